@@ -1,0 +1,38 @@
+package app.pagesync;
+
+import app.controls.Controls;
+import app.ui.Screens;
+
+/**
+ * Index 0 draws Screens.ActionItem and any other index draws Controls.ControlButton, both with the
+ * same content.
+ */
+public final class ActionContent implements c4.e_2 {
+    public final int index;
+    public final c4.a_2 content;
+
+    public ActionContent(c4.a_2 content, int flags, int index) {
+        this.index = index;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int index = this.index;
+        N.o_2 composer = (N.o_2) obj;
+        switch (index) {
+            case 0:
+                {
+                    int changed = N.b_2.y(1);
+                    Screens.ActionItem(content, composer, changed);
+                    return O3.z_2.a;
+                }
+            default:
+                {
+                    int changed = N.b_2.y(1);
+                    Controls.ControlButton(content, composer, changed);
+                    return O3.z_2.a;
+                }
+        }
+    }
+}

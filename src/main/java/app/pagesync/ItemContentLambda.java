@@ -1,0 +1,128 @@
+package app.pagesync;
+
+import java.util.List;
+
+/**
+ * Composable item content with two variants. The fields hold the captured values of
+ * whichever variant was constructed; the second variant reuses them for its own values.
+ */
+public final class ItemContentLambda implements c4.f_2 {
+    public final int variant;
+    public final Object items;
+    public final O3.e_2 callback;
+    public final Object firstAction;
+    public final Object secondAction;
+    public final Object thirdAction;
+    public final Object viewModel;
+
+    /**
+     * Variant 1 stores its values in the fields meant for variant 0: resolver in items, content in
+     * callback, painter in firstAction, description in secondAction, alignment in thirdAction and
+     * scale in viewModel. The default branch of dispatch casts them back in this same order.
+     */
+    public ItemContentLambda(C3.h resolver, V.d_2 content, s3.l_2 painter, String description, Z.d_2 alignment, w0.j_2 scale) {
+        this.variant = 1;
+        this.items = resolver;
+        this.callback = content;
+        this.firstAction = painter;
+        this.secondAction = description;
+        this.thirdAction = alignment;
+        this.viewModel = scale;
+    }
+
+    /**
+     * Variant 0. Every field is set here, and dispatch reads each one back with the matching cast.
+     */
+    public ItemContentLambda(List list, c4.c_2 callbackFunction, c4.a_2 firstAction, c4.a_2 secondAction, StationsViewModel stationsViewModel, c4.a_2 thirdAction) {
+        this.variant = 0;
+        this.items = list;
+        this.callback = callbackFunction;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.viewModel = stationsViewModel;
+        this.thirdAction = thirdAction;
+    }
+
+    private Object dispatch(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    List list = (List) this.items;
+                    c4.c_2 callbackFunction = (c4.c_2) this.callback;
+                    c4.a_2 firstAction = (c4.a_2) this.firstAction;
+                    c4.a_2 secondAction = (c4.a_2) this.secondAction;
+                    StationsViewModel viewModel = (StationsViewModel) this.viewModel;
+                    c4.a_2 thirdAction = (c4.a_2) this.thirdAction;
+                    x.b_2 itemScope = (x.b_2) obj;
+                    N.o_2 composer = (N.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    d4.j_2.f(itemScope, "$this$item");
+                    // Holds only when bit 16 is set and bit 1 is clear. For example, changed = 16
+                    // can take this branch, but 17 or 0 cannot.
+                    if ((changed & 17) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        v.M_2 padding = androidx.compose.foundation.layout.b_2.a(16, 2);
+                        v.b_2 defaultArrangement = v.k_2.a;
+                        v.h spacing = new v.h(12);
+                        composer.S(-1224400529);
+                        // The non-short-circuit | makes all six composer calls run, even after an
+                        // earlier one has returned true.
+                        boolean invalid = composer.i(list) | composer.g(callbackFunction) | composer.g(firstAction) | composer.g(secondAction) | composer.i(viewModel) | composer.g(thirdAction);
+                        Object content = composer.H();
+                        // Rebuild the remembered list content only when one of its inputs changed
+                        if (invalid || content == N.k_2.a) {
+                            StationListContent listContent = new StationListContent(list, callbackFunction, firstAction, secondAction, viewModel, thirdAction);
+                            composer.d0(listContent);
+                            content = listContent;
+                        }
+                        composer.p(false);
+                        r.e_2.b(null, null, padding, spacing, null, null, false, null, (c4.c_2) content, composer, 24960);
+                    }
+                    return O3.z_2.a;
+                }
+            default:
+                {
+                    C3.h resolver = (C3.h) this.items;
+                    V.d_2 content = (V.d_2) this.callback;
+                    s3.l_2 painter = (s3.l_2) this.firstAction;
+                    String description = (String) this.secondAction;
+                    Z.d_2 alignment = (Z.d_2) this.thirdAction;
+                    w0.j_2 scale = (w0.j_2) this.viewModel;
+                    v.t_2 scope = (v.t_2) obj;
+                    N.o_2 composer = (N.o_2) obj2;
+                    int changedValue = ((Number) obj3).intValue();
+                    int changed;
+                    // When bits 2, 4 and 8 are all clear, set bit 4 or bit 2 from
+                    // composer.g(scope). For example, 0 becomes 4 or 2.
+                    if ((changedValue & 14) == 0) {
+                        changed = (composer.g(scope) ? 4 : 2) | changedValue;
+                    } else {
+                        changed = changedValue;
+                    }
+                    // Masks bits 1, 2, 8, 16 and 64 (91). Only the pattern 2 + 16 = 18 reaches the
+                    // first branch.
+                    if ((changed & 91) == 18 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Publish the current constraints before composing the content
+                        s3.q_2 sizeResolver = (s3.q_2) resolver;
+                        long constraints = scope.b;
+                        V0.a_2 boxedConstraints = new V0.a_2(constraints);
+                        r4.T_2 constraintsFlow = sizeResolver.a;
+                        // getClass() throws on a null flow, so the failure happens here and not
+                        // inside the update.
+                        constraintsFlow.getClass();
+                        constraintsFlow.k(null, boxedConstraints);
+                        content.g(new s3.v_2(scope, painter, description, alignment, scale), composer, 0);
+                    }
+                    return O3.z_2.a;
+                }
+        }
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        return dispatch(obj, obj2, obj3);
+    }
+}

@@ -1,0 +1,58 @@
+package app.pagesync;
+
+import java.util.List;
+
+/**
+ * One action class serves four buttons: index picks the mode, and any index past 2 replays the
+ * stored mode.
+ */
+public final class ModeSelectAction implements c4.a_2 {
+    public final int index;
+    public final PlaybackViewModel viewModel;
+    public final List favoriteCountries;
+
+    public ModeSelectAction(PlaybackViewModel viewModel, List favoriteCountries, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.favoriteCountries = favoriteCountries;
+    }
+
+    @Override
+    public final Object b() {
+        // Each case stores its mode and restarts loading through PlaybackViewModel.play with the
+        // same favorite countries.
+        switch (index) {
+            case 0:
+                {
+                    PlaybackMode mode = PlaybackMode.RANDOM;
+                    this.viewModel.play(mode, this.favoriteCountries);
+                    return O3.z_2.a;
+                }
+            case 1:
+                {
+                    PlaybackMode mode = PlaybackMode.TASTE;
+                    this.viewModel.play(mode, this.favoriteCountries);
+                    return O3.z_2.a;
+                }
+            case 2:
+                {
+                    PlaybackMode mode = PlaybackMode.BUBBLE;
+                    this.viewModel.play(mode, this.favoriteCountries);
+                    return O3.z_2.a;
+                }
+            default:
+                {
+                    // replays the last chosen mode, if there is one
+                    PlaybackViewModel viewModel = this.viewModel;
+                    List favoriteCountries = this.favoriteCountries;
+                    PlaybackMode mode = viewModel.mode;
+                    // Mode stays null until the first play call, so before then this branch does
+                    // nothing.
+                    if (mode != null) {
+                        viewModel.play(mode, favoriteCountries);
+                    }
+                    return O3.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.pagesync;
+
+import K.D2_2;
+import K.L2_2;
+import K.M2_2;
+
+public final class StationCardContent implements c4.f_2 {
+    public final m0.g_2 imagePainter;
+    public final int contentDescription;
+
+    public StationCardContent(m0.g_2 imagePainter, int contentDescription) {
+        this.imagePainter = imagePainter;
+        this.contentDescription = contentDescription;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        N.o_2 composer = (N.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // The body runs unless bit 0 of changed is clear, bit 4 is set and composer.x() is true;
+        // in that case composer.N() runs instead.
+        if ((changed & 17) != 16 || !composer.x()) {
+            Z.p_2 modifierPadding20 = androidx.compose.foundation.layout.b_2.f(Z.m_2.a, 20);
+            Z.g_2 alignment = Z.c_2.t;
+            v.S_2 measurePolicy = v.Q_2.a(v.k_2.a, alignment, composer, 48);
+            int compositeKey = composer.P;
+            N.k0_2 localMap = composer.m();
+            Z.p_2 modifier = Z.a_2.c(composer, modifierPadding20);
+            y0.h factory = y0.i_2.b;
+            composer.W();
+            // O_3 chooses between l(factory) and g0(), and the same flag forces the key write
+            // below.
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            N.b_2.v(composer, y0.i_2.f, measurePolicy);
+            N.b_2.v(composer, y0.i_2.e, localMap);
+            y0.g_2 setCompositeKey = y0.i_2.g;
+            // The composite key is written when O_3 is set or the stored value differs from
+            // compositeKey.
+            if (composer.O_3 || !d4.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                D1.d_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            N.b_2.v(composer, y0.i_2.d, modifier);
+            long tint = ((K.P_2) composer.k(K.S_2.a)).a;
+            K.o0_2.a(this.imagePainter, null, null, tint, composer, 48, 4);
+            // contentDescription is an int that is turned into the label shown beside the image.
+            String label = q0.c_2.O(this.contentDescription, composer);
+            J0.L_2 textStyle = ((L2_2) composer.k(M2_2.a)).h;
+            N0.k_2 fontWeight = N0.k_2.n;
+            // The label gets a 16 start offset and the n font weight, on top of the h style.
+            D2_2.b(label, androidx.compose.foundation.layout.b_2.j(Z.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
+            composer.p(true);
+            return O3.z_2.a;
+        }
+        composer.N();
+        return O3.z_2.a;
+    }
+}

@@ -1,0 +1,124 @@
+package app.pagesync;
+
+import app.uistate.Success;
+import app.uistate.UiState;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The constructor picks one of three bodies: 0 is the filter header and row, 1 the paged items
+ * with one footer, 2 a leading chip and the data items.
+ */
+public final class StationListBody implements c4.c_2 {
+    public final int index;
+    public final N.Y_2 state;
+    public final Object payload;
+    public final StationListViewModel viewModel;
+    public final Object argument;
+
+    public StationListBody(N.Y_2 state, N.Y_2 payload, StationListViewModel viewModel, String argument) {
+        this.index = 0;
+        this.state = state;
+        this.payload = payload;
+        this.viewModel = viewModel;
+        this.argument = argument;
+    }
+
+    public StationListBody(N.Y_2 state, String argument, Success payload, StationListViewModel viewModel) {
+        this.index = 2;
+        this.payload = payload;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.argument = argument;
+    }
+
+    public StationListBody(c4.c_2 payload, N.Y_2 state, J.r_2 argument, StationListViewModel viewModel) {
+        this.index = 1;
+        this.payload = payload;
+        this.state = state;
+        this.argument = argument;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int index = this.index;
+        x.e_2 scope = (x.e_2) obj;
+        switch (index) {
+            case 0:
+                {
+                    UiState value = (UiState) this.state.getValue();
+                    // The header and filter row appear only for a Success with a non-empty
+                    // collection; Loading, Failure and empty data add nothing.
+                    if (value instanceof Success && !((Collection) ((Success) value).data).isEmpty()) {
+                        x.e_2.a(scope, ListSingletons.filterHeader);
+                        StationListViewModel viewModel = this.viewModel;
+                        String query = (String) this.argument;
+                        Success success = (Success) value;
+                        N.Y_2 selected = (N.Y_2) this.payload;
+                        FilterRow row = new FilterRow(selected, query, success, viewModel);
+                        x.e_2.a(scope, new V.d_2(1119924698, row, true));
+                    }
+                    return O3.z_2.a;
+                }
+            case 1:
+                {
+                    c4.c_2 header = (c4.c_2) this.payload;
+                    // The header is optional; null adds no leading content.
+                    if (header != null) {
+                        header.a(scope);
+                    }
+                    N.Y_2 uiState = this.state;
+                    // The state is read again for each check below, so each check uses the current
+                    // value.
+                    List items = ((StationListUi) uiState.getValue()).items;
+                    D4.i_2 key = new D4.i_2(19);
+                    int size = items.size();
+                    C.V_2 keyFactory = new C.V_2(26, key, items);
+                    ItemContentType contentType = new ItemContentType(2, items);
+                    J.r_2 controller = (J.r_2) this.argument;
+                    StationItems content = new StationItems(items, controller, 0);
+                    scope.b(size, keyFactory, contentType, new V.d_2(-632812321, content, true));
+                    Throwable error = ((StationListUi) uiState.getValue()).error;
+                    StationListViewModel viewModel = this.viewModel;
+                    // At most one footer is added, in this order: the full error when there are no
+                    // items, the inline error after items, loading, empty, then the more item
+                    // while endReached is false. Nothing is added once endReached is true.
+                    if (error != null && ((StationListUi) uiState.getValue()).items.isEmpty()) {
+                        ErrorItem errorItem = new ErrorItem(viewModel, uiState, 0);
+                        x.e_2.a(scope, new V.d_2(1722792563, errorItem, true));
+                    } else if (((StationListUi) uiState.getValue()).error != null) {
+                        ErrorItem errorItem = new ErrorItem(viewModel, uiState, 1);
+                        x.e_2.a(scope, new V.d_2(83621674, errorItem, true));
+                    } else if (((StationListUi) uiState.getValue()).loading) {
+                        x.e_2.a(scope, ListSingletons.loadingItem);
+                    } else if (((StationListUi) uiState.getValue()).items.isEmpty()) {
+                        x.e_2.a(scope, ListSingletons.emptyItem);
+                    } else if (!((StationListUi) uiState.getValue()).endReached) {
+                        ExtraItem moreItem = new ExtraItem(1, viewModel);
+                        x.e_2.a(scope, new V.d_2(-446999571, moreItem, true));
+                    }
+                    return O3.z_2.a;
+                }
+            default:
+                {
+                    StationListViewModel viewModel = this.viewModel;
+                    String query = (String) this.argument;
+                    N.Y_2 selected = this.state;
+                    LeadingChip chip = new LeadingChip(selected, query, viewModel);
+                    x.e_2.a(scope, new V.d_2(699568189, chip, true));
+                    // Expects payload to be a Success holding a List; any other data fails the
+                    // cast.
+                    List data = (List) ((Success) this.payload).data;
+                    D4.i_2 key = new D4.i_2(20);
+                    int size = data.size();
+                    C.V_2 keyFactory = new C.V_2(23, key, data);
+                    ItemContentType contentType = new ItemContentType(0, data);
+                    ItemsContent content = new ItemsContent(data, selected, viewModel, query);
+                    scope.b(size, keyFactory, contentType, new V.d_2(-632812321, content, true));
+                    return O3.z_2.a;
+                }
+        }
+    }
+}

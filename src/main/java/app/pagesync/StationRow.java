@@ -1,0 +1,35 @@
+package app.pagesync;
+
+import app.ui.Screens;
+
+/**
+ * Holds all StationCard arguments so the card can be drawn again with the same values.
+ */
+public final class StationRow implements c4.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final Integer iconRes;
+    public final boolean selected;
+    public final c4.a_2 onClick;
+    public final c4.a_2 onAction;
+    public final int changed;
+
+    public StationRow(String title, String subtitle, Integer iconRes, boolean selected, c4.a_2 onClick, c4.a_2 onAction, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.iconRes = iconRes;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        // Unlike FavoriteRow, this passes on the caller's changed bits with bit 0 forced on.
+        int updated = N.b_2.y(this.changed | 1);
+        Screens.StationCard(this.title, this.subtitle, this.iconRes, this.selected, this.onClick, this.onAction, composer, updated);
+        return O3.z_2.a;
+    }
+}

@@ -1,0 +1,146 @@
+package app.pagesync;
+
+import N.W0_2;
+import app.feedback.ErrorBlock;
+import app.stations.model.Country;
+import app.text.NameNormalizer;
+import app.uistate.Failure;
+import app.uistate.Loading;
+import app.uistate.Success;
+import app.uistate.UiState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind 0 builds the search page (title, entries, country header, search item, country results);
+ * kind 1 builds a chip row.
+ */
+public final class StationSearchBody implements c4.c_2 {
+    public final int kind;
+    public final List entries;
+    public final c4.c_2 onSelect;
+    public final O3.e_2 callback;
+    public final Object source;
+    public final Object toggle;
+    public final Object extra;
+
+    public StationSearchBody(List entries, c4.c_2 onSelect, c4.a_2 callback, c4.a_2 source, ChipState toggle, c4.a_2 extra) {
+        this.kind = 1;
+        this.entries = entries;
+        this.onSelect = onSelect;
+        this.callback = callback;
+        this.source = source;
+        this.toggle = toggle;
+        this.extra = extra;
+    }
+
+    /**
+     * In this form, source holds the country UiState, toggle the query text and extra the retry
+     * value handed to ErrorBlock.
+     */
+    public StationSearchBody(List entries, c4.e_2 callback, c4.c_2 onSelect, N.Y_2 source, N.Y_2 toggle, N.Y_2 extra) {
+        this.kind = 0;
+        this.entries = entries;
+        this.callback = callback;
+        this.onSelect = onSelect;
+        this.source = source;
+        this.toggle = toggle;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int kind = this.kind;
+        x.e_2 scope = (x.e_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    x.e_2.a(scope, ListSingletons.titleItem);
+                    x.e_2.a(scope, ListSingletons.entriesHeader);
+                    D4.i_2 key = new D4.i_2(17);
+                    List entries = this.entries;
+                    int size = entries.size();
+                    C.V_2 keyFactory = new C.V_2(24, key, entries);
+                    ItemContentType contentType = new ItemContentType(1, entries);
+                    c4.e_2 callback = (c4.e_2) this.callback;
+                    c4.c_2 onSelect = this.onSelect;
+                    N.Y_2 stations = (N.Y_2) this.source;
+                    ItemsContent content = new ItemsContent(entries, callback, onSelect, stations);
+                    scope.b(size, keyFactory, contentType, new V.d_2(-632812321, content, true));
+                    x.e_2.a(scope, ListSingletons.countriesHeader);
+                    // The query is read here and read again for filtering, so the country list
+                    // follows what the user types.
+                    W0_2 query = (N.Y_2) this.toggle;
+                    ExtraItem searchItem = new ExtraItem(0, query);
+                    x.e_2.a(scope, new V.d_2(-26356253, searchItem, true));
+                    UiState value = (UiState) stations.getValue();
+                    // The country section shows loading, an error block or the filtered list; any
+                    // other UiState throws A3.f_2.
+                    if (d4.j_2.a(value, Loading.INSTANCE)) {
+                        x.e_2.a(scope, ListSingletons.countriesLoading);
+                    } else if (value instanceof Failure) {
+                        N.Y_2 retry = (N.Y_2) this.extra;
+                        Failure failure = (Failure) value;
+                        ErrorBlock errorBlock = new ErrorBlock(1, failure, retry);
+                        x.e_2.a(scope, new V.d_2(1521199627, errorBlock, true));
+                    } else {
+                        if (!(value instanceof Success)) {
+                            throw new A3.f_2();
+                        }
+                        // The query and both names pass through the same normalize call, so
+                        // matching compares like with like.
+                        String normalized = NameNormalizer.normalize((String) query.getValue());
+                        Iterable countries = (Iterable) ((Success) value).data;
+                        // keeps countries whose display name or name contains the query
+                        ArrayList list = new ArrayList<>();
+                        for (Object item : countries) {
+                            Country country = (Country) item;
+                            // An empty normalized query keeps every country, and an empty filtered
+                            // list adds no country items.
+                            if (normalized.length() == 0 || l4.i_2.k0(NameNormalizer.normalize(NameNormalizer.displayName(country.code)), normalized)
+                                    || l4.i_2.k0(NameNormalizer.normalize(country.name), normalized)) {
+                                list.add(item);
+                            }
+                        }
+                        D4.i_2 countryKey = new D4.i_2(18);
+                        int countryCount = list.size();
+                        C.V_2 countryKeyFactory = new C.V_2(25, countryKey, list);
+                        G.L_2 countryContentType = new G.L_2(4, list);
+                        // Country items reuse this body's entries, callback and onSelect.
+                        ItemsContent countryContent = new ItemsContent(list, entries, callback, onSelect);
+                        scope.b(countryCount, countryKeyFactory, countryContentType, new V.d_2(-632812321, countryContent, true));
+                    }
+                    return O3.z_2.a;
+                }
+            default:
+                {
+                    // Entry chips come first, then a fixed order: callback chip, source chip, the
+                    // toggle chip, and the extra chip last.
+                    D4.i_2 key = new D4.i_2(23);
+                    List entries = this.entries;
+                    int size = entries.size();
+                    C.V_2 keyFactory = new C.V_2(28, key, entries);
+                    ItemContentType contentType = new ItemContentType(4, entries);
+                    c4.c_2 onSelect = this.onSelect;
+                    ChipItems chips = new ChipItems(0, entries, onSelect);
+                    scope.b(size, keyFactory, contentType, new V.d_2(-632812321, chips, true));
+                    // In kind 1, callback, source and extra hold actions, and toggle holds a
+                    // ChipState.
+                    c4.a_2 firstAction = (c4.a_2) this.callback;
+                    ActionChip firstChip = new ActionChip(1, firstAction);
+                    x.e_2.a(scope, new V.d_2(1224257150, firstChip, true));
+                    c4.a_2 secondAction = (c4.a_2) this.source;
+                    ActionChip secondChip = new ActionChip(2, secondAction);
+                    x.e_2.a(scope, new V.d_2(-880750937, secondChip, true));
+                    ChipState chipState = (ChipState) this.toggle;
+                    ToggleChip toggleChip = new ToggleChip(chipState, 0);
+                    x.e_2.a(scope, new V.d_2(-1710399930, toggleChip, true));
+                    c4.a_2 lastAction = (c4.a_2) this.extra;
+                    ActionChip lastChip = new ActionChip(3, lastAction);
+                    x.e_2.a(scope, new V.d_2(1754918373, lastChip, true));
+                    return O3.z_2.a;
+                }
+        }
+    }
+}

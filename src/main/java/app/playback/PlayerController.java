@@ -1,0 +1,171 @@
+package app.playback;
+
+import A1.g0_2;
+
+import D1.J_2;
+
+import E.s_2;
+
+import K2.q1_2;
+import K2.t_2;
+import K2.w_2;
+import K2.x_2;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import ch.soltalia.lyooba.player.PlaybackService;
+
+import app.stations.room.ItemRepository;
+
+import app.stations.remote.DirectoryClient;
+
+import app.stations.model.Station;
+
+import java.util.concurrent.Executor;
+
+import o4.r0_2;
+import o4.y_2;
+
+import r4.D_2;
+import r4.I;
+import r4.T_2;
+
+public final class PlayerController {
+
+    public final t4.c_2 scope;
+    public final ItemRepository repository;
+    public final DirectoryClient stationSource;
+    public final HttpClientHolder clientHolder;
+
+    public final o4.o_2 job;
+
+    public final T_2 stateFlow;
+    public final D_2 state;
+
+    public r0_2 mediaController;
+
+    public final ErrorIssueListener listener;
+
+    public PlayerController(
+            Context context,
+            t4.c_2 scope,
+            ItemRepository repository,
+            DirectoryClient stationSource,
+            HttpClientHolder clientHolder) {
+        d4.j_2.f(context, "context");
+        d4.j_2.f(scope, "scope");
+        this.scope = scope;
+        this.repository = repository;
+        this.stationSource = stationSource;
+        this.clientHolder = clientHolder;
+        // The state starts with no station, not playing, not buffering, no issue, no title and no
+        // sleep timer.
+        this.stateFlow = I.c(new PlayerState());
+        this.state = new D_2(this.stateFlow);
+        this.job = y_2.a();
+
+        q1_2 token = new q1_2(context, new ComponentName(context, PlaybackService.class));
+        Bundle connectionHints = Bundle.EMPTY;
+        A3.e_2 listener = new A3.e_2(6, false);
+        Looper bluetoothPlayer = J_2.v();
+        x_2 future = new x_2(bluetoothPlayer);
+        s_2 vulkanPreload = token.a.m()
+                ? new s_2(19, new F1.k_2(context))
+                : null;
+        w_2 connected = new w_2(context, token, connectionHints, listener, bluetoothPlayer, future, vulkanPreload);
+        Handler handler = new Handler(bluetoothPlayer);
+        J_2.Q(handler, new t_2(future, connected, 0));
+
+        Y1.c_2 pending = new Y1.c_2(5, this, future);
+        Executor executor;
+        // On API 28 and above the executor comes from b1.c_2.b(context). Below that, a Handler on
+        // the main looper is used.
+        if (Build.VERSION.SDK_INT >= 28) {
+            executor = b1.c_2.b(context);
+        } else {
+            Handler mainHandler = new Handler(context.getMainLooper());
+            executor = new V4.a_2(mainHandler);
+        }
+        future.a(pending, executor);
+
+        // The listener is created last because it holds this controller and writes to stateFlow.
+        this.listener = new ErrorIssueListener(this);
+    }
+
+    // ── Show the station as buffering and load it ──
+    public final void playStation(Station station) {
+        d4.j_2.f(station, "station");
+        T_2 flow = this.stateFlow;
+        Object v;
+        Object next;
+        do {
+            v = flow.getValue();
+            // Mask 32 keeps only sleepMinutesLeft. It sets the new station, marks it buffering,
+            // not playing, and clears any issue and track title.
+            next = PlayerState.copy((PlayerState) v, station, false, true, null, null, null, 32);
+        } while (!flow.i(v, next));
+        // Loading is launched only after the state is updated, so buffering is already visible
+        // when it starts.
+        MediaItemLoader block = new MediaItemLoader(this, station, null);
+        y_2.u(this.scope, null, block, 3);
+    }
+
+    // ── State sync from player to UI ──
+    public final void syncFromPlayer(g0_2 player) {
+        T_2 flow = this.stateFlow;
+        Object v;
+        Object next;
+        do {
+            v = flow.getValue();
+            PlayerState previous = (PlayerState) v;
+
+            // Extract track title from media metadata if it differs from the station name
+            Station station = previous.station;
+            String stationName = station != null ? station.name : null;
+            CharSequence metaTitle = player.n().a;
+            String trackTitle = metaTitle != null ? metaTitle.toString() : null;
+            // A title that is null, matches l4.i_2.t0, or equals the station name is stored as
+            // null, so the station name is not shown twice.
+            if (trackTitle == null || l4.i_2.t0(trackTitle) || trackTitle.equals(stationName)) {
+                trackTitle = null;
+            }
+
+            int playbackState = player.c();
+            boolean isBuffering = false;
+            // State 2 counts as buffering and state 3 as ready (READY in ReconnectingListener).
+            if (playbackState == 2) {
+                isBuffering = true;
+            }
+            int playbackState2 = player.c();
+            boolean isReady = false;
+            if (playbackState2 == 3) {
+                isReady = true;
+            }
+            PlaybackIssue issue = null;
+            boolean isPlaying = player.m();
+            // The earlier issue survives only while neither buffering nor ready, so reaching
+            // either state clears it.
+            if (!isBuffering && !isReady) {
+                issue = previous.issue;
+            }
+            // Mask 33 (1+32) keeps station and sleepMinutesLeft. The player is read again on every
+            // retry of the loop.
+            next = PlayerState.copy(previous, null, isPlaying, isBuffering, issue, trackTitle,
+                    null, 33);
+        } while (!flow.i(v, next));
+    }
+
+    public final void refreshState() {
+        PlayerState current = (PlayerState) this.stateFlow.getValue();
+        Station station = current.station;
+        // Without a station there is nothing to toggle, so the call does nothing.
+        if (station == null) return;
+        PlaybackToggle block = new PlaybackToggle(this, current, station, null);
+        y_2.u(this.scope, null, block, 3);
+    }
+}

@@ -1,0 +1,83 @@
+package app.services
+
+import app.network.RequestInterceptor
+import app.playback.HttpClientHolder
+import app.playback.PlayerController
+import app.stations.StationRepository
+import app.stations.remote.DirectoryApi
+import app.stations.remote.DirectoryClient
+import app.stations.room.ItemRepository
+import ch.soltalia.lyooba.LyooobaApp
+import ch.soltalia.lyooba.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import okhttp3.MediaType.Companion.toMediaType
+import player.util.PreferenceStore
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import androidx.room.Room
+import java.util.concurrent.TimeUnit
+
+class AppServices internal constructor(app: LyooobaApp) {
+    val appContext = app.applicationContext
+
+    /**
+     * SupervisorJob keeps one failed child from cancelling the others; Main.immediate skips
+     * redispatch when already on the main thread.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /**
+     * One client, shared by the directory API and the player through HttpClientHolder.
+     */
+    val httpClient: OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(10, TimeUnit.SECONDS)
+        .readTimeout(20, TimeUnit.SECONDS)
+        .retryOnConnectionFailure(true)
+        .addInterceptor(RequestInterceptor(1))
+        .build()
+
+    val radioApi: DirectoryApi = run {
+        // Unknown response fields are skipped, and nulls or unknown enum values for fields with
+        // defaults fall back to those defaults instead of failing decoding.
+        val json = Json {
+            ignoreUnknownKeys = true
+            coerceInputValues = true
+        }
+        Retrofit.Builder()
+            .baseUrl("https://all.api.radio-browser.info/")
+            .client(httpClient)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build()
+            .create(DirectoryApi::class.java)
+    }
+
+    private val database = Room.databaseBuilder(
+        appContext,
+        AppDatabase::class.java,
+        "lyooba.db"
+    ).addMigrations(AppDatabase.Converters).build()
+
+
+    val stationRepository = DirectoryClient(radioApi)
+
+    val stationDao = ItemRepository(database.stationDao())
+
+    val dataStore = PreferenceStore(appContext)
+
+    /**
+     * Combines the remote client and the local station repository.
+     */
+    val repository = StationRepository(stationRepository, stationDao)
+
+    val radioPlayer = PlayerController(
+        context = appContext,
+        scope = scope,
+        stationDao = stationDao,
+        remoteStationRepository = stationRepository,
+        httpClient = HttpClientHolder(httpClient),
+    )
+}

@@ -1,0 +1,77 @@
+package app.session;
+
+import O3.z_2;
+
+import app.components.Components;
+import app.model.Settings;
+import app.services.AppServices;
+import app.theme.AppTheme;
+import app.ui.AppUtils;
+
+// Recomposition lambdas, selected by kind.
+public final class ComposeLambda implements c4.e_2 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+
+    /**
+     * Settings goes to arg2 and services to arg1, which matches the casts in kind 0 rather than
+     * the parameter order.
+     */
+    public ComposeLambda(Settings settings, O3.e_2 services, int unusedFlag, int kind) {
+        this.kind = kind;
+        this.arg2 = settings;
+        this.arg1 = services;
+    }
+
+    public ComposeLambda(Object arg1, Object arg2, int unusedFlag, int kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        // changedArg must be an Integer. It is only cast, so any other value throws before any
+        // kind runs.
+        N.o_2 $composer = (N.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int updatedChanged = N.b_2.y(1);
+                    MainScreen.mainContent((AppServices) this.arg1, (Settings) this.arg2, $composer, updatedChanged);
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    int updatedChanged = N.b_2.y(1);
+                    Components.errorText((String) this.arg1, (Z.p_2) this.arg2, $composer, updatedChanged);
+                    return z_2.a;
+                }
+            case 2:
+                {
+                    int updatedChanged = N.b_2.y(1);
+                    AppUtils.optionPicker((Integer) this.arg1, (c4.c_2) this.arg2, $composer, updatedChanged);
+                    return z_2.a;
+                }
+            case 3:
+                {
+                    int updatedChanged = N.b_2.y(1);
+                    // Here arg1 is the callback and arg2 is the Settings, the reverse of kinds 1
+                    // and 2.
+                    AppUtils.settingsPanel((Settings) this.arg2, (c4.a_2) this.arg1, $composer, updatedChanged);
+                    return z_2.a;
+                }
+            default:
+                {
+                    // Unlike the other kinds, this one passes 49 to N.b_2.y instead of 1.
+                    int updatedChanged = N.b_2.y(49);
+                    V.d_2 content = (V.d_2) this.arg1;
+                    AppTheme.wrap((Settings) this.arg2, content, $composer, updatedChanged);
+                    return z_2.a;
+                }
+        }
+    }
+}

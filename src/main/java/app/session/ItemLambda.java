@@ -1,0 +1,274 @@
+package app.session;
+
+import C4.v_2;
+
+import K.N_2;
+import K.z1_2;
+
+import M2.G_2;
+
+import N.T_2;
+import N.X0_2;
+import N.Y_2;
+
+import O3.z_2;
+
+import P2.A_2;
+
+import app.stations.room.StationDaoFunction;
+import app.components.Components;
+import app.home.HomeSection;
+import app.pagesync.ResetAction;
+import app.pagesync.StationListLambdas;
+import app.pagesync.StationSearchViewModel;
+import app.pagesync.StationsViewModel;
+import app.ui.AppUtils;
+
+import java.util.Iterator;
+
+import v.M_2;
+
+// Composable content lambdas with a receiver scope, selected by kind.
+public final class ItemLambda implements c4.f_2 {
+    /**
+     * arg1 and arg2 change type with kind: route and G_2 for 0, HomeSection with Y_2 or
+     * StationsViewModel for 1 and 3, Y_2 and J.r_2 for 2, StationSearchViewModel and Y_2 for 4,
+     * and two V.d_2 slots otherwise.
+     */
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+
+    public ItemLambda(int kind, Object arg1, Object arg2) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        // These bits are OR'd into $changed only while its low bits are 0: 4 if g(scope) returns
+        // true, 2 if not.
+        int changedFlag = 4;
+        T_2 empty = N.k_2.a;
+        z_2 unit = z_2.a;
+        Object second = this.arg2;
+        Object first = this.arg1;
+        switch (this.kind) {
+            case 0:
+                {
+                    v.T_2 $this$NavigationBar = (v.T_2) scopeArg;
+                    N.o_2 $composer = (N.o_2) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
+                    d4.j_2.f($this$NavigationBar, "$this$NavigationBar");
+                    if (($changed & 6) == 0) {
+                        $changed |= !$composer.g($this$NavigationBar) ? 2 : changedFlag;
+                    }
+                    // The N() path needs the masked bits to equal 18 and x() to be true. Otherwise
+                    // every destination is drawn.
+                    if (($changed & 0x13) == 18 && $composer.x()) {
+                        $composer.N();
+                    } else {
+                        // current depends only on route, so at most one destination ends up
+                        // selected.
+                        for (Destination destination : (Iterable<Destination>) Destination.entries) {
+                            X0_2 localAppServices = MainScreen.localAppServices;
+                            String route = (String) first;
+                            Object current = null;
+                            // A null route leaves every item unselected.
+                            if (route != null) {
+                                // Country and tag pages belong to the Explore tab.
+                                if (!l4.p_2.g0(route, "country", false) && !l4.p_2.g0(route, "tag", false)) {
+                                    // Other routes must equal a Destination route exactly, so a
+                                    // route with appended arguments matches none and selects
+                                    // nothing.
+                                    Iterator iterator = Destination.entries.iterator();
+                                    while (iterator.hasNext()) {
+                                        Object next = iterator.next();
+                                        if (((Destination) next).route.equals(route)) {
+                                            current = next;
+                                            break;
+                                        }
+                                    }
+                                } else {
+                                    current = Destination.Explore;
+                                }
+                            }
+                            boolean selected = current == destination;
+                            $composer.S(-1633490746);
+                            G_2 navController = (G_2) second;
+                            // The non-short-circuit | runs both i() and e() every time. onClick is
+                            // rebuilt when either returns true or the slot is empty.
+                            boolean changed = $composer.i(navController) | $composer.e(destination.ordinal());
+                            Object cached = $composer.H();
+                            if (changed || cached == empty) {
+                                cached = new v_2(2, navController, destination);
+                                $composer.d0(cached);
+                            }
+                            c4.a_2 onClick = (c4.a_2) cached;
+                            $composer.p(false);
+                            // $changed & 0xe forwards only the scope's bits to z1_2.b.
+                            z1_2.b($this$NavigationBar, selected, onClick,
+                                    V.e_2.d(-16457554, new NavigationBarLambda(destination, 0), $composer), null, false,
+                                    V.e_2.d(2123136203, new NavigationBarLambda(destination, 1), $composer), false, null,
+                                    $composer, $changed & 0xe | 0x180c00);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    x.b_2 $this$item = (x.b_2) scopeArg;
+                    N.o_2 $composer = (N.o_2) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
+                    d4.j_2.f($this$item, "$this$item");
+                    if (($changed & 0x11) == 16 && $composer.x()) {
+                        $composer.N();
+                    } else {
+                        String title = AppUtils.stringOf(Components.titleRes(((HomeSection) first).kind), $composer);
+                        $composer.S(5004770);
+                        Object cached = $composer.H();
+                        // The callback is built only while the slot is empty, so the first Y_2
+                        // stays bound. ToggleLambda kind 2 increments that Y_2 on refresh.
+                        if (cached == empty) {
+                            cached = new ToggleLambda((Y_2) second, 2);
+                            $composer.d0(cached);
+                        }
+                        c4.a_2 onRefresh = (c4.a_2) cached;
+                        $composer.p(false);
+                        Components.sectionHeader(title, null, onRefresh, $composer, 384, 2);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    x.b_2 $this$item = (x.b_2) scopeArg;
+                    N.o_2 $composer = (N.o_2) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
+                    d4.j_2.f($this$item, "$this$item");
+                    if (($changed & 0x11) == 16 && $composer.x()) {
+                        $composer.N();
+                    } else {
+                        M_2 padding = androidx.compose.foundation.layout.b_2.a(16, 2);
+                        v.b_2 arrangement = v.k_2.a;
+                        v.h spacing = new v.h(14);
+                        $composer.S(-1633490746);
+                        Y_2 state = (Y_2) first;
+                        boolean stateChanged = $composer.g(state);
+                        J.r_2 gridState = (J.r_2) second;
+                        // Both g() calls always run, and content is rebuilt if either returns true
+                        // or the slot is empty.
+                        boolean changed = stateChanged | $composer.g(gridState);
+                        Object cached = $composer.H();
+                        if (changed || cached == empty) {
+                            cached = new StationDaoFunction(1, state, gridState);
+                            $composer.d0(cached);
+                        }
+                        c4.c_2 content = (c4.c_2) cached;
+                        $composer.p(false);
+                        r.e_2.b(null, null, padding, spacing, null, null, false, null, content, $composer, 24960);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    x.b_2 $this$item = (x.b_2) scopeArg;
+                    N.o_2 $composer = (N.o_2) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
+                    d4.j_2.f($this$item, "$this$item");
+                    if (($changed & 0x11) == 16 && $composer.x()) {
+                        $composer.N();
+                    } else {
+                        String title = AppUtils.stringOf(Components.titleRes(((HomeSection) first).kind), $composer);
+                        $composer.S(5004770);
+                        StationsViewModel viewModel = (StationsViewModel) second;
+                        boolean changed = $composer.i(viewModel);
+                        Object cached = $composer.H();
+                        if (changed || cached == empty) {
+                            // This is a function reference to viewModel.loadDaily(), used as the
+                            // header's c4.a_2 callback. It is rebuilt when i(viewModel) is true.
+                            cached = new A_2(0, viewModel, StationsViewModel.class, "loadDaily", "loadDaily()V", 0, 13);
+                            $composer.d0(cached);
+                        }
+                        d4.h reference = (d4.h) cached;
+                        $composer.p(false);
+                        Components.sectionHeader(title, null, (c4.a_2) reference, $composer, 0, 2);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    x.b_2 $this$item = (x.b_2) scopeArg;
+                    N.o_2 $composer = (N.o_2) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
+                    d4.j_2.f($this$item, "$this$item");
+                    if (($changed & 0x11) == 16 && $composer.x()) {
+                        $composer.N();
+                    } else {
+                        // The chip is selected only while the state's String value is null.
+                        boolean selected = (String) ((Y_2) second).getValue() == null;
+                        $composer.S(5004770);
+                        StationSearchViewModel viewModel = (StationSearchViewModel) first;
+                        boolean changed = $composer.i(viewModel);
+                        Object cached = $composer.H();
+                        if (changed || cached == empty) {
+                            // This uses ResetAction kind 1, while ScreenContentLambda uses kind 0.
+                            cached = new ResetAction(viewModel, 1);
+                            $composer.d0(cached);
+                        }
+                        c4.a_2 onClick = (c4.a_2) cached;
+                        $composer.p(false);
+                        N_2.c(selected, onClick, StationListLambdas.filterLabel, null, false, null, null, null, null, $composer, 384);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    s3.v_2 imageScope = (s3.v_2) scopeArg;
+                    N.o_2 $composer = (N.o_2) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
+                    if (($changed & 0xe) == 0) {
+                        $changed |= !$composer.g(imageScope) ? 2 : changedFlag;
+                    }
+                    if (($changed & 0x5b) == 18 && $composer.x()) {
+                        $composer.N();
+                    } else {
+                        // Picks the slot for the painter's current state.
+                        s3.e_2 imageState = (s3.e_2) imageScope.b.z.getValue();
+                        // s3.c_2 draws only the first slot and skips s3.t_2.b. Each T(...) is
+                        // closed by p(false) before any return, throw or fallback call.
+                        if (imageState instanceof s3.c_2) {
+                            $composer.T(1739512213);
+                            ((V.d_2) first).f(imageScope, imageState, $composer, $changed & 0xe | 0x40);
+                            $composer.p(false);
+                        } else {
+                            // s3.d_2 and s3.a_2 draw no slot and fall through to s3.t_2.b.
+                            if (imageState instanceof s3.d_2) {
+                                $composer.T(1739605461);
+                                $composer.p(false);
+                            } else {
+                                // s3.b_2 draws the second slot and returns early, which skips
+                                // s3.t_2.b.
+                                if (imageState instanceof s3.b_2) {
+                                    $composer.T(1739696601);
+                                    ((V.d_2) second).f(imageScope, imageState, $composer, $changed & 0xe | 0x40);
+                                    $composer.p(false);
+                                    return unit;
+                                }
+                                // Any other state closes its group and then throws A3.f_2.
+                                if (!(imageState instanceof s3.a_2)) {
+                                    $composer.T(-82435959);
+                                    $composer.p(false);
+                                    throw new A3.f_2();
+                                }
+                                $composer.T(1739782316);
+                                $composer.p(false);
+                            }
+                            s3.t_2.b(imageScope, null, null, null, null, null, 0.0F, false, $composer, $changed & 0xe);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

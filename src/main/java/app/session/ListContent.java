@@ -1,0 +1,57 @@
+package app.session;
+
+import O3.Unit;
+
+import java.util.List;
+
+import app.functions.Function4;
+import d4.Intrinsics;
+import discover.DiscoverScreens;
+import navgraph.NavGraphs;
+import stations.StationViewModel;
+
+/**
+ * Content for discover (index 0) and search (any other index). Both receive the navigator and the
+ * view model's countryCodes list as they stand.
+ */
+public final class ListContent implements Function4 {
+    public final int index;
+    public final J.r_2 navigator;
+    public final StationViewModel viewModel;
+
+    public ListContent(J.r_2 navigator, StationViewModel stationViewModel, int i4) {
+        this.index = i4;
+        this.navigator = navigator;
+        this.viewModel = stationViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object element1, Object element2, Object element3, Object element4) {
+        switch (this.index) {
+            case 0:
+                o.g_2 composable = (o.g_2) element1;
+                M2.l_2 entry = (M2.l_2) element2;
+                N.o_2 composer = (N.o_2) element3;
+                ((Number) element4).intValue();
+
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                List list = this.viewModel.countryCodes;
+
+                DiscoverScreens.discoverScreen(0, this.navigator, composer, list);
+                return Unit.INSTANCE;
+            default:
+                o.g_2 composable2 = (o.g_2) element1;
+                M2.l_2 entry2 = (M2.l_2) element2;
+                N.o_2 composer2 = (N.o_2) element3;
+                ((Number) element4).intValue();
+
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
+                List list2 = this.viewModel.countryCodes;
+
+                NavGraphs.searchScreen(0, this.navigator, composer2, list2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.session;
+
+import M2.G_2;
+
+import N.Y_2;
+
+import O3.Unit;
+
+import v.M_2;
+
+import app.functions.Function1;
+import app.functions.Function3;
+import d4.Intrinsics;
+import stations.StationViewModel;
+
+/**
+ * Hosts the navigation graph inside the given padding. Screen.Home.route is passed together with
+ * navController.
+ */
+public final class MainScaffold implements Function3 {
+    public final G_2 navController;
+    public final J.r_2 navigator;
+    public final StationViewModel viewModel;
+    public final Function1 onCountryClick;
+    public final Y_2 listState;
+
+    public MainScaffold(J.r_2 navigator, G_2 navController, Y_2 state, Function1 unaryFunction, StationViewModel viewModel) {
+        this.navController = navController;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.onCountryClick = unaryFunction;
+        this.listState = state;
+    }
+
+    @Override
+    public final Object invoke(Object element1, Object element2, Object element3) {
+        int iIntValue;
+        M_2 modifierValue = (M_2) element1;
+        N.o_2 composer = (N.o_2) element2;
+
+        iIntValue = ((Number) element3).intValue();
+
+        Intrinsics.checkNotNullParameter(modifierValue, "padding");
+
+        // Records whether the padding changed so the content can be skipped
+        if ((iIntValue & 6) == 0) {
+            // This runs only when bits 1 and 2 are both clear. It then sets 4 if the padding check
+            // reports a change, otherwise 2.
+            iIntValue |= composer.g(modifierValue) ? 4 : 2;
+        }
+
+        // 19 is 16|2|1. A result of 18 means bits 16 and 2 are set and bit 0 is clear. Only then,
+        // with composer.x() true, is the body skipped.
+        if ((iIntValue & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            String route = Screen.Home.route;
+            Z.p_2 modifier = androidx.compose.foundation.layout.b_2.e(Z.m_2.a, modifierValue);
+            composer.S(-1224400529);
+            J.r_2 navigator = this.navigator;
+            // The bitwise | runs every check, so the graph builder is rebuilt when any of the five
+            // inputs changes. Otherwise the stored AppNavGraph is reused.
+            boolean changed = composer.g(navigator) | composer.i(this.viewModel) | composer.i(this.navController) | composer.g(this.onCountryClick);
+            Y_2 listState = this.listState;
+            boolean changed2 = changed | composer.g(listState);
+            Object rememberedEntry = composer.H();
+            if (changed2 || rememberedEntry == N.k_2.a) {
+                AppNavGraph navGraph = new AppNavGraph(navigator, this.navController, listState, this.onCountryClick, this.viewModel);
+                composer.d0(navGraph);
+                rememberedEntry = navGraph;
+            }
+            Function1 graphBuilder = (Function1) rememberedEntry;
+            composer.p(false);
+            B1.f_2.c(this.navController, route, modifier, null, null, null, null, null, graphBuilder, composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

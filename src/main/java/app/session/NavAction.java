@@ -1,0 +1,55 @@
+package app.session;
+
+import M2.G_2;
+
+import O3.Unit;
+
+import app.functions.Function0;
+
+/**
+ * Navigation action chosen by index: 0 goes to Favorites, 1 to Discover, 2 to Explore and 3 to
+ * "settings". Indexes 4, 5 and any other value all call navController.l().
+ */
+public final class NavAction implements Function0 {
+    public final int index;
+    public final G_2 navController;
+
+    public NavAction(G_2 navController, int i4) {
+        this.index = i4;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i5 = this.index;
+        G_2 navController = this.navController;
+        switch (i5) {
+            case 0:
+                String route = Screen.Favorites.route;
+                NavHelpers.navigateTo(navController, route);
+                return Unit.INSTANCE;
+            case 1:
+                String route2 = Screen.Discover.route;
+                NavHelpers.navigateTo(navController, route2);
+                return Unit.INSTANCE;
+            case 2:
+                String route3 = Screen.Explore.route;
+                NavHelpers.navigateTo(navController, route3);
+                return Unit.INSTANCE;
+            case 3:
+                // This case calls G_2.k directly with the literal route, unlike the tab cases that
+                // go through NavHelpers.navigateTo.
+                G_2.k(navController, "settings", null, 6);
+                return Unit.INSTANCE;
+            case 4:
+                navController.l();
+                return Unit.INSTANCE;
+            case 5:
+                navController.l();
+                return Unit.INSTANCE;
+            default:
+                navController.l();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.session;
+
+import M2.C_2;
+import M2.G_2;
+import M2.J_2;
+
+import N.X0_2;
+
+import O3.z_2;
+
+import android.net.Uri;
+
+import app.text.NameNormalizer;
+
+import java.util.Locale;
+
+/**
+ * kind 0 fills in navigation options, kind 1 opens a country page, and any other kind opens a tag
+ * page.
+ */
+public final class NavigateLambda implements c4.c_2 {
+    public final int kind;
+    public final G_2 navController;
+
+    public NavigateLambda(G_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a(Object arg1) {
+        z_2 unit = z_2.a;
+        G_2 navController = this.navController;
+        switch (this.kind) {
+            case 0:
+                {
+                    J_2 $this$navigate = (J_2) arg1;
+                    d4.j_2.f($this$navigate, "$this$navigate");
+                    int unused = C_2.w;
+                    // Pop up to the graph's start destination, saving and restoring state.
+                    $this$navigate.d = M2.f_2.a(navController.f()).o;
+                    D1.g_2 popUpTo = new D1.g_2();
+                    popUpTo.a = true;
+                    $this$navigate.e = popUpTo.a;
+                    $this$navigate.b = true;
+                    $this$navigate.c = true;
+                    return unit;
+                }
+            case 1:
+                {
+                    String it = (String) arg1;
+                    d4.j_2.f(it, "it");
+                    l4.h pattern = NameNormalizer.pattern;
+                    // A fixed locale keeps the normalized name the same whatever the device locale
+                    // is.
+                    Locale locale = Locale.ENGLISH;
+                    d4.j_2.e(locale, "ENGLISH");
+                    String name = NameNormalizer.normalize(it, locale);
+                    X0_2 localAppServices = MainScreen.localAppServices;
+                    // Only the normalized name is encoded, while the raw it goes into the path.
+                    G_2.k(navController, "country/" + it + "?name=" + Uri.encode(name), null, 6);
+                    return unit;
+                }
+            default:
+                {
+                    String it = (String) arg1;
+                    d4.j_2.f(it, "it");
+                    // Uri.encode also encodes '/', so a tag like "rock/pop" becomes "rock%2Fpop"
+                    // and stays one path segment.
+                    G_2.k(navController, "tag/" + Uri.encode(it), null, 6);
+                    return unit;
+                }
+        }
+    }
+}

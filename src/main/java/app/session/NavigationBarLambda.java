@@ -1,0 +1,49 @@
+package app.session;
+
+import K.D2_2;
+import K.o0_2;
+
+import O3.z_2;
+
+import app.ui.AppUtils;
+
+// Icon and label of a navigation bar item, selected by kind.
+public final class NavigationBarLambda implements c4.e_2 {
+    public final int kind;
+    /**
+     * viewModel is a Destination. Kind 0 draws its icon, and any other kind draws its labelRes
+     * string.
+     */
+    public final Destination viewModel;
+
+    public NavigationBarLambda(Destination viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        switch (this.kind) {
+        case 0:
+            N.o_2 $composer = (N.o_2) arg1;
+            int $changed = ((Number) arg2).intValue();
+            // When the low two bits equal 2 and x() is true, only N() runs and nothing is drawn.
+            if (($changed & 3) == 2 && $composer.x()) {
+                $composer.N();
+            } else {
+                o0_2.a(this.viewModel.icon, null, null, 0L, $composer, 48, 12);
+            }
+            return z_2.a;
+        default:
+            N.o_2 $composer2 = (N.o_2) arg1;
+            int $changed2 = ((Number) arg2).intValue();
+            if (($changed2 & 3) == 2 && $composer2.x()) {
+                $composer2.N();
+            } else {
+                String text = AppUtils.stringOf(this.viewModel.labelRes, $composer2);
+                D2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+            }
+            return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.session;
+
+import K.z1_2;
+
+import M2.G_2;
+
+import N.T_2;
+import N.Y_2;
+import N.k0_2;
+
+import O3.Unit;
+
+import app.functions.Function0;
+import app.functions.Function2;
+import d4.Intrinsics;
+import app.playback.PlayerController;
+import app.playback.PlayerState;
+import references.MethodReference;
+import app.services.AppServices;
+import app.ui.AppUtils;
+
+import v.v_2;
+
+/**
+ * Draws the mini player from the current playerState, then a bar whose content is an ItemLambda
+ * built from title and navController. It returns Unit in every case.
+ */
+public final class PlayerBar implements Function2 {
+    public final AppServices playerViewModel;
+    public final Y_2 statusState;
+    public final Y_2 playerState;
+    public final String title;
+    public final G_2 navController;
+
+    public PlayerBar(AppServices playerViewModel, Y_2 statusState, Y_2 element, String title, G_2 navController) {
+        this.playerViewModel = playerViewModel;
+        this.statusState = statusState;
+        this.playerState = element;
+        this.title = title;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object element1, Object element2) {
+        PlayerState value;
+        Object rememberedEntry;
+        G_2 statusState;
+        boolean z;
+        N.o_2 composer = (N.o_2) element1;
+
+        // Drawing is skipped only when the low two bits of the flag word equal 2 and composer.x()
+        // is true. For example, a flag of 6 (binary 110) has low bits 10 and can be skipped, while
+        // a flag of 1 always draws.
+        if ((((Number) element2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            Z.m_2 companion = Z.m_2.a;
+            v_2 localValueA = v.u_2.a(v.k_2.c, Z.c_2.u, composer, 0);
+            int i4 = composer.P;
+            k0_2 compositionContextM = composer.m();
+            Z.p_2 modifierOnGloballyPositioned = Z.a_2.c(composer, companion);
+            y0.j_2.i.getClass();
+            y0.h function0 = y0.i_2.b;
+            // Emits the layout node that holds the player controls and the surface
+            composer.W();
+            if (composer.O_3) {
+                composer.l(function0);
+            } else {
+                composer.g0();
+            }
+            N.b_2.v(composer, y0.i_2.f, localValueA);
+            N.b_2.v(composer, y0.i_2.e, compositionContextM);
+            y0.g_2 setKeyHash = y0.i_2.g;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
+                D1.d_2.s(i4, composer, i4, setKeyHash);
+            }
+            N.b_2.v(composer, y0.i_2.d, modifierOnGloballyPositioned);
+
+            // playerState is read on every draw, so the mini player shows whatever value it holds
+            // at that moment.
+            value = (PlayerState) this.playerState.getValue();
+            AppServices playerViewModel = this.playerViewModel;
+            composer.S(5004770);
+            PlayerController playerController = playerViewModel.scope;
+            boolean zA = composer.i(playerController);
+            Object rememberedEntry2 = composer.H();
+            T_2 empty = N.k_2.a;
+            // A new togglePlayPause reference is made only when the playerController check reports
+            // a change or the slot holds the N.k_2.a marker. Otherwise the stored reference is
+            // passed on.
+            if (zA || rememberedEntry2 == empty) {
+                rememberedEntry2 = new MethodReference(0, playerController, PlayerController.class, "togglePlayPause", "togglePlayPause()V", 0, 5);
+                composer.d0(rememberedEntry2);
+            }
+            d4.h function02 = (d4.h) rememberedEntry2;
+            composer.p(false);
+            Function0 supplier = (Function0) function02;
+            Y_2 state = this.statusState;
+            composer.S(5004770);
+            boolean zG = composer.g(state);
+            rememberedEntry = composer.H();
+            // The same reuse rule applies here, keyed on statusState instead of the controller.
+            if (zG || rememberedEntry == empty) {
+                rememberedEntry = new ToggleLambda(state, 1);
+                composer.d0(rememberedEntry);
+            }
+            statusState = this.navController;
+            z = true;
+            composer.p(false);
+            AppUtils.miniPlayer(value, supplier, (Function0) rememberedEntry, null, composer, 0);
+            z1_2.a(null, 0L, 0L, 0.0f, null, V.e_2.d(-1676920373, new ItemLambda(0, this.title, statusState), composer), composer, 196608);
+            composer.p(z);
+        }
+        return Unit.INSTANCE;
+    }
+}

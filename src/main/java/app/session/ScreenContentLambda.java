@@ -1,0 +1,121 @@
+package app.session;
+
+import K.P_2;
+import K.S_2;
+import K.V1_2;
+import K.v2_2;
+
+import N.X0_2;
+import N.Y_2;
+
+import O3.z_2;
+
+import app.model.Settings;
+import app.pagesync.ResetAction;
+import app.pagesync.StationListLambdas;
+import app.pagesync.StationSearchViewModel;
+import app.services.AppServices;
+import app.theme.AppTheme;
+
+public final class ScreenContentLambda implements c4.e_2 {
+    public final int kind;
+    public final Object host;
+    public final Y_2 state;
+
+    /**
+     * This builds kind 2, the outer layer. Kind 2 wraps kind 1 in AppTheme, kind 1 wraps kind 0 in
+     * v2_2.a, and kind 0 draws mainContent.
+     */
+    public ScreenContentLambda(Y_2 state, AppServices services) {
+        this.kind = 2;
+        this.state = state;
+        this.host = services;
+    }
+
+    /**
+     * ctx must match kind: AppServices for 0 to 2 and StationSearchViewModel otherwise. state then
+     * holds Settings or a String.
+     */
+    public ScreenContentLambda(Object ctx, Y_2 state, int kind) {
+        this.kind = kind;
+        this.host = ctx;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        z_2 unit = z_2.a;
+        Object host = this.host;
+        Y_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                {
+                    N.o_2 $composer = (N.o_2) arg1;
+                    // When the low two bits equal 2 and x() is true, only N() runs. Any other
+                    // value runs the body.
+                    if ((((Number) arg2).intValue() & 3) == 2 && $composer.x()) {
+                        $composer.N();
+                    } else {
+                        X0_2 localAppServices = MainScreen.localAppServices;
+                        // This layer and kind 2 read the same state, so the theme and the content
+                        // always get the same Settings value.
+                        Settings settings = (Settings) state.getValue();
+                        MainScreen.mainContent((AppServices) host, settings, $composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    N.o_2 $composer = (N.o_2) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && $composer.x()) {
+                        $composer.N();
+                    } else {
+                        long tint = ((P_2) $composer.k(S_2.a)).n;
+                        v2_2.a(null, null, tint, 0L, 0.0f, 0.0f, null,
+                                V.e_2.d(-598479237, new ScreenContentLambda((AppServices) host, state, 0), $composer),
+                                $composer, 12582912, 123);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    N.o_2 $composer = (N.o_2) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && $composer.x()) {
+                        $composer.N();
+                    } else {
+                        Settings current = (Settings) state.getValue();
+                        AppTheme.wrap(current,
+                                V.e_2.d(-473734282, new ScreenContentLambda((AppServices) host, state, 1), $composer),
+                                $composer, 48);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    N.o_2 $composer = (N.o_2) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && $composer.x()) {
+                        $composer.N();
+                    } else if (((String) state.getValue()).length() > 0) {
+                        // The reset action appears only for a non-empty String, and a null value
+                        // throws NullPointerException at length().
+                        $composer.S(5004770);
+                        StationSearchViewModel vm = (StationSearchViewModel) host;
+                        boolean changed = $composer.i(vm);
+                        Object cached = $composer.H();
+                        // A new ResetAction is made only when i(vm) is true or H() still returns
+                        // N.k_2.a.
+                        if (changed || cached == N.k_2.a) {
+                            cached = new ResetAction(vm, 0);
+                            $composer.d0(cached);
+                        }
+                        c4.a_2 onReset = (c4.a_2) cached;
+                        // This closes the S(5004770) group opened above, before the call that uses
+                        // onReset.
+                        $composer.p(false);
+                        V1_2.e(onReset, null, false, null, StationListLambdas.nextLambda, $composer, 196608, 30);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

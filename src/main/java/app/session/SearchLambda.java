@@ -1,0 +1,140 @@
+package app.session;
+
+import M2.G_2;
+
+import N.X0_2;
+
+import O3.z_2;
+
+import android.net.Uri;
+
+import app.components.Components;
+import app.services.AppServices;
+
+import o4.d0_2;
+import o4.k0_2;
+
+import s4.A_2;
+
+// Several merged lambda bodies, selected by kind.
+public final class SearchLambda implements c4.e_2 {
+    /**
+     * kind picks the body that h runs, and payload's type follows it: AppServices for 0, G_2 for
+     * 1, char[] for 2, Z.p_2 for 3 and A_2 otherwise.
+     */
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * The first int is ignored, so this behaves exactly like the two-argument constructor.
+     */
+    public SearchLambda(int unused, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    public SearchLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        z_2 unit = z_2.a;
+        Object result = null;
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 0:
+                {
+                    // arg2 is only cast, never used, so anything other than an Integer throws
+                    // here.
+                    N.o_2 $composer = (N.o_2) arg1;
+                    ((Integer) arg2).getClass();
+                    int updatedChanged = N.b_2.y(1);
+                    MainScreen.appRoot((AppServices) payload, $composer, updatedChanged);
+                    return unit;
+                }
+            case 1:
+                {
+                    String code = (String) arg1;
+                    String name = (String) arg2;
+                    d4.j_2.f(code, "code");
+                    d4.j_2.f(name, "name");
+                    X0_2 localAppServices = MainScreen.localAppServices;
+                    // Only name is encoded, which keeps spaces or '&' in it inside the query
+                    // value. code goes into the path unchanged.
+                    String route = "country/" + code + "?name=" + Uri.encode(name);
+                    G_2.k((G_2) payload, route, null, 6);
+                    return unit;
+                }
+            case 2:
+                {
+                    CharSequence sequence = (CharSequence) arg1;
+                    int startIndex = (Integer) arg2;
+                    d4.j_2.f(sequence, "$this$DelimitedRangesSequence");
+                    // Each delimiter is one char, so a match becomes (index, 1). No match gives
+                    // null.
+                    int index = l4.i_2.s0(sequence, (char[]) payload, startIndex, false);
+                    if (index >= 0) {
+                        Integer start = index;
+                        Integer length = 1;
+                        result = new O3.j_2(start, length);
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    N.o_2 $composer = (N.o_2) arg1;
+                    ((Integer) arg2).getClass();
+                    int updatedChanged = N.b_2.y(1);
+                    Components.loadingIndicator((Z.p_2) payload, $composer, updatedChanged);
+                    return unit;
+                }
+            default:
+                {
+                    // Counts context elements and checks that emissions come from the collecting coroutine.
+                    int count = (Integer) arg1;
+                    S3.g_2 element = (S3.g_2) arg2;
+                    S3.h key = element.getKey();
+                    S3.g_2 collectElement = ((A_2) payload).n.d0(key);
+                    // For the job key, this walks up from the emitting job through t4.p_2 scope
+                    // coroutines until it reaches the collector's job or a job of another type.
+                    if (key == o4.t_2.k) {
+                        d0_2 collectJob = (d0_2) collectElement;
+                        d0_2 emissionJob = (d0_2) element;
+                        while (emissionJob != null) {
+                            if (emissionJob == collectJob || !(emissionJob instanceof t4.p_2)) {
+                                result = emissionJob;
+                                break;
+                            }
+                            t4.p_2 scopeCoroutine = (t4.p_2) emissionJob;
+                            o4.l_2 parentHandle = (o4.l_2) k0_2.k.get(scopeCoroutine);
+                            if (parentHandle != null) {
+                                emissionJob = parentHandle.getParent();
+                                continue;
+                            }
+                            // With no parent handle the walk ends with null, which fails the check
+                            // below unless the collector has no job.
+                            emissionJob = null;
+                        }
+                        if (result != collectJob) {
+                            throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                    + result + ", expected child of " + collectJob
+                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                    .toString());
+                        }
+                        if (collectJob != null) {
+                            count++;
+                        }
+                    } else if (element != collectElement) {
+                        // Integer.MIN_VALUE marks a mismatch, and the few increments that can
+                        // follow keep it negative.
+                        count = Integer.MIN_VALUE;
+                    } else {
+                        count++;
+                    }
+                    return count;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.session;
+
+import N.X0_2;
+import N.Y_2;
+
+import O3.z_2;
+
+/**
+ * kind 0 sets the state to false, kind 1 sets it to true, and any other kind increments it.
+ */
+public final class ToggleLambda implements c4.a_2 {
+    public final int kind;
+    public final Y_2 state;
+
+    public ToggleLambda(Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        z_2 unit = z_2.a;
+        Y_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                {
+                    X0_2 localAppServices = MainScreen.localAppServices;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            // The state must hold a Number, and Integer.MAX_VALUE plus one wraps to
+            // Integer.MIN_VALUE.
+            default:
+                // Bumps the counter held in the state.
+                state.setValue(((Number) state.getValue()).intValue() + 1);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,326 @@
+package app.stations.room;
+
+import P2.B_2;
+import P2.C_2;
+import P2.W_2;
+
+import P3.v_2;
+
+import android.content.Intent;
+
+import ch.soltalia.lyooba.data.local.AppDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class StationDbCallback extends C_2 {
+
+    public final AppDatabase_Impl database;
+
+    public StationDbCallback(AppDatabase_Impl appDatabase) {
+        // The first hash must equal the identity_hash that a() writes to room_master_table.
+        // Changing the stations schema means changing both.
+        super(2, "4263458a4ec306a9bf17c8dc319c343f", "9ff0ac51e608a69c04c0cd6cdc665f40");
+        this.database = appDatabase;
+    }
+
+    // creates the schema and stores its identity hash
+    @Override
+    public final void a(W2.a_2 connection) {
+        // These columns and their NOT NULL flags must match the expected columns built in g(), or
+        // validation reports a mismatch.
+        O4.l_2.r(connection, "CREATE TABLE IF NOT EXISTS `stations` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `altUrl` TEXT, `favicon` TEXT, `homepage` TEXT, `countryCode` TEXT NOT NULL, `state` TEXT NOT NULL, `language` TEXT NOT NULL, `tags` TEXT NOT NULL, `codec` TEXT NOT NULL, `bitrate` INTEGER NOT NULL, `votes` INTEGER NOT NULL, `favorite` INTEGER NOT NULL, `favoritedAt` INTEGER NOT NULL, `lastPlayedAt` INTEGER NOT NULL, `playCount` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        O4.l_2.r(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        O4.l_2.r(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4263458a4ec306a9bf17c8dc319c343f')");
+    }
+
+    // drops the schema
+    @Override
+    public final void b(W2.a_2 connection) {
+        O4.l_2.r(connection, "DROP TABLE IF EXISTS `stations`");
+    }
+
+    @Override
+    public final void c(W2.a_2 connection) {
+    }
+
+    // prepares invalidation tracking when the database is opened
+    @Override
+    public final void d(W2.a_2 connection) {
+        B_2 roomDatabase = this.database;
+        P2.i_2 invalidationTracker = roomDatabase.d();
+        W_2 db = invalidationTracker.c;
+        // A connection with query_only set cannot write, so table setup and the flag below are
+        // skipped for it.
+        W2.c_2 statement = connection.c0("PRAGMA query_only");
+        boolean queryOnly;
+        try {
+            statement.M();
+            queryOnly = statement.t(0) != 0L;
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                f4.a_2.o(statement, e);
+            }
+        }
+        statement.close();
+        if (!queryOnly) {
+            O4.l_2.r(connection, "PRAGMA temp_store = MEMORY");
+            O4.l_2.r(connection, "PRAGMA recursive_triggers = 1");
+            // Dropping first means each open starts with an empty modification log.
+            O4.l_2.r(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            if (db.d) {
+                O4.l_2.r(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+            } else {
+                O4.l_2.r(connection, l4.p_2.e0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+            }
+            I1.c_2 tableStates = db.h;
+            ReentrantLock reentrantLock = (ReentrantLock) tableStates.k;
+            reentrantLock.lock();
+            try {
+                tableStates.j = true;
+            } finally {
+                reentrantLock.unlock();
+            }
+        }
+        // When a client is set, its intent must also be set; otherwise this throws.
+        synchronized (invalidationTracker.j) {
+            P2.n_2 client = invalidationTracker.i;
+            if (client != null) {
+                Intent intent = invalidationTracker.h;
+                if (intent == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                client.a(intent);
+            }
+        }
+    }
+
+    @Override
+    public final void e(W2.a_2 connection) {
+    }
+
+    // drops the FTS content sync triggers after a migration
+    @Override
+    public final void f(W2.a_2 connection) {
+        Q3.c_2 triggerNames = new Q3.c_2(10);
+        // All names are collected and the cursor is closed before any DROP runs, so the schema is
+        // not changed while sqlite_master is still being read.
+        W2.c_2 statement = connection.c0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.M()) {
+                triggerNames.add(statement.q(0));
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                f4.a_2.o(statement, e);
+            }
+        }
+        statement.close();
+        ListIterator listIterator = q0.c_2.p(triggerNames).listIterator(0);
+        while (true) {
+            Q3.a_2 iterator = (Q3.a_2) listIterator;
+            if (!iterator.hasNext()) {
+                return;
+            }
+            String triggerName = (String) iterator.next();
+            // Only triggers whose names carry this prefix are dropped; all other triggers stay.
+            if (l4.p_2.g0(triggerName, "room_fts_content_sync_", false)) {
+                O4.l_2.r(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+            }
+        }
+    }
+
+    // compares the expected `stations` table with the one found in the database
+    @Override
+    public final A1.r_2 g(W2.a_2 connection) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+
+        linkedHashMap.put("id", new U2.g_2(1, 1, "id", "TEXT", null, true));
+        linkedHashMap.put("name", new U2.g_2(0, 1, "name", "TEXT", null, true));
+        linkedHashMap.put("streamUrl", new U2.g_2(0, 1, "streamUrl", "TEXT", null, true));
+        linkedHashMap.put("altUrl", new U2.g_2(0, 1, "altUrl", "TEXT", null, false));
+        linkedHashMap.put("favicon", new U2.g_2(0, 1, "favicon", "TEXT", null, false));
+        linkedHashMap.put("homepage", new U2.g_2(0, 1, "homepage", "TEXT", null, false));
+        linkedHashMap.put("countryCode", new U2.g_2(0, 1, "countryCode", "TEXT", null, true));
+        linkedHashMap.put("state", new U2.g_2(0, 1, "state", "TEXT", null, true));
+        linkedHashMap.put("language", new U2.g_2(0, 1, "language", "TEXT", null, true));
+        linkedHashMap.put("tags", new U2.g_2(0, 1, "tags", "TEXT", null, true));
+        linkedHashMap.put("codec", new U2.g_2(0, 1, "codec", "TEXT", null, true));
+        linkedHashMap.put("bitrate", new U2.g_2(0, 1, "bitrate", "INTEGER", null, true));
+        linkedHashMap.put("votes", new U2.g_2(0, 1, "votes", "INTEGER", null, true));
+        linkedHashMap.put("favorite", new U2.g_2(0, 1, "favorite", "INTEGER", null, true));
+        linkedHashMap.put("favoritedAt", new U2.g_2(0, 1, "favoritedAt", "INTEGER", null, true));
+        linkedHashMap.put("lastPlayedAt", new U2.g_2(0, 1, "lastPlayedAt", "INTEGER", null, true));
+        linkedHashMap.put("playCount", new U2.g_2(0, 1, "playCount", "INTEGER", null, true));
+
+        // The table declares no foreign keys or indices, so both expected sets are empty.
+        LinkedHashSet expectedForeignKeys = new LinkedHashSet();
+        LinkedHashSet expectedIndices = new LinkedHashSet();
+        U2.j_2 expectedInfo = new U2.j_2(linkedHashMap, expectedForeignKeys, expectedIndices);
+
+        W2.c_2 tableInfoStatement = connection.c0("PRAGMA table_info(`stations`)");
+        Map columns;
+        try {
+            if (!tableInfoStatement.M()) {
+                columns = v_2.j;
+            } else {
+                int indexName = a.a_2.E(tableInfoStatement, "name");
+                int indexType = a.a_2.E(tableInfoStatement, "type");
+                int indexNotNull = a.a_2.E(tableInfoStatement, "notnull");
+                int indexPk = a.a_2.E(tableInfoStatement, "pk");
+                int indexDefault = a.a_2.E(tableInfoStatement, "dflt_value");
+
+                Q3.g_2 columnsBuilder = new Q3.g_2();
+
+                do {
+                    String name = tableInfoStatement.q(indexName);
+                    String type = tableInfoStatement.q(indexType);
+                    boolean notNull = tableInfoStatement.t(indexNotNull) != 0;
+                    int pk = (int) tableInfoStatement.t(indexPk);
+                    String defaultValue;
+                    // A SQL NULL default is kept as Java null, not read as text.
+                    if (tableInfoStatement.G(indexDefault)) {
+                        defaultValue = null;
+                    } else {
+                        defaultValue = tableInfoStatement.q(indexDefault);
+                    }
+                    U2.g_2 value = new U2.g_2(pk, 2, name, type, defaultValue, notNull);
+                    columnsBuilder.put(name, value);
+                } while (tableInfoStatement.M());
+
+                columns = columnsBuilder.b();
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                f4.a_2.o(tableInfoStatement, e);
+            }
+        }
+        tableInfoStatement.close();
+
+        W2.c_2 foreignKeyStatement = connection.c0("PRAGMA foreign_key_list(`stations`)");
+        Set foreignKeys;
+        try {
+            int indexId = a.a_2.E(foreignKeyStatement, "id");
+            int indexSeq = a.a_2.E(foreignKeyStatement, "seq");
+            int indexTable = a.a_2.E(foreignKeyStatement, "table");
+            int indexOnDelete = a.a_2.E(foreignKeyStatement, "on_delete");
+            int indexOnUpdate = a.a_2.E(foreignKeyStatement, "on_update");
+
+            Iterable iterator = android.support.v4.media.session.b_2.T(foreignKeyStatement);
+
+            // Rewinds the statement so the loop below starts again from the first row.
+            foreignKeyStatement.reset();
+
+            Q3.j_2 resultSet = new Q3.j_2();
+
+            while (foreignKeyStatement.M()) {
+                // one entry per key: only its first column row is used
+                if (foreignKeyStatement.t(indexSeq) != 0L) {
+                    continue;
+                }
+                int id = (int) foreignKeyStatement.t(indexId);
+
+                List columnsFrom = new ArrayList();
+                List columnsTo = new ArrayList();
+
+                // column pairs that belong to this key
+                ArrayList filtered = new ArrayList();
+                for (Object item : iterator) {
+                    U2.e_2 keyResult = (U2.e_2) item;
+                    // A key spanning several columns has one row per column, all with the same id.
+                    // They are gathered here in row order.
+                    if (keyResult.j == id) {
+                        filtered.add(item);
+                    }
+                }
+
+                for (Object item : filtered) {
+                    U2.e_2 keyResult = (U2.e_2) item;
+                    columnsFrom.add(keyResult.l);
+                    columnsTo.add(keyResult.m);
+                }
+
+                U2.h fk = new U2.h(
+                        foreignKeyStatement.q(indexTable),
+                        foreignKeyStatement.q(indexOnDelete),
+                        foreignKeyStatement.q(indexOnUpdate),
+                        columnsFrom,
+                        columnsTo
+                );
+                resultSet.add(fk);
+            }
+
+            foreignKeys = O4.d_2.d(resultSet);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                f4.a_2.o(foreignKeyStatement, e);
+            }
+        }
+        foreignKeyStatement.close();
+
+        W2.c_2 indexListStatement = connection.c0("PRAGMA index_list(`stations`)");
+        Set indices = null;
+        try {
+            int nameIndex = a.a_2.E(indexListStatement, "name");
+            int originIndex = a.a_2.E(indexListStatement, "origin");
+            int uniqueIndex = a.a_2.E(indexListStatement, "unique");
+
+            // If any of these result columns is absent, indices stays null.
+            if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
+                Q3.j_2 indicesResult = new Q3.j_2();
+                boolean missingIndex = false;
+                while (indexListStatement.M()) {
+                    String origin = indexListStatement.q(originIndex);
+                    // Origin "c" means the index came from CREATE INDEX. Indices made for UNIQUE
+                    // or PRIMARY KEY constraints are skipped.
+                    if (!"c".equals(origin)) {
+                        continue;
+                    }
+                    String name = indexListStatement.q(nameIndex);
+                    boolean unique = indexListStatement.t(uniqueIndex) == 1L;
+                    U2.i_2 index = android.support.v4.media.session.b_2.U(connection, name, unique);
+                    // If one index cannot be read, the whole set stays null instead of being
+                    // partial.
+                    if (index == null) {
+                        missingIndex = true;
+                        break;
+                    }
+                    indicesResult.add(index);
+                }
+                if (!missingIndex) {
+                    indices = O4.d_2.d(indicesResult);
+                }
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                f4.a_2.o(indexListStatement, e);
+            }
+        }
+        indexListStatement.close();
+
+        U2.j_2 actualInfo = new U2.j_2(columns, foreignKeys, indices);
+
+        // On a mismatch the message shows both the expected and the found table info.
+        if (!expectedInfo.equals(actualInfo)) {
+            return new A1.r_2("stations(ch.soltalia.lyooba.data.local.StationEntity).\n Expected:\n" + expectedInfo + "\n Found:\n" + actualInfo, false);
+        }
+
+        return new A1.r_2(null, true);
+    }
+}

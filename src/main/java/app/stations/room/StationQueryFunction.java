@@ -1,0 +1,94 @@
+package app.stations.room;
+
+import O3.z_2;
+
+public final class StationQueryFunction implements c4.c_2 {
+    public final String arg;
+    public final int kind;
+
+    public StationQueryFunction(String arg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // kind picks the behaviour: 0 looks up a station by id, 1 adds a prefix, and any other
+        // value sets semantics.
+        switch (kind) {
+            case 0: {
+                String id = this.arg;
+                W2.a_2 connection = (W2.a_2) obj;
+                W2.c_2 statement = connection.c0("SELECT * FROM stations WHERE id = ?");
+                try {
+                    // Bind indexes start at 1, so this fills the single ? placeholder.
+                    statement.o(id, 1);
+                    int idColumn = a.a_2.R(statement, "id");
+                    int nameColumn = a.a_2.R(statement, "name");
+                    int streamUrlColumn = a.a_2.R(statement, "streamUrl");
+                    int altUrlColumn = a.a_2.R(statement, "altUrl");
+                    int faviconColumn = a.a_2.R(statement, "favicon");
+                    int homepageColumn = a.a_2.R(statement, "homepage");
+                    int countryCodeColumn = a.a_2.R(statement, "countryCode");
+                    int stateColumn = a.a_2.R(statement, "state");
+                    int languageColumn = a.a_2.R(statement, "language");
+                    int tagsColumn = a.a_2.R(statement, "tags");
+                    int codecColumn = a.a_2.R(statement, "codec");
+                    int bitrateColumn = a.a_2.R(statement, "bitrate");
+                    int votesColumn = a.a_2.R(statement, "votes");
+                    int favoriteColumn = a.a_2.R(statement, "favorite");
+                    int favoritedAtColumn = a.a_2.R(statement, "favoritedAt");
+                    int lastPlayedAtColumn = a.a_2.R(statement, "lastPlayedAt");
+                    int playCountColumn = a.a_2.R(statement, "playCount");
+                    // Stays null when no row has the id. Because id is the primary key, at most
+                    // one row is read.
+                    StationEntity station = null;
+                    if (statement.M()) {
+                        String stationId = statement.q(idColumn);
+                        String name = statement.q(nameColumn);
+                        String streamUrl = statement.q(streamUrlColumn);
+                        // Only altUrl, favicon and homepage can be NULL; the other text columns
+                        // are read directly.
+                        String altUrl = statement.G(altUrlColumn) ? null : statement.q(altUrlColumn);
+                        String favicon = statement.G(faviconColumn) ? null : statement.q(faviconColumn);
+                        String homepage = statement.G(homepageColumn) ? null : statement.q(homepageColumn);
+                        String countryCode = statement.q(countryCodeColumn);
+                        String state = statement.q(stateColumn);
+                        String language = statement.q(languageColumn);
+                        String tags = statement.q(tagsColumn);
+                        String codec = statement.q(codecColumn);
+                        int bitrate = (int) statement.t(bitrateColumn);
+                        int votes = (int) statement.t(votesColumn);
+                        // favorite is stored as an INTEGER; any non-zero value reads as true.
+                        boolean favorite = ((int) statement.t(favoriteColumn)) != 0;
+                        station = new StationEntity(stationId, name, streamUrl, altUrl, favicon, homepage, countryCode, state, language, tags, codec, bitrate, votes, favorite, statement.t(favoritedAtColumn), statement.t(lastPlayedAtColumn), (int) statement.t(playCountColumn));
+                    }
+                    return station;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 1: {
+                String text = (String) obj;
+                boolean isBlank = l4.i_2.t0(text);
+                String prefix = this.arg;
+                // When t0 is true, text becomes the prefix only if it is shorter than it. When t0
+                // is false, the prefix is always prepended: prefix "ab" and text "x" give "abx".
+                if (isBlank) {
+                    if (text.length() < prefix.length()) {
+                        text = prefix;
+                    }
+                } else {
+                    text = prefix + text;
+                }
+                return text;
+            }
+            default: {
+                G0.i_2 semantics = (G0.i_2) obj;
+                G0.s_2.d(semantics, this.arg);
+                G0.s_2.e(semantics, 5);
+                return z_2.a;
+            }
+        }
+    }
+}
