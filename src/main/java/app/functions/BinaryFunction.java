@@ -1,11 +1,12 @@
 package app.functions;
 
-import O3.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument variant; its method is named combine, not apply.
  */
-public interface BinaryFunction extends e_2 {
+public interface BinaryFunction extends Function2 {
+    default Object invoke(Object a, Object b) { return combine(a, b); }
 
     /**
      * Nimmt zwei Objekte und gibt ein Objekt zurück.

@@ -1,7 +1,7 @@
 package app.functions;
 
-import O3.e_2;
+import kotlin.Function;
 
 // Marker interface without methods
-public interface Flag extends e_2 {
+public interface Flag extends Function {
 }

@@ -1,11 +1,12 @@
 package app.functions;
 
-import O3.e_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument variant, the widest arity here; its method is combine4.
  */
-public interface QuaternaryFunction extends e_2 {
+public interface QuaternaryFunction extends Function4 {
+    default Object invoke(Object a, Object b, Object c, Object d) { return combine4(a, b, c, d); }
 
     /**
      * Nimmt vier Objekte und gibt ein Objekt zurück.

@@ -1,10 +1,11 @@
 package app.functions;
 
-import O3.e_2;
+import kotlin.jvm.functions.Function0;
 
 // Generisches Interface für alle Objekte, die ein Objekt zurückgeben
 
-public interface Supplier extends e_2 {
+public interface Supplier extends Function0 {
+    default Object invoke() { return get(); }
 
     /**
      * Takes no parameters, so any needed state must live in the implementation.

@@ -1,7 +1,7 @@
 package app.functions;
 
-import O3.e_2;
+import kotlin.Function;
 
 // Marker interface without methods
-public interface Tag extends e_2 {
+public interface Tag extends Function {
 }

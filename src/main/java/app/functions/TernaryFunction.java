@@ -1,11 +1,12 @@
 package app.functions;
 
-import O3.e_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument variant of the family; its single method is combine3.
  */
-public interface TernaryFunction extends e_2 {
+public interface TernaryFunction extends Function3 {
+    default Object invoke(Object a, Object b, Object c) { return combine3(a, b, c); }
 
     /**
      * Nimmt drei Objekte und gibt ein Objekt zurück.

@@ -1,11 +1,12 @@
 package app.functions;
 
-import O3.e_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument member of this family; the other interfaces take more arguments.
  */
-public interface UnaryFunction extends e_2 {
+public interface UnaryFunction extends Function1 {
+    default Object invoke(Object obj) { return apply(obj); }
 
     /**
      * Nimmt ein Objekt und gibt ein Objekt zurück.

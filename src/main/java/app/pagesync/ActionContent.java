@@ -7,17 +7,17 @@ import app.ui.Screens;
  * Index 0 draws Screens.ActionItem and any other index draws Controls.ControlButton, both with the
  * same content.
  */
-public final class ActionContent implements c4.e_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final c4.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ActionContent(c4.a_2 content, int flags, int index) {
+    public ActionContent(kotlin.jvm.functions.Function0 content, int flags, int index) {
         this.index = index;
         this.content = content;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         N.o_2 composer = (N.o_2) obj;
         switch (index) {
@@ -25,13 +25,13 @@ public final class ActionContent implements c4.e_2 {
                 {
                     int changed = N.b_2.y(1);
                     Screens.ActionItem(content, composer, changed);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = N.b_2.y(1);
                     Controls.ControlButton(content, composer, changed);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

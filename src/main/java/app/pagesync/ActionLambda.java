@@ -30,16 +30,16 @@ import z0.r0_2;
  * Single-argument lambda whose behaviour is chosen by {@code variant}; {@code target} is the
  * object acted on and {@code value} the captured argument.
  */
-public final class ActionLambda extends d4.k_2 implements c4.c_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object target;
     public final Object value;
 
     public ActionLambda(int variant, Object target, Object value) {
+        super(1);
         this.variant = variant;
         this.target = target;
         this.value = value;
-        super(1);
     }
 
     private Object dispatch(Object obj) {
@@ -50,25 +50,25 @@ public final class ActionLambda extends d4.k_2 implements c4.c_2 {
                 {
                     int index = ((Number) obj).intValue();
                     Object item = ((List) this.value).get(index);
-                    return ((MappingLambda) this.target).a(item);
+                    return ((MappingLambda) this.target).invoke(item);
                 }
             case 1:
                 {
                     int index = ((Number) obj).intValue();
                     Object item = ((List) this.value).get(index);
-                    return ((MappingLambda) this.target).a(item);
+                    return ((MappingLambda) this.target).invoke(item);
                 }
             case 2:
                 {
                     int index = ((Number) obj).intValue();
                     Object item = ((List) this.value).get(index);
-                    return ((MappingLambda) this.target).a(item);
+                    return ((MappingLambda) this.target).invoke(item);
                 }
             case 3:
                 {
                     int index = ((Number) obj).intValue();
                     Object item = ((List) this.value).get(index);
-                    return ((MappingLambda) this.target).a(item);
+                    return ((MappingLambda) this.target).invoke(item);
                 }
             case 4:
                 {
@@ -88,7 +88,7 @@ public final class ActionLambda extends d4.k_2 implements c4.c_2 {
                     N.F_2 effectScope = (N.F_2) obj;
                     u0_2 state = (u0_2) this.value;
                     t0_2 block = new t0_2(state, null);
-                    o4.y_2.u((o4.w_2) this.target, null, block, 1);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
                     return new N2.s_2(1);
                 }
             case 6:
@@ -123,35 +123,35 @@ public final class ActionLambda extends d4.k_2 implements c4.c_2 {
                     y0.H drawScope = (y0.H) obj;
                     drawScope.a();
                     i0.d_2.W(drawScope, ((g0.z_2) this.target).e, (graphics.J_2) this.value, 0.0F, null, 60);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     y0.H drawScope = (y0.H) obj;
                     drawScope.a();
                     i0.d_2.W(drawScope, (g0.g_2) this.target, (graphics.J_2) this.value, 0.0F, null, 60);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     Throwable cause = (Throwable) obj;
                     t.i_2 interaction = (t.i_2) this.value;
                     ((t.k_2) this.target).c(interaction);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     long position = ((f0.b_2) obj).a;
-                    ((c4.a_2) this.target).b();
+                    ((kotlin.jvm.functions.Function0) this.target).invoke();
                     r.l_2 pressPosition = new r.l_2(position);
                     ((r.n_2) this.value).a.setValue(pressPosition);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     Throwable cause = (Throwable) obj;
                     ((s.a_2) this.target).a_3.j((s.h) this.value);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -168,14 +168,14 @@ public final class ActionLambda extends d4.k_2 implements c4.c_2 {
                             : scaled >> 32));
                     L.q_2 state = ((L.p_2) this.target).a;
                     L.n_2.a(state.m, state.e(amount));
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     long delta = ((s.s_2) obj).a;
                     long offset = ((N0_2) this.value).d == s.k0_2.Horizontal ? f0.b_2.a(delta, 0.0F, 1) : f0.b_2.a(delta, 0.0F, 2);
                     ((K0_2) this.target).a(1, offset);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -186,8 +186,8 @@ public final class ActionLambda extends d4.k_2 implements c4.c_2 {
                     // only once. If the callback throws, that amount is lost.
                     holder.e = 0.0F;
                     Float boxedPending = pending;
-                    ((c4.c_2) this.value).a(boxedPending);
-                    return O3.z_2.a;
+                    ((kotlin.jvm.functions.Function1) this.value).invoke(boxedPending);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -251,7 +251,7 @@ public final class ActionLambda extends d4.k_2 implements c4.c_2 {
                 }
             case 22:
                 {
-                    o4.w_2 coroutineScope = (o4.w_2) obj;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                     z0.S_2 view = (z0.S_2) this.value;
                     p.W_2 callback = new p.W_2(15, view);
                     E.y_2 handler = (E.y_2) this.target;
@@ -286,7 +286,7 @@ public final class ActionLambda extends d4.k_2 implements c4.c_2 {
                     O0.v_2 state = ((z0.S_2) this.value).k;
                     state.b.set(null);
                     state.a.e();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -297,13 +297,13 @@ public final class ActionLambda extends d4.k_2 implements c4.c_2 {
                         // The callback is removed while holding owner.n.
                         owner.p.remove(callback);
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
                     Throwable cause = (Throwable) obj;
                     ((Choreographer) ((N.i0_2) this.target).k).removeFrameCallback((z0.X_2) this.value);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -325,13 +325,13 @@ public final class ActionLambda extends d4.k_2 implements c4.c_2 {
                             composition.k.j(wrappedContent);
                         }
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         return dispatch(obj);
     }
 }

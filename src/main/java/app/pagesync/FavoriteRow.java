@@ -2,15 +2,15 @@ package app.pagesync;
 
 import app.ui.Screens;
 
-public final class FavoriteRow implements c4.e_2 {
+public final class FavoriteRow implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean favorite;
-    public final c4.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final J.r_2 controller;
-    public final c4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public FavoriteRow(String title, String subtitle, boolean favorite, c4.a_2 onToggle, J.r_2 controller, c4.a_2 onClick, int flags) {
+    public FavoriteRow(String title, String subtitle, boolean favorite, kotlin.jvm.functions.Function0 onToggle, J.r_2 controller, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.favorite = favorite;
@@ -20,11 +20,11 @@ public final class FavoriteRow implements c4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         // Always passes N.b_2.y(1), unlike StationRow, which folds in the caller's changed bits.
         int changed = N.b_2.y(1);
         Screens.FavoriteCard(this.title, this.subtitle, this.favorite, this.onToggle, this.controller, this.onClick, composer, changed);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import java.util.List;
  * Composable item content with two variants. The fields hold the captured values of
  * whichever variant was constructed; the second variant reuses them for its own values.
  */
-public final class ItemContentLambda implements c4.f_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object items;
-    public final O3.e_2 callback;
+    public final kotlin.Function callback;
     public final Object firstAction;
     public final Object secondAction;
     public final Object thirdAction;
@@ -33,7 +33,7 @@ public final class ItemContentLambda implements c4.f_2 {
     /**
      * Variant 0. Every field is set here, and dispatch reads each one back with the matching cast.
      */
-    public ItemContentLambda(List list, c4.c_2 callbackFunction, c4.a_2 firstAction, c4.a_2 secondAction, StationsViewModel stationsViewModel, c4.a_2 thirdAction) {
+    public ItemContentLambda(List list, kotlin.jvm.functions.Function1 callbackFunction, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, StationsViewModel stationsViewModel, kotlin.jvm.functions.Function0 thirdAction) {
         this.variant = 0;
         this.items = list;
         this.callback = callbackFunction;
@@ -48,15 +48,15 @@ public final class ItemContentLambda implements c4.f_2 {
             case 0:
                 {
                     List list = (List) this.items;
-                    c4.c_2 callbackFunction = (c4.c_2) this.callback;
-                    c4.a_2 firstAction = (c4.a_2) this.firstAction;
-                    c4.a_2 secondAction = (c4.a_2) this.secondAction;
+                    kotlin.jvm.functions.Function1 callbackFunction = (kotlin.jvm.functions.Function1) this.callback;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.firstAction;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.secondAction;
                     StationsViewModel viewModel = (StationsViewModel) this.viewModel;
-                    c4.a_2 thirdAction = (c4.a_2) this.thirdAction;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.thirdAction;
                     x.b_2 itemScope = (x.b_2) obj;
                     N.o_2 composer = (N.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d4.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Holds only when bit 16 is set and bit 1 is clear. For example, changed = 16
                     // can take this branch, but 17 or 0 cannot.
                     if ((changed & 17) == 16 && composer.x()) {
@@ -77,9 +77,9 @@ public final class ItemContentLambda implements c4.f_2 {
                             content = listContent;
                         }
                         composer.p(false);
-                        r.e_2.b(null, null, padding, spacing, null, null, false, null, (c4.c_2) content, composer, 24960);
+                        r.e_2.b(null, null, padding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24960);
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,20 +109,20 @@ public final class ItemContentLambda implements c4.f_2 {
                         s3.q_2 sizeResolver = (s3.q_2) resolver;
                         long constraints = scope.b;
                         V0.a_2 boxedConstraints = new V0.a_2(constraints);
-                        r4.T_2 constraintsFlow = sizeResolver.a;
+                        kotlinx.coroutines.flow.MutableStateFlow constraintsFlow = sizeResolver.a;
                         // getClass() throws on a null flow, so the failure happens here and not
                         // inside the update.
                         constraintsFlow.getClass();
-                        constraintsFlow.k(null, boxedConstraints);
+                        constraintsFlow.setValue(boxedConstraints);
                         content.g(new s3.v_2(scope, painter, description, alignment, scale), composer, 0);
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return dispatch(obj, obj2, obj3);
     }
 }

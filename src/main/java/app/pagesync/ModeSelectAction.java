@@ -6,7 +6,7 @@ import java.util.List;
  * One action class serves four buttons: index picks the mode, and any index past 2 replays the
  * stored mode.
  */
-public final class ModeSelectAction implements c4.a_2 {
+public final class ModeSelectAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final PlaybackViewModel viewModel;
     public final List favoriteCountries;
@@ -18,7 +18,7 @@ public final class ModeSelectAction implements c4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each case stores its mode and restarts loading through PlaybackViewModel.play with the
         // same favorite countries.
         switch (index) {
@@ -26,19 +26,19 @@ public final class ModeSelectAction implements c4.a_2 {
                 {
                     PlaybackMode mode = PlaybackMode.RANDOM;
                     this.viewModel.play(mode, this.favoriteCountries);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     PlaybackMode mode = PlaybackMode.TASTE;
                     this.viewModel.play(mode, this.favoriteCountries);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     PlaybackMode mode = PlaybackMode.BUBBLE;
                     this.viewModel.play(mode, this.favoriteCountries);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ModeSelectAction implements c4.a_2 {
                     if (mode != null) {
                         viewModel.play(mode, favoriteCountries);
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

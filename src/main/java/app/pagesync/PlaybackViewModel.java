@@ -9,14 +9,14 @@ import java.util.List;
 public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
     public PlaybackMode mode;
     public final AppServices container;
-    public final r4.T_2 state;
-    public final r4.D_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
     public final LinkedHashSet history;
 
     public PlaybackViewModel(AppServices container) {
         this.container = container;
-        this.state = r4.I.c(null);
-        this.stateFlow = new r4.D_2(this.state);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         // LinkedHashSet keeps insertion order and drops duplicates.
         this.history = new LinkedHashSet<>();
     }
@@ -26,8 +26,8 @@ public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
         // before SyncPageProcessor starts in this view model's scope.
         this.mode = mode;
         Loading loading = Loading.INSTANCE;
-        r4.T_2 state = this.state;
-        state.k(null, loading);
-        o4.y_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new SyncPageProcessor(this, mode, list, null), 3);
+        kotlinx.coroutines.flow.MutableStateFlow state = this.state;
+        state.setValue(loading);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncPageProcessor(this, mode, list, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.pagesync;
 
-public final class ResetAction implements c4.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final StationSearchViewModel viewModel;
 
@@ -10,18 +10,18 @@ public final class ResetAction implements c4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Action 0 clears the query to an empty string. Any other action clears the selection to
         // null.
         switch (this.action) {
             case 0:
-                r4.T_2 queryFlow = this.viewModel.query;
+                kotlinx.coroutines.flow.MutableStateFlow queryFlow = this.viewModel.query;
                 queryFlow.getClass();
-                queryFlow.k(null, "");
-                return O3.z_2.a;
+                queryFlow.setValue("");
+                return kotlin.Unit.INSTANCE;
             default:
-                this.viewModel.selected.j(null);
-                return O3.z_2.a;
+                this.viewModel.filter.setValue(null);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import K.D2_2;
 import K.L2_2;
 import K.M2_2;
 
-public final class StationCardContent implements c4.f_2 {
+public final class StationCardContent implements kotlin.jvm.functions.Function3 {
     public final m0.g_2 imagePainter;
     public final int contentDescription;
 
@@ -14,7 +14,7 @@ public final class StationCardContent implements c4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.o_2 composer = (N.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The body runs unless bit 0 of changed is clear, bit 4 is set and composer.x() is true;
@@ -40,22 +40,22 @@ public final class StationCardContent implements c4.f_2 {
             y0.g_2 setCompositeKey = y0.i_2.g;
             // The composite key is written when O_3 is set or the stored value differs from
             // compositeKey.
-            if (composer.O_3 || !d4.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 D1.d_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.b_2.v(composer, y0.i_2.d, modifier);
             long tint = ((K.P_2) composer.k(K.S_2.a)).a;
             K.o0_2.a(this.imagePainter, null, null, tint, composer, 48, 4);
             // contentDescription is an int that is turned into the label shown beside the image.
-            String label = q0.c_2.O(this.contentDescription, composer);
+            String label = app.ui.AppUtils.stringResource(this.contentDescription, composer);
             J0.L_2 textStyle = ((L2_2) composer.k(M2_2.a)).h;
             N0.k_2 fontWeight = N0.k_2.n;
             // The label gets a 16 start offset and the n font weight, on top of the h style.
             D2_2.b(label, androidx.compose.foundation.layout.b_2.j(Z.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
             composer.p(true);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.N();
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

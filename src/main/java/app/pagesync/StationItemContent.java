@@ -9,7 +9,7 @@ import java.util.List;
  * One class for three item bodies: index 0 is ListSection, index 1 the b_2.c call, and any other
  * index GridSection.
  */
-public final class StationItemContent implements c4.e_2 {
+public final class StationItemContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final J.r_2 controller;
     public final List items;
@@ -30,19 +30,19 @@ public final class StationItemContent implements c4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         N.o_2 composer = (N.o_2) obj;
         switch (index) {
             case 0:
                 ListSection.ListSection(N.b_2.y(1), controller, composer, items);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 android.support.v4.media.session.b_2.c(N.b_2.y(1), controller, composer, items);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GridSection.GridSection(N.b_2.y(1), controller, composer, items);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

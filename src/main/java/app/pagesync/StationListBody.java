@@ -10,7 +10,7 @@ import java.util.List;
  * The constructor picks one of three bodies: 0 is the filter header and row, 1 the paged items
  * with one footer, 2 a leading chip and the data items.
  */
-public final class StationListBody implements c4.c_2 {
+public final class StationListBody implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final N.Y_2 state;
     public final Object payload;
@@ -33,7 +33,7 @@ public final class StationListBody implements c4.c_2 {
         this.argument = argument;
     }
 
-    public StationListBody(c4.c_2 payload, N.Y_2 state, J.r_2 argument, StationListViewModel viewModel) {
+    public StationListBody(kotlin.jvm.functions.Function1 payload, N.Y_2 state, J.r_2 argument, StationListViewModel viewModel) {
         this.index = 1;
         this.payload = payload;
         this.state = state;
@@ -42,7 +42,7 @@ public final class StationListBody implements c4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.index;
         x.e_2 scope = (x.e_2) obj;
         switch (index) {
@@ -60,14 +60,14 @@ public final class StationListBody implements c4.c_2 {
                         FilterRow row = new FilterRow(selected, query, success, viewModel);
                         x.e_2.a(scope, new V.d_2(1119924698, row, true));
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    c4.c_2 header = (c4.c_2) this.payload;
+                    kotlin.jvm.functions.Function1 header = (kotlin.jvm.functions.Function1) this.payload;
                     // The header is optional; null adds no leading content.
                     if (header != null) {
-                        header.a(scope);
+                        header.invoke(scope);
                     }
                     N.Y_2 uiState = this.state;
                     // The state is read again for each check below, so each check uses the current
@@ -99,7 +99,7 @@ public final class StationListBody implements c4.c_2 {
                         ExtraItem moreItem = new ExtraItem(1, viewModel);
                         x.e_2.a(scope, new V.d_2(-446999571, moreItem, true));
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +117,7 @@ public final class StationListBody implements c4.c_2 {
                     ItemContentType contentType = new ItemContentType(0, data);
                     ItemsContent content = new ItemsContent(data, selected, viewModel, query);
                     scope.b(size, keyFactory, contentType, new V.d_2(-632812321, content, true));
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

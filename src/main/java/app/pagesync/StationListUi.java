@@ -1,6 +1,6 @@
 package app.pagesync;
 
-import app.stations.model.StationFilter;
+import model.StationQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,13 +9,13 @@ import java.util.List;
  * State of one paged station list; equals and hashCode cover all five fields.
  */
 public final class StationListUi {
-    public final StationFilter filter;
+    public final StationQuery filter;
     public final List items;
     public final boolean loading;
     public final Throwable error;
     public final boolean endReached;
 
-    public StationListUi(StationFilter filter, List items, boolean loading, Throwable error, boolean endReached) {
+    public StationListUi(StationQuery filter, List items, boolean loading, Throwable error, boolean endReached) {
         this.filter = filter;
         this.items = items;
         this.loading = loading;
@@ -29,7 +29,7 @@ public final class StationListUi {
         // 0x1A (2 + 8 + 0x10) keeps items, error and endReached, so only loading changes.
         Throwable newError = error;
         List newItems = items;
-        StationFilter filter = ui.filter;
+        StationQuery filter = ui.filter;
         if ((mask & 2) != 0) {
             newItems = ui.items;
         }
@@ -43,8 +43,8 @@ public final class StationListUi {
         if (this != o) {
             if (o instanceof StationListUi) {
                 StationListUi other = (StationListUi) o;
-                StationFilter otherFilter = other.filter;
-                if (d4.j_2.a(this.filter, otherFilter) && d4.j_2.a(items, other.items) && loading == other.loading && d4.j_2.a(error, other.error) && endReached == other.endReached) {
+                StationQuery otherFilter = other.filter;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.filter, otherFilter) && kotlin.jvm.internal.Intrinsics.areEqual(items, other.items) && loading == other.loading && kotlin.jvm.internal.Intrinsics.areEqual(error, other.error) && endReached == other.endReached) {
                     return true;
                 }
             }

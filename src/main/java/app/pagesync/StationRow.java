@@ -5,16 +5,16 @@ import app.ui.Screens;
 /**
  * Holds all StationCard arguments so the card can be drawn again with the same values.
  */
-public final class StationRow implements c4.e_2 {
+public final class StationRow implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final Integer iconRes;
     public final boolean selected;
-    public final c4.a_2 onClick;
-    public final c4.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
 
-    public StationRow(String title, String subtitle, Integer iconRes, boolean selected, c4.a_2 onClick, c4.a_2 onAction, int changed) {
+    public StationRow(String title, String subtitle, Integer iconRes, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.iconRes = iconRes;
@@ -25,11 +25,11 @@ public final class StationRow implements c4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         // Unlike FavoriteRow, this passes on the caller's changed bits with bit 0 forced on.
         int updated = N.b_2.y(this.changed | 1);
         Screens.StationCard(this.title, this.subtitle, this.iconRes, this.selected, this.onClick, this.onAction, composer, updated);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.pagesync;
 
 import N.W0_2;
 import app.feedback.ErrorBlock;
-import app.stations.model.Country;
-import app.text.NameNormalizer;
+import model.CountryItem;
+import util.NameNormalizer;
 import app.uistate.Failure;
 import app.uistate.Loading;
 import app.uistate.Success;
@@ -16,16 +16,16 @@ import java.util.List;
  * kind 0 builds the search page (title, entries, country header, search item, country results);
  * kind 1 builds a chip row.
  */
-public final class StationSearchBody implements c4.c_2 {
+public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List entries;
-    public final c4.c_2 onSelect;
-    public final O3.e_2 callback;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.Function callback;
     public final Object source;
     public final Object toggle;
     public final Object extra;
 
-    public StationSearchBody(List entries, c4.c_2 onSelect, c4.a_2 callback, c4.a_2 source, ChipState toggle, c4.a_2 extra) {
+    public StationSearchBody(List entries, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 source, ChipState toggle, kotlin.jvm.functions.Function0 extra) {
         this.kind = 1;
         this.entries = entries;
         this.onSelect = onSelect;
@@ -39,7 +39,7 @@ public final class StationSearchBody implements c4.c_2 {
      * In this form, source holds the country UiState, toggle the query text and extra the retry
      * value handed to ErrorBlock.
      */
-    public StationSearchBody(List entries, c4.e_2 callback, c4.c_2 onSelect, N.Y_2 source, N.Y_2 toggle, N.Y_2 extra) {
+    public StationSearchBody(List entries, kotlin.jvm.functions.Function2 callback, kotlin.jvm.functions.Function1 onSelect, N.Y_2 source, N.Y_2 toggle, N.Y_2 extra) {
         this.kind = 0;
         this.entries = entries;
         this.callback = callback;
@@ -50,7 +50,7 @@ public final class StationSearchBody implements c4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         x.e_2 scope = (x.e_2) obj;
         switch (kind) {
@@ -63,8 +63,8 @@ public final class StationSearchBody implements c4.c_2 {
                     int size = entries.size();
                     C.V_2 keyFactory = new C.V_2(24, key, entries);
                     ItemContentType contentType = new ItemContentType(1, entries);
-                    c4.e_2 callback = (c4.e_2) this.callback;
-                    c4.c_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.callback;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     N.Y_2 stations = (N.Y_2) this.source;
                     ItemsContent content = new ItemsContent(entries, callback, onSelect, stations);
                     scope.b(size, keyFactory, contentType, new V.d_2(-632812321, content, true));
@@ -76,8 +76,8 @@ public final class StationSearchBody implements c4.c_2 {
                     x.e_2.a(scope, new V.d_2(-26356253, searchItem, true));
                     UiState value = (UiState) stations.getValue();
                     // The country section shows loading, an error block or the filtered list; any
-                    // other UiState throws A3.f_2.
-                    if (d4.j_2.a(value, Loading.INSTANCE)) {
+                    // other UiState throws NoWhenBranchMatchedException.
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(value, Loading.INSTANCE)) {
                         x.e_2.a(scope, ListSingletons.countriesLoading);
                     } else if (value instanceof Failure) {
                         N.Y_2 retry = (N.Y_2) this.extra;
@@ -86,7 +86,7 @@ public final class StationSearchBody implements c4.c_2 {
                         x.e_2.a(scope, new V.d_2(1521199627, errorBlock, true));
                     } else {
                         if (!(value instanceof Success)) {
-                            throw new A3.f_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // The query and both names pass through the same normalize call, so
                         // matching compares like with like.
@@ -95,11 +95,11 @@ public final class StationSearchBody implements c4.c_2 {
                         // keeps countries whose display name or name contains the query
                         ArrayList list = new ArrayList<>();
                         for (Object item : countries) {
-                            Country country = (Country) item;
+                            CountryItem country = (CountryItem) item;
                             // An empty normalized query keeps every country, and an empty filtered
                             // list adds no country items.
-                            if (normalized.length() == 0 || l4.i_2.k0(NameNormalizer.normalize(NameNormalizer.displayName(country.code)), normalized)
-                                    || l4.i_2.k0(NameNormalizer.normalize(country.name), normalized)) {
+                            if (normalized.length() == 0 || kotlin.text.StringsKt.contains(NameNormalizer.normalize(NameNormalizer.displayName(country.code)), normalized, false)
+                                    || kotlin.text.StringsKt.contains(NameNormalizer.normalize(country.name), normalized, false)) {
                                 list.add(item);
                             }
                         }
@@ -111,7 +111,7 @@ public final class StationSearchBody implements c4.c_2 {
                         ItemsContent countryContent = new ItemsContent(list, entries, callback, onSelect);
                         scope.b(countryCount, countryKeyFactory, countryContentType, new V.d_2(-632812321, countryContent, true));
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -122,24 +122,24 @@ public final class StationSearchBody implements c4.c_2 {
                     int size = entries.size();
                     C.V_2 keyFactory = new C.V_2(28, key, entries);
                     ItemContentType contentType = new ItemContentType(4, entries);
-                    c4.c_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     ChipItems chips = new ChipItems(0, entries, onSelect);
                     scope.b(size, keyFactory, contentType, new V.d_2(-632812321, chips, true));
                     // In kind 1, callback, source and extra hold actions, and toggle holds a
                     // ChipState.
-                    c4.a_2 firstAction = (c4.a_2) this.callback;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.callback;
                     ActionChip firstChip = new ActionChip(1, firstAction);
                     x.e_2.a(scope, new V.d_2(1224257150, firstChip, true));
-                    c4.a_2 secondAction = (c4.a_2) this.source;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.source;
                     ActionChip secondChip = new ActionChip(2, secondAction);
                     x.e_2.a(scope, new V.d_2(-880750937, secondChip, true));
                     ChipState chipState = (ChipState) this.toggle;
                     ToggleChip toggleChip = new ToggleChip(chipState, 0);
                     x.e_2.a(scope, new V.d_2(-1710399930, toggleChip, true));
-                    c4.a_2 lastAction = (c4.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) this.extra;
                     ActionChip lastChip = new ActionChip(3, lastAction);
                     x.e_2.a(scope, new V.d_2(1754918373, lastChip, true));
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

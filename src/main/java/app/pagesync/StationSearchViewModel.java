@@ -9,19 +9,17 @@ import app.uistate.Success;
  */
 public final class StationSearchViewModel extends androidx.lifecycle.ViewModel {
     public final DirectoryClient directory;
-    public final r4.T_2 filter;
-    public final r4.T_2 query;
-    public final r4.D_2 stations;
+    public final kotlinx.coroutines.flow.MutableStateFlow filter;
+    public final kotlinx.coroutines.flow.MutableStateFlow query;
+    public final kotlinx.coroutines.flow.StateFlow stations;
 
     public StationSearchViewModel(DirectoryClient directory) {
         this.directory = directory;
-        this.query = r4.I.c("");
-        this.filter = r4.I.c(null);
+        this.query = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+        this.filter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         R2.k_2 combined = new R2.k_2(this.query, this.filter, new SearchCombiner(3, null), 1);
-        r4.h source = new r4.h(0);
-        int concurrency = r4.t_2.a;
         // Query and filter are combined so that a change to either one feeds StationFetcher; the
         // list starts as a Success holding null.
-        this.stations = r4.I.l(new s4.n_2(new StationFetcher(null, this), new n1.s_2(2, new r4.l_2(source, combined, null)), S3.j_2.j, -2, q4.a_2.SUSPEND), androidx.lifecycle.ViewModelKt.getViewModelScope(this), r4.L_2.a(2), new Success(null));
+        this.stations = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.debounce(combined, 300L), new StationFetcher(null, this)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new Success(null));
     }
 }

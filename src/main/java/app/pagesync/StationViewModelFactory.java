@@ -1,9 +1,9 @@
 package app.pagesync;
 
 import app.services.AppServices;
-import app.stations.model.StationFilter;
+import model.StationQuery;
 
-public final class StationViewModelFactory implements c4.c_2 {
+public final class StationViewModelFactory implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final AppServices services;
     public final String filterValue;
@@ -15,16 +15,16 @@ public final class StationViewModelFactory implements c4.c_2 {
     }
 
     /**
-     * Index 0 puts filterValue in the second StationFilter argument; any other index puts it in
+     * Index 0 puts filterValue in the second StationQuery argument; any other index puts it in
      * the fourth.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                return new StationListViewModel(this.services.directory, new StationFilter(null, this.filterValue, null, null, 125));
+                return new StationListViewModel(this.services.directory, new StationQuery(null, this.filterValue, null, null, 125));
             default:
-                return new StationListViewModel(this.services.directory, new StationFilter(null, null, null, this.filterValue, 119));
+                return new StationListViewModel(this.services.directory, new StationQuery(null, null, null, this.filterValue, 119));
         }
     }
 }

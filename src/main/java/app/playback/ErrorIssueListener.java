@@ -5,7 +5,7 @@ import A1.d0_2;
 import A1.e0_2;
 import A1.g0_2;
 
-import r4.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Classifies player errors into a {@link PlaybackIssue} and keeps the
@@ -21,7 +21,7 @@ public final class ErrorIssueListener implements e0_2 {
 
     @Override
     public final void B(Z_2 error) {
-        d4.j_2.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         int code = error.j;
         PlaybackIssue classified;
         // This mapping must stay in line with the codes listed on PlaybackIssue.
@@ -37,7 +37,7 @@ public final class ErrorIssueListener implements e0_2 {
         }
 
         // Record the issue on state and stop showing buffering
-        T_2 flow = controller.stateFlow;
+        MutableStateFlow flow = controller.stateFlow;
         Object v;
         Object next;
         // The compare-and-set is retried until no other writer has changed the state in between.
@@ -46,12 +46,12 @@ public final class ErrorIssueListener implements e0_2 {
         do {
             v = flow.getValue();
             next = PlayerState.copy((PlayerState) v, null, false, false, classified, null, null, 51);
-        } while (!flow.i(v, next));
+        } while (!flow.compareAndSet(v, next));
     }
 
     @Override
     public final void w(g0_2 player, d0_2 events) {
-        d4.j_2.f(player, "player");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         controller.syncFromPlayer(player);
     }
 }

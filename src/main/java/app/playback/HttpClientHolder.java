@@ -1,16 +1,16 @@
 package app.playback;
 
-import G4.x_2;
+import okhttp3.OkHttpClient;
 
 public final class HttpClientHolder {
     private static final HttpClientHolderCompanion Companion = new HttpClientHolderCompanion();
-    public final x_2 httpClient;
+    public final OkHttpClient httpClient;
 
     /**
      * This is the single client that PlaylistFetcher uses for playlist downloads.
      */
-    public HttpClientHolder(x_2 client) {
-        d4.j_2.f(client, "client");
+    public HttpClientHolder(OkHttpClient client) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         this.httpClient = client;
     }
 }

@@ -4,8 +4,9 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import app.pagesync.NameNormalizer
-import app.Station
+import util.NameNormalizer
+import model.Station
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -22,7 +23,7 @@ class MediaItemLoader(
         // Playlist files (.pls / .m3u) are resolved to their stream URL first
         val resolvedUrl: String? = if (request.url.substringBefore('?').substringBefore('#').lowercase(Locale.ROOT).let { it.endsWith(".pls") || it.endsWith(".m3u") }) {
             withContext(Dispatchers.IO) {
-                resolvePlaylist(holder.clientHolder, request.url)
+                (PlaylistFetcher(holder.clientHolder, request.url, null) as suspend CoroutineScope.() -> String)()
             }
         } else {
             request.url
@@ -34,13 +35,13 @@ class MediaItemLoader(
             .setMediaId(request.id)
             .setUri(resolvedUrl?.let { Uri.parse(it) })
             .setMediaMetadata(MediaMetadata.Builder()
-                .setTitle(request.title)
-                .setArtist(NameNormalizer.normalize(request.searchName))
-                .setArtworkUri(request.logoUrl?.let { Uri.parse(it) })
+                .setTitle(request.name)
+                .setArtist(NameNormalizer.displayName(request.countryCode))
+                .setArtworkUri(request.favicon?.let { Uri.parse(it) })
                 .setIsPlayable(true)
                 .setExtras(Bundle().apply {
                     // The key is set only when an alternate URL exists.
-                    request.alternateUrl?.let { putString("lyooba.altUrl", it) }
+                    request.altUrl?.let { putString("lyooba.altUrl", it) }
                 }).build()).build()
 
         controller.setMediaItem(mediaItem)

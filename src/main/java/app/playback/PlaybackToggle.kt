@@ -1,6 +1,6 @@
 package app.playback
 
-import app.Station
+import model.Station
 
 class PlaybackToggle(
     private val holder: PlayerController,
@@ -10,10 +10,10 @@ class PlaybackToggle(
     suspend fun run() {
 
         val controller = holder.job.await()
-        // A station in the passed snapshot wins over pause/resume and is played anew, even
-        // mid-playback.
+        // An issue in the passed snapshot (the retry case) plays the station anew; otherwise the
+        // toggle pauses or resumes.
         when {
-            state.station != null -> holder.playStation(request)
+            state.issue != null -> holder.playStation(request)
             controller.isPlaying -> controller.pause()
             else -> {
                 controller.prepare()

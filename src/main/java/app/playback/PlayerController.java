@@ -24,50 +24,50 @@ import app.stations.room.ItemRepository;
 
 import app.stations.remote.DirectoryClient;
 
-import app.stations.model.Station;
+import model.Station;
 
 import java.util.concurrent.Executor;
 
-import o4.r0_2;
-import o4.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import r4.D_2;
-import r4.I;
-import r4.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PlayerController {
 
-    public final t4.c_2 scope;
+    public final CoroutineScope scope;
     public final ItemRepository repository;
     public final DirectoryClient stationSource;
     public final HttpClientHolder clientHolder;
 
-    public final o4.o_2 job;
+    public final kotlinx.coroutines.CompletableDeferred<w_2> job;
 
-    public final T_2 stateFlow;
-    public final D_2 state;
+    public final MutableStateFlow<PlayerState> stateFlow;
+    public final StateFlow<PlayerState> state;
 
-    public r0_2 mediaController;
+    public kotlinx.coroutines.Job mediaController;
 
     public final ErrorIssueListener listener;
 
     public PlayerController(
             Context context,
-            t4.c_2 scope,
+            CoroutineScope scope,
             ItemRepository repository,
             DirectoryClient stationSource,
             HttpClientHolder clientHolder) {
-        d4.j_2.f(context, "context");
-        d4.j_2.f(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.repository = repository;
         this.stationSource = stationSource;
         this.clientHolder = clientHolder;
         // The state starts with no station, not playing, not buffering, no issue, no title and no
         // sleep timer.
-        this.stateFlow = I.c(new PlayerState());
-        this.state = new D_2(this.stateFlow);
-        this.job = y_2.a();
+        this.stateFlow = StateFlowKt.MutableStateFlow(new PlayerState());
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
+        this.job = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
         q1_2 token = new q1_2(context, new ComponentName(context, PlaybackService.class));
         Bundle connectionHints = Bundle.EMPTY;
@@ -89,7 +89,7 @@ public final class PlayerController {
             executor = b1.c_2.b(context);
         } else {
             Handler mainHandler = new Handler(context.getMainLooper());
-            executor = new V4.a_2(mainHandler);
+            executor = mainHandler::post;
         }
         future.a(pending, executor);
 
@@ -99,8 +99,8 @@ public final class PlayerController {
 
     // ── Show the station as buffering and load it ──
     public final void playStation(Station station) {
-        d4.j_2.f(station, "station");
-        T_2 flow = this.stateFlow;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "station");
+        MutableStateFlow flow = this.stateFlow;
         Object v;
         Object next;
         do {
@@ -108,16 +108,16 @@ public final class PlayerController {
             // Mask 32 keeps only sleepMinutesLeft. It sets the new station, marks it buffering,
             // not playing, and clears any issue and track title.
             next = PlayerState.copy((PlayerState) v, station, false, true, null, null, null, 32);
-        } while (!flow.i(v, next));
+        } while (!flow.compareAndSet(v, next));
         // Loading is launched only after the state is updated, so buffering is already visible
         // when it starts.
-        MediaItemLoader block = new MediaItemLoader(this, station, null);
-        y_2.u(this.scope, null, block, 3);
+        kotlin.jvm.functions.Function2 block = (s, c) -> new MediaItemLoader(this, station).load((kotlin.coroutines.Continuation) c);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     // ── State sync from player to UI ──
     public final void syncFromPlayer(g0_2 player) {
-        T_2 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object v;
         Object next;
         do {
@@ -129,9 +129,9 @@ public final class PlayerController {
             String stationName = station != null ? station.name : null;
             CharSequence metaTitle = player.n().a;
             String trackTitle = metaTitle != null ? metaTitle.toString() : null;
-            // A title that is null, matches l4.i_2.t0, or equals the station name is stored as
+            // A title that is null, is blank, or equals the station name is stored as
             // null, so the station name is not shown twice.
-            if (trackTitle == null || l4.i_2.t0(trackTitle) || trackTitle.equals(stationName)) {
+            if (trackTitle == null || kotlin.text.StringsKt.isBlank(trackTitle) || trackTitle.equals(stationName)) {
                 trackTitle = null;
             }
 
@@ -157,7 +157,7 @@ public final class PlayerController {
             // retry of the loop.
             next = PlayerState.copy(previous, null, isPlaying, isBuffering, issue, trackTitle,
                     null, 33);
-        } while (!flow.i(v, next));
+        } while (!flow.compareAndSet(v, next));
     }
 
     public final void refreshState() {
@@ -165,7 +165,22 @@ public final class PlayerController {
         Station station = current.station;
         // Without a station there is nothing to toggle, so the call does nothing.
         if (station == null) return;
-        PlaybackToggle block = new PlaybackToggle(this, current, station, null);
-        y_2.u(this.scope, null, block, 3);
+        kotlin.jvm.functions.Function2 block = (s, c) -> new PlaybackToggle(this, current, station).run((kotlin.coroutines.Continuation) c);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    // ── Stop: the player is stopped and emptied, the state reset ──
+    public final void stop() {
+        kotlin.jvm.functions.Function2 block = (s, c) -> new StopPlayback(this).run((kotlin.coroutines.Continuation) c);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    // ── Sleep timer: a new choice replaces the running countdown; null (Off) pauses now and clears it ──
+    public final void setSleepTimer(Integer minutes) {
+        if (this.mediaController != null) {
+            this.mediaController.cancel((java.util.concurrent.CancellationException) null);
+        }
+        kotlin.jvm.functions.Function2 block = (s, c) -> new SleepTimer(minutes, this).run((kotlin.coroutines.Continuation) c);
+        this.mediaController = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

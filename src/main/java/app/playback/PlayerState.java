@@ -2,7 +2,7 @@ package app.playback;
 
 import D1.d_2;
 
-import app.stations.model.Station;
+import model.Station;
 
 /**
  * Immutable snapshot of playback for the UI. Changes are made by building a new instance with
@@ -59,7 +59,7 @@ public final class PlayerState {
             return false;
         }
         PlayerState other = (PlayerState) obj;
-        if (!d4.j_2.a(this.station, other.station)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.station, other.station)) {
             return false;
         }
         if (this.isPlaying != other.isPlaying) {
@@ -72,10 +72,10 @@ public final class PlayerState {
         if (this.issue != other.issue) {
             return false;
         }
-        if (!d4.j_2.a(this.trackTitle, other.trackTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trackTitle, other.trackTitle)) {
             return false;
         }
-        if (!d4.j_2.a(this.sleepMinutesLeft, other.sleepMinutesLeft)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sleepMinutesLeft, other.sleepMinutesLeft)) {
             return false;
         }
         return true;

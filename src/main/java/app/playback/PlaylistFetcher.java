@@ -1,52 +1,52 @@
 package app.playback;
 
-import G4.D_2;
-import G4.F_2;
-import G4.x_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.OkHttpClient;
 
-import O3.z_2;
+import kotlin.Unit;
 
-import o4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Downloads a playlist and returns its first stream URL, or the given URL on any failure. */
-public final class PlaylistFetcher extends U3.i_2 implements c4.e_2 {
+public final class PlaylistFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final HttpClientHolder clientHolder;
     public final String url;
 
     @Override
-    public final S3.d_2 k(S3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PlaylistFetcher(this.clientHolder, this.url, completion);
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        w_2 coroutineScope = (w_2) scope;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh instance bound to the given completion and runs its body.
-        return ((PlaylistFetcher) k((S3.d_2) completion, coroutineScope)).m(z_2.a);
+        return ((PlaylistFetcher) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         String url = this.url;
-        O3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
-            x_2 httpClient = this.clientHolder.httpClient;
-            D1.b_2 requestBuilder = new D1.b_2();
-            requestBuilder.z(url);
-            D_2 response = httpClient.b(requestBuilder.l()).f();
+            OkHttpClient httpClient = this.clientHolder.httpClient;
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(url);
+            Response response = httpClient.newCall(requestBuilder.build()).execute();
             // The input URL is the fallback. It is replaced only if the response succeeded, a body
             // is present and the parse returns at least one URL.
             Object resultOrUrl = url;
             try {
-                if (response.b()) {
-                    F_2 body = response.p;
+                if (response.isSuccessful()) {
+                    ResponseBody body = response.body();
                     if (body != null) {
-                        T4.j_2 source = body.d();
+                        okio.BufferedSource source = body.source();
                         if (source != null) {
-                            source.A(65536L);
-                            String first = (String) P3.l_2
-                                    .k0(PlaylistParser.parse(source.f().clone().h0()));
+                            source.request(65536L);
+                            String first = (String) kotlin.collections.CollectionsKt
+                                    .firstOrNull(PlaylistParser.parse(source.getBuffer().clone().readUtf8()));
                             if (first != null) {
                                 resultOrUrl = first;
                             }
@@ -57,7 +57,7 @@ public final class PlaylistFetcher extends U3.i_2 implements c4.e_2 {
                 // The response is closed with the failure attached, then the error is rethrown.
                 // The outer catch turns an Exception into the fallback URL, but other Throwables
                 // propagate.
-                O4.l_2.k(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();
@@ -67,7 +67,7 @@ public final class PlaylistFetcher extends U3.i_2 implements c4.e_2 {
         }
     }
 
-    public PlaylistFetcher(HttpClientHolder clientHolder, String str, S3.d_2 continuation) {
+    public PlaylistFetcher(HttpClientHolder clientHolder, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.clientHolder = clientHolder;
         this.url = str;

@@ -1,7 +1,6 @@
 package app.playback;
 
-import A1.B_2;
-import A1.O_2;
+import androidx.media3.common.MediaItem;
 import A1.Z_2;
 import A1.e0_2;
 import A1.g0_2;
@@ -37,7 +36,7 @@ public final class ReconnectingListener implements e0_2 {
 
     @Override
     public final void B(Z_2 error) {
-        d4.j_2.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         h0_2 session = service.defaultSession;
         if (session == null) return;
 
@@ -45,22 +44,22 @@ public final class ReconnectingListener implements e0_2 {
         A1.g_2 impl = (A1.g_2) player;
 
         // ── Priority 1: try altUrl fallback (resolved stream URL) ──────────────
-        O_2 current = impl.d();
+        MediaItem current = impl.d();
         if (current != null) {
-            BaseBundle extras = current.d.I_2;
+            BaseBundle extras = current.mediaMetadata.I_2;
             String altUrl = extras != null ? extras.getString("lyooba.altUrl") : null;
             // The alternate URL is tried once per media id: lastAltUrl holds the id of the item
             // already switched, so a second error on that item falls through to the backoff below.
-            if (altUrl != null && !d4.j_2.a(lastAltUrl, current.a)) {
-                lastAltUrl = current.a;
+            if (altUrl != null && !kotlin.jvm.internal.Intrinsics.areEqual(lastAltUrl, current.mediaId)) {
+                lastAltUrl = current.mediaId;
                 H exoPlayer = (H) player;
                 int oldIndex = exoPlayer.Q();
-                B_2 builder = current.a();
-                builder.b = Uri.parse(altUrl);
+                MediaItem.Builder builder = current.buildUpon();
+                builder.setUri(Uri.parse(altUrl));
                 // The current item is replaced at its own index with a copy pointing at the
                 // alternate URL. Returning afterwards means this switch does not use up a backoff
                 // attempt.
-                impl.x(oldIndex, builder.a());
+                impl.x(oldIndex, builder.build());
                 exoPlayer.b();
                 impl.e();
                 return;
@@ -100,11 +99,11 @@ public final class ReconnectingListener implements e0_2 {
 
     /** Reset counter on full transition (new station, play again). */
     @Override
-    public final void V(int reason, O_2 mediaItem) {
-        String newId = mediaItem != null ? mediaItem.a : null;
+    public final void V(int reason, MediaItem mediaItem) {
+        String newId = mediaItem != null ? mediaItem.mediaId : null;
         // A transition to the same media id keeps the guard, so that item cannot be switched to
         // its alternate URL a second time.
-        if (!d4.j_2.a(newId, lastAltUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(newId, lastAltUrl)) {
             lastAltUrl = null;
         }
         service.counter = 0;

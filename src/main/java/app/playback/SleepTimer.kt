@@ -12,10 +12,10 @@ class SleepTimer(private val minutes: Int?, private val holder: PlayerController
             while (counter > 0) {
                 delay(60_000)
                 counter--
-                holder.state.update { it.copy(sleepMinutesLeft = counter) }
+                holder.stateFlow.update { PlayerState.copy(it, null, false, false, null, null, counter, 31) }
             }
         }
         holder.job.await().pause()
-        holder.state.update { it.copy(sleepMinutesLeft = null) }
+        holder.stateFlow.update { PlayerState.copy(it, null, false, false, null, null, null, 31) }
     }
 }

@@ -8,6 +8,6 @@ class StopPlayback(private val holder: PlayerController) {
         controller.stop()
         controller.clearMediaItems()
         // State resets to defaults only after the player is stopped and emptied.
-        holder.state.update { PlayerState() }
+        holder.stateFlow.update { PlayerState() }
     }
 }

@@ -2,10 +2,14 @@ package app.progress
 
 import app.flows.FlowSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 
 class ProgressCollector(
     val options: ProgressOptions,
-    val flow: suspend (r4.o_2) -> Unit,
+    val flow: suspend (Flow<Any?>) -> Unit,
     val source: FlowSource,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -17,14 +21,15 @@ class ProgressCollector(
             return
         }
 
-        val settings = d4.q_2()
-        val s = r4.b_2(this.source.sink as q4.h, true)
+        val settings = kotlin.jvm.internal.Ref.BooleanRef()
+        val s = this.source.sink.consumeAsFlow()
         val func = ProgressBlock(settings, null)
-        val flow = r4.o_2(s, func)
+        @Suppress("UNCHECKED_CAST")
+        val flow = s.onCompletion(func as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
         this.flow(flow)
         // Checked only after the callback returns; the message says the callback must collect the
         // progress flow.
-        if (!settings.j) {
+        if (!settings.element) {
             throw IllegalStateException("You must collect the progress flow")
         }
 

@@ -19,20 +19,24 @@ import player.util.PreferenceStore
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import androidx.room.Room
+import coil.ImageLoader
 import java.util.concurrent.TimeUnit
 
 class AppServices internal constructor(app: LyooobaApp) {
+    @JvmField
     val appContext = app.applicationContext
 
     /**
      * SupervisorJob keeps one failed child from cancelling the others; Main.immediate skips
      * redispatch when already on the main thread.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /**
      * One client, shared by the directory API and the player through HttpClientHolder.
      */
+    @JvmField
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
@@ -40,6 +44,7 @@ class AppServices internal constructor(app: LyooobaApp) {
         .addInterceptor(RequestInterceptor(1))
         .build()
 
+    @JvmField
     val radioApi: DirectoryApi = run {
         // Unknown response fields are skipped, and nulls or unknown enum values for fields with
         // defaults fall back to those defaults instead of failing decoding.
@@ -62,22 +67,30 @@ class AppServices internal constructor(app: LyooobaApp) {
     ).addMigrations(AppDatabase.Converters).build()
 
 
-    val stationRepository = DirectoryClient(radioApi)
+    @JvmField
+    val directory = DirectoryClient(radioApi)
 
+    @JvmField
     val stationDao = ItemRepository(database.stationDao())
 
-    val dataStore = PreferenceStore(appContext)
+    @JvmField
+    val settings = PreferenceStore(appContext)
 
     /**
      * Combines the remote client and the local station repository.
      */
-    val repository = StationRepository(stationRepository, stationDao)
+    @JvmField
+    val repository = StationRepository(directory, stationDao)
 
+    @JvmField
     val radioPlayer = PlayerController(
-        context = appContext,
-        scope = scope,
-        stationDao = stationDao,
-        remoteStationRepository = stationRepository,
-        httpClient = HttpClientHolder(httpClient),
+        appContext,
+        scope,
+        stationDao,
+        directory,
+        HttpClientHolder(httpClient),
     )
+
+    @JvmField
+    val imageLoader = ImageLoader(appContext)
 }

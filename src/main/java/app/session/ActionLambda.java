@@ -1,57 +1,56 @@
 package app.session;
 
-import O3.z_2;
+import kotlin.Unit;
 
-import app.model.Station;
+import model.Station;
 import app.pagesync.ContextBlockRunner;
 import app.services.AppServices;
 
-import o4.w_2;
-import o4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches a coroutine in the given scope, selected by kind.
-public final class ActionLambda implements c4.c_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final AppServices host;
 
     /**
      * Every kind launches its task in scope and returns at once, without waiting for the task.
      */
-    public ActionLambda(w_2 scope, AppServices host, int kind) {
+    public ActionLambda(CoroutineScope scope, AppServices host, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.host = host;
     }
 
     @Override
-    public final Object a(Object arg1) {
+    public final Object invoke(Object arg1) {
         switch (this.kind) {
             case 0:
                 {
                     Station s = (Station) arg1;
-                    d4.j_2.f(s, "s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                     // Each call builds a fresh task, and nothing here cancels or merges tasks
                     // started by earlier calls.
                     PlayStationTask task = new PlayStationTask(this.host, s, null);
-                    y_2.u(this.scope, null, task, 3);
-                    return z_2.a;
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String code = (String) arg1;
-                    d4.j_2.f(code, "code");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                     CountryLookupTask task = new CountryLookupTask(this.host, code, null);
-                    y_2.u(this.scope, null, task, 3);
-                    return z_2.a;
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Unboxing makes a null argument throw NullPointerException.
                     boolean granted = (Boolean) arg1;
                     ContextBlockRunner runner = new ContextBlockRunner(this.host, granted, null);
-                    y_2.u(this.scope, null, runner, 3);
-                    return z_2.a;
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, runner);
+                    return Unit.INSTANCE;
                 }
         }
     }

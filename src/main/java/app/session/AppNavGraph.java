@@ -5,13 +5,13 @@ import M2.G_2;
 
 import N.Y_2;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import arguments.ArgBuilder;
-import app.functions.Function1;
-import d4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import navgraph.NavGraphs;
-import stations.StationViewModel;
+import model.Settings;
 import app.ui.AppUtils;
 
 /**
@@ -20,12 +20,12 @@ import app.ui.AppUtils;
  */
 public final class AppNavGraph implements Function1 {
     public final J.r_2 navContext;
-    public final StationViewModel viewModel;
+    public final Settings viewModel;
     public final G_2 navController;
     public final Function1 onSelectCountry;
     public final Y_2 listState;
 
-    public AppNavGraph(J.r_2 navigator, G_2 navController, Y_2 state, Function1 unaryFunction, StationViewModel stationViewModel) {
+    public AppNavGraph(J.r_2 navigator, G_2 navController, Y_2 state, Function1 unaryFunction, Settings stationViewModel) {
         this.navContext = navigator;
         this.viewModel = stationViewModel;
         this.navController = navController;
@@ -50,9 +50,9 @@ public final class AppNavGraph implements Function1 {
         // code and name are declared as arguments so CountryScreen can read them by these exact
         // keys. name sits in the query part, and CountryScreen falls back to the code when name is
         // blank.
-        NavGraphs.composable(navBuilder, "country/{code}?name={name}", P3.m_2.V(new M2.e_2[]{M2.f_2.g("code", new ArgBuilder(14)), M2.f_2.g("name", new ArgBuilder(15))}), new V.d_2(1722191066, new CountryScreen(this.viewModel, this.onSelectCountry, this.navContext, this.navController), true), 252);
+        NavGraphs.composable(navBuilder, "country/{code}?name={name}", kotlin.collections.CollectionsKt.listOf(new M2.e_2[]{M2.f_2.g("code", new ArgBuilder(14)), M2.f_2.g("name", new ArgBuilder(15))}), new V.d_2(1722191066, new CountryScreen(this.viewModel, this.onSelectCountry, this.navContext, this.navController), true), 252);
         // The "tag" key must match the key ComposableRoute case 0 reads from the entry.
-        NavGraphs.composable(navBuilder, "tag/{tag}", AppUtils.listOfSingle(M2.f_2.g("tag", new ArgBuilder(16))), new V.d_2(-1422943943, new ComposableRoute(0, this.navContext, this.navController), true), 252);
+        NavGraphs.composable(navBuilder, "tag/{tag}", AppUtils.listOf(M2.f_2.g("tag", new ArgBuilder(16))), new V.d_2(-1422943943, new ComposableRoute(0, this.navContext, this.navController), true), 252);
         // This literal must match the "settings" route that NavAction case 3 navigates to.
         NavGraphs.composable(navBuilder, "settings", null, new V.d_2(-273111656, new ComposableRoute(1, this.viewModel, this.navController), true), 254);
         return Unit.INSTANCE;

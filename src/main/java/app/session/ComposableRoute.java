@@ -4,17 +4,17 @@ import M2.G_2;
 
 import N.Y_2;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
 import java.util.List;
 
-import app.functions.Function0;
-import app.functions.Function4;
-import d4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import screens.Screens;
-import stations.StationViewModel;
+import model.Settings;
 import app.ui.AppUtils;
 
 /**
@@ -95,7 +95,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 supplier2 = (Function0) rememberedEntry;
                 composer2.p(false);
-                AppUtils.settingsScreen((StationViewModel) obj3, supplier2, composer2, 0);
+                AppUtils.SettingsScreen((Settings) obj3, supplier2, composer2, 0);
                 return unit;
             default:
                 o.g_2 composable3 = (o.g_2) element1;

@@ -1,15 +1,15 @@
 package app.session;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import app.components.Components;
-import app.model.Settings;
+import model.Settings;
 import app.services.AppServices;
 import app.theme.AppTheme;
 import app.ui.AppUtils;
 
 // Recomposition lambdas, selected by kind.
-public final class ComposeLambda implements c4.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -18,7 +18,7 @@ public final class ComposeLambda implements c4.e_2 {
      * Settings goes to arg2 and services to arg1, which matches the casts in kind 0 rather than
      * the parameter order.
      */
-    public ComposeLambda(Settings settings, O3.e_2 services, int unusedFlag, int kind) {
+    public ComposeLambda(Settings settings, kotlin.Function services, int unusedFlag, int kind) {
         this.kind = kind;
         this.arg2 = settings;
         this.arg1 = services;
@@ -31,7 +31,7 @@ public final class ComposeLambda implements c4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // changedArg must be an Integer. It is only cast, so any other value throws before any
         // kind runs.
@@ -42,27 +42,27 @@ public final class ComposeLambda implements c4.e_2 {
                 {
                     int updatedChanged = N.b_2.y(1);
                     MainScreen.mainContent((AppServices) this.arg1, (Settings) this.arg2, $composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = N.b_2.y(1);
                     Components.errorText((String) this.arg1, (Z.p_2) this.arg2, $composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = N.b_2.y(1);
-                    AppUtils.optionPicker((Integer) this.arg1, (c4.c_2) this.arg2, $composer, updatedChanged);
-                    return z_2.a;
+                    AppUtils.SleepTimerSelector((Integer) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, $composer, updatedChanged);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedChanged = N.b_2.y(1);
                     // Here arg1 is the callback and arg2 is the Settings, the reverse of kinds 1
                     // and 2.
-                    AppUtils.settingsPanel((Settings) this.arg2, (c4.a_2) this.arg1, $composer, updatedChanged);
-                    return z_2.a;
+                    AppUtils.SettingsScreen((Settings) this.arg2, (kotlin.jvm.functions.Function0) this.arg1, $composer, updatedChanged);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class ComposeLambda implements c4.e_2 {
                     int updatedChanged = N.b_2.y(49);
                     V.d_2 content = (V.d_2) this.arg1;
                     AppTheme.wrap((Settings) this.arg2, content, $composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,33 +4,33 @@ import M2.G_2;
 
 import N.T_2;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
 import java.util.List;
 import java.util.Locale;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import callbacks.BoundCall;
-import countries.NameNormalizer;
-import d4.Intrinsics;
+import util.NameNormalizer;
+import kotlin.jvm.internal.Intrinsics;
 import screens.Screens;
-import stations.StationViewModel;
+import model.Settings;
 
 /**
  * Content for the "country/{code}?name={name}" route. It reads both arguments from the entry's
  * bundle.
  */
 public final class CountryScreen implements Function4 {
-    public final StationViewModel viewModel;
+    public final Settings viewModel;
     public final Function1 onClick;
     public final J.r_2 navigator;
     public final G_2 navController;
 
-    public CountryScreen(StationViewModel stationViewModel, Function1 unaryFunction, J.r_2 navigator, G_2 navController) {
+    public CountryScreen(Settings stationViewModel, Function1 unaryFunction, J.r_2 navigator, G_2 navController) {
         this.viewModel = stationViewModel;
         this.onClick = unaryFunction;
         this.navigator = navigator;
@@ -68,10 +68,10 @@ public final class CountryScreen implements Function4 {
             strC = strValueOf;
         }
         // Without a name argument, derive the display name from the country code
-        if (l4.i_2.t0(strC)) {
+        if (kotlin.text.StringsKt.isBlank(strC)) {
             // The fallback name is derived with Locale.ENGLISH rather than the device default
             // locale.
-            l4.h pattern = NameNormalizer.PATTERN;
+            kotlin.text.Regex pattern = NameNormalizer.pattern;
             Locale locale = Locale.ENGLISH;
             Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
             strC = NameNormalizer.displayName(str, locale);

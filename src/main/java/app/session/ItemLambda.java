@@ -11,7 +11,7 @@ import N.T_2;
 import N.X0_2;
 import N.Y_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import P2.A_2;
 
@@ -29,7 +29,7 @@ import java.util.Iterator;
 import v.M_2;
 
 // Composable content lambdas with a receiver scope, selected by kind.
-public final class ItemLambda implements c4.f_2 {
+public final class ItemLambda implements kotlin.jvm.functions.Function3 {
     /**
      * arg1 and arg2 change type with kind: route and G_2 for 0, HomeSection with Y_2 or
      * StationsViewModel for 1 and 3, Y_2 and J.r_2 for 2, StationSearchViewModel and Y_2 for 4,
@@ -46,12 +46,12 @@ public final class ItemLambda implements c4.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // These bits are OR'd into $changed only while its low bits are 0: 4 if g(scope) returns
         // true, 2 if not.
         int changedFlag = 4;
         T_2 empty = N.k_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.arg2;
         Object first = this.arg1;
         switch (this.kind) {
@@ -60,7 +60,7 @@ public final class ItemLambda implements c4.f_2 {
                     v.T_2 $this$NavigationBar = (v.T_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    d4.j_2.f($this$NavigationBar, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                     if (($changed & 6) == 0) {
                         $changed |= !$composer.g($this$NavigationBar) ? 2 : changedFlag;
                     }
@@ -78,7 +78,7 @@ public final class ItemLambda implements c4.f_2 {
                             // A null route leaves every item unselected.
                             if (route != null) {
                                 // Country and tag pages belong to the Explore tab.
-                                if (!l4.p_2.g0(route, "country", false) && !l4.p_2.g0(route, "tag", false)) {
+                                if (!kotlin.text.StringsKt.startsWith(route, "country", false) && !kotlin.text.StringsKt.startsWith(route, "tag", false)) {
                                     // Other routes must equal a Destination route exactly, so a
                                     // route with appended arguments matches none and selects
                                     // nothing.
@@ -105,7 +105,7 @@ public final class ItemLambda implements c4.f_2 {
                                 cached = new v_2(2, navController, destination);
                                 $composer.d0(cached);
                             }
-                            c4.a_2 onClick = (c4.a_2) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             $composer.p(false);
                             // $changed & 0xe forwards only the scope's bits to z1_2.b.
                             z1_2.b($this$NavigationBar, selected, onClick,
@@ -121,11 +121,11 @@ public final class ItemLambda implements c4.f_2 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    d4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
-                        String title = AppUtils.stringOf(Components.titleRes(((HomeSection) first).kind), $composer);
+                        String title = AppUtils.stringResource(Components.titleRes(((HomeSection) first).kind), $composer);
                         $composer.S(5004770);
                         Object cached = $composer.H();
                         // The callback is built only while the slot is empty, so the first Y_2
@@ -134,7 +134,7 @@ public final class ItemLambda implements c4.f_2 {
                             cached = new ToggleLambda((Y_2) second, 2);
                             $composer.d0(cached);
                         }
-                        c4.a_2 onRefresh = (c4.a_2) cached;
+                        kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) cached;
                         $composer.p(false);
                         Components.sectionHeader(title, null, onRefresh, $composer, 384, 2);
                     }
@@ -145,7 +145,7 @@ public final class ItemLambda implements c4.f_2 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    d4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
@@ -164,7 +164,7 @@ public final class ItemLambda implements c4.f_2 {
                             cached = new StationDaoFunction(1, state, gridState);
                             $composer.d0(cached);
                         }
-                        c4.c_2 content = (c4.c_2) cached;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
                         $composer.p(false);
                         r.e_2.b(null, null, padding, spacing, null, null, false, null, content, $composer, 24960);
                     }
@@ -175,24 +175,24 @@ public final class ItemLambda implements c4.f_2 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    d4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
-                        String title = AppUtils.stringOf(Components.titleRes(((HomeSection) first).kind), $composer);
+                        String title = AppUtils.stringResource(Components.titleRes(((HomeSection) first).kind), $composer);
                         $composer.S(5004770);
                         StationsViewModel viewModel = (StationsViewModel) second;
                         boolean changed = $composer.i(viewModel);
                         Object cached = $composer.H();
                         if (changed || cached == empty) {
                             // This is a function reference to viewModel.loadDaily(), used as the
-                            // header's c4.a_2 callback. It is rebuilt when i(viewModel) is true.
+                            // header's kotlin.jvm.functions.Function0 callback. It is rebuilt when i(viewModel) is true.
                             cached = new A_2(0, viewModel, StationsViewModel.class, "loadDaily", "loadDaily()V", 0, 13);
                             $composer.d0(cached);
                         }
-                        d4.h reference = (d4.h) cached;
+                        kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
                         $composer.p(false);
-                        Components.sectionHeader(title, null, (c4.a_2) reference, $composer, 0, 2);
+                        Components.sectionHeader(title, null, (kotlin.jvm.functions.Function0) reference, $composer, 0, 2);
                     }
                     return unit;
                 }
@@ -201,7 +201,7 @@ public final class ItemLambda implements c4.f_2 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    d4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
@@ -216,9 +216,9 @@ public final class ItemLambda implements c4.f_2 {
                             cached = new ResetAction(viewModel, 1);
                             $composer.d0(cached);
                         }
-                        c4.a_2 onClick = (c4.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         $composer.p(false);
-                        N_2.c(selected, onClick, StationListLambdas.filterLabel, null, false, null, null, null, null, $composer, 384);
+                        N_2.c(selected, onClick, StationListLambdas.list, null, false, null, null, null, null, $composer, 384);
                     }
                     return unit;
                 }
@@ -255,11 +255,11 @@ public final class ItemLambda implements c4.f_2 {
                                     $composer.p(false);
                                     return unit;
                                 }
-                                // Any other state closes its group and then throws A3.f_2.
+                                // Any other state closes its group and then throws NoWhenBranchMatchedException.
                                 if (!(imageState instanceof s3.a_2)) {
                                     $composer.T(-82435959);
                                     $composer.p(false);
-                                    throw new A3.f_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 $composer.T(1739782316);
                                 $composer.p(false);

@@ -1,14 +1,14 @@
 package app.session;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.functions.Function4;
-import d4.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import discover.DiscoverScreens;
 import navgraph.NavGraphs;
-import stations.StationViewModel;
+import model.Settings;
 
 /**
  * Content for discover (index 0) and search (any other index). Both receive the navigator and the
@@ -17,9 +17,9 @@ import stations.StationViewModel;
 public final class ListContent implements Function4 {
     public final int index;
     public final J.r_2 navigator;
-    public final StationViewModel viewModel;
+    public final Settings viewModel;
 
-    public ListContent(J.r_2 navigator, StationViewModel stationViewModel, int i4) {
+    public ListContent(J.r_2 navigator, Settings stationViewModel, int i4) {
         this.index = i4;
         this.navigator = navigator;
         this.viewModel = stationViewModel;

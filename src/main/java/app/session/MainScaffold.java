@@ -4,14 +4,14 @@ import M2.G_2;
 
 import N.Y_2;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import v.M_2;
 
-import app.functions.Function1;
-import app.functions.Function3;
-import d4.Intrinsics;
-import stations.StationViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import model.Settings;
 
 /**
  * Hosts the navigation graph inside the given padding. Screen.Home.route is passed together with
@@ -20,11 +20,11 @@ import stations.StationViewModel;
 public final class MainScaffold implements Function3 {
     public final G_2 navController;
     public final J.r_2 navigator;
-    public final StationViewModel viewModel;
+    public final Settings viewModel;
     public final Function1 onCountryClick;
     public final Y_2 listState;
 
-    public MainScaffold(J.r_2 navigator, G_2 navController, Y_2 state, Function1 unaryFunction, StationViewModel viewModel) {
+    public MainScaffold(J.r_2 navigator, G_2 navController, Y_2 state, Function1 unaryFunction, Settings viewModel) {
         this.navController = navController;
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -2,9 +2,9 @@ package app.session;
 
 import M2.G_2;
 
-import O3.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation action chosen by index: 0 goes to Favorites, 1 to Discover, 2 to Explore and 3 to

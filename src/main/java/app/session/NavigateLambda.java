@@ -6,11 +6,11 @@ import M2.J_2;
 
 import N.X0_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 
-import app.text.NameNormalizer;
+import util.NameNormalizer;
 
 import java.util.Locale;
 
@@ -18,7 +18,7 @@ import java.util.Locale;
  * kind 0 fills in navigation options, kind 1 opens a country page, and any other kind opens a tag
  * page.
  */
-public final class NavigateLambda implements c4.c_2 {
+public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final G_2 navController;
 
@@ -28,14 +28,14 @@ public final class NavigateLambda implements c4.c_2 {
     }
 
     @Override
-    public final Object a(Object arg1) {
-        z_2 unit = z_2.a;
+    public final Object invoke(Object arg1) {
+        Unit unit = Unit.INSTANCE;
         G_2 navController = this.navController;
         switch (this.kind) {
             case 0:
                 {
                     J_2 $this$navigate = (J_2) arg1;
-                    d4.j_2.f($this$navigate, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                     int unused = C_2.w;
                     // Pop up to the graph's start destination, saving and restoring state.
                     $this$navigate.d = M2.f_2.a(navController.f()).o;
@@ -49,13 +49,13 @@ public final class NavigateLambda implements c4.c_2 {
             case 1:
                 {
                     String it = (String) arg1;
-                    d4.j_2.f(it, "it");
-                    l4.h pattern = NameNormalizer.pattern;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    kotlin.text.Regex pattern = NameNormalizer.pattern;
                     // A fixed locale keeps the normalized name the same whatever the device locale
                     // is.
                     Locale locale = Locale.ENGLISH;
-                    d4.j_2.e(locale, "ENGLISH");
-                    String name = NameNormalizer.normalize(it, locale);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                    String name = NameNormalizer.displayName(it, locale);
                     X0_2 localAppServices = MainScreen.localAppServices;
                     // Only the normalized name is encoded, while the raw it goes into the path.
                     G_2.k(navController, "country/" + it + "?name=" + Uri.encode(name), null, 6);
@@ -64,7 +64,7 @@ public final class NavigateLambda implements c4.c_2 {
             default:
                 {
                     String it = (String) arg1;
-                    d4.j_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // Uri.encode also encodes '/', so a tag like "rock/pop" becomes "rock%2Fpop"
                     // and stays one path segment.
                     G_2.k(navController, "tag/" + Uri.encode(it), null, 6);

@@ -3,12 +3,12 @@ package app.session;
 import K.D2_2;
 import K.o0_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import app.ui.AppUtils;
 
 // Icon and label of a navigation bar item, selected by kind.
-public final class NavigationBarLambda implements c4.e_2 {
+public final class NavigationBarLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * viewModel is a Destination. Kind 0 draws its icon, and any other kind draws its labelRes
@@ -22,7 +22,7 @@ public final class NavigationBarLambda implements c4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
         case 0:
             N.o_2 $composer = (N.o_2) arg1;
@@ -33,17 +33,17 @@ public final class NavigationBarLambda implements c4.e_2 {
             } else {
                 o0_2.a(this.viewModel.icon, null, null, 0L, $composer, 48, 12);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         default:
             N.o_2 $composer2 = (N.o_2) arg1;
             int $changed2 = ((Number) arg2).intValue();
             if (($changed2 & 3) == 2 && $composer2.x()) {
                 $composer2.N();
             } else {
-                String text = AppUtils.stringOf(this.viewModel.labelRes, $composer2);
+                String text = AppUtils.stringResource(this.viewModel.labelRes, $composer2);
                 D2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,11 +8,11 @@ import N.T_2;
 import N.Y_2;
 import N.k0_2;
 
-import O3.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function2;
-import d4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.PlayerController;
 import app.playback.PlayerState;
 import references.MethodReference;
@@ -81,7 +81,7 @@ public final class PlayerBar implements Function2 {
             value = (PlayerState) this.playerState.getValue();
             AppServices playerViewModel = this.playerViewModel;
             composer.S(5004770);
-            PlayerController playerController = playerViewModel.scope;
+            PlayerController playerController = playerViewModel.radioPlayer;
             boolean zA = composer.i(playerController);
             Object rememberedEntry2 = composer.H();
             T_2 empty = N.k_2.a;
@@ -92,7 +92,7 @@ public final class PlayerBar implements Function2 {
                 rememberedEntry2 = new MethodReference(0, playerController, PlayerController.class, "togglePlayPause", "togglePlayPause()V", 0, 5);
                 composer.d0(rememberedEntry2);
             }
-            d4.h function02 = (d4.h) rememberedEntry2;
+            kotlin.jvm.internal.FunctionReferenceImpl function02 = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedEntry2;
             composer.p(false);
             Function0 supplier = (Function0) function02;
             Y_2 state = this.statusState;
@@ -107,7 +107,7 @@ public final class PlayerBar implements Function2 {
             statusState = this.navController;
             z = true;
             composer.p(false);
-            AppUtils.miniPlayer(value, supplier, (Function0) rememberedEntry, null, composer, 0);
+            AppUtils.MiniPlayer(value, supplier, (Function0) rememberedEntry, null, composer, 0);
             z1_2.a(null, 0L, 0L, 0.0f, null, V.e_2.d(-1676920373, new ItemLambda(0, this.title, statusState), composer), composer, 196608);
             composer.p(z);
         }

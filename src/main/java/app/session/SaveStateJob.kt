@@ -1,7 +1,7 @@
 package app.session
 
 import app.services.AppServices
-import app.Station
+import model.Station
 
 class SaveStateJob(
     private val services: AppServices,

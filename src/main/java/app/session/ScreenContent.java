@@ -2,18 +2,18 @@ package app.session;
 
 import M2.G_2;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function4;
-import d4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import home.HomeScreens;
 import screens.Screens;
-import stations.StationViewModel;
+import model.Settings;
 
 /**
  * Content for two destinations. The first constructor sets index 0 (home) with a navigator as
@@ -23,17 +23,17 @@ import stations.StationViewModel;
 public final class ScreenContent implements Function4 {
     public final int index;
     public final Object content;
-    public final StationViewModel viewModel;
+    public final Settings viewModel;
     public final G_2 navController;
 
-    public ScreenContent(J.r_2 navigator, StationViewModel stationViewModel, G_2 navController) {
+    public ScreenContent(J.r_2 navigator, Settings stationViewModel, G_2 navController) {
         this.index = 0;
         this.content = navigator;
         this.viewModel = stationViewModel;
         this.navController = navController;
     }
 
-    public ScreenContent(StationViewModel stationViewModel, G_2 navController, Function1 unaryFunction) {
+    public ScreenContent(Settings stationViewModel, G_2 navController, Function1 unaryFunction) {
         this.index = 1;
         this.viewModel = stationViewModel;
         this.navController = navController;
@@ -63,9 +63,9 @@ public final class ScreenContent implements Function4 {
                 // Each callback below is stored and reused. A new one is made only when the
                 // navController check reports a change or the slot holds the N.k_2.a marker.
                 if (z || rememberedEntry == obj2) {
-                    // ListLambda indexes 1 and 2 become the two Function1 callbacks passed first
+                    // NavigateLambda indexes 1 and 2 become the two Function1 callbacks passed first
                     // to homeScreen.
-                    rememberedEntry = new ListLambda(navController, 1);
+                    rememberedEntry = new NavigateLambda(navController, 1);
                     composer.d0(rememberedEntry);
                 }
                 Function1 unaryFunction = (Function1) rememberedEntry;
@@ -74,7 +74,7 @@ public final class ScreenContent implements Function4 {
                 boolean z2 = composer.i(navController);
                 Object rememberedEntry2 = composer.H();
                 if (z2 || rememberedEntry2 == obj2) {
-                    rememberedEntry2 = new ListLambda(navController, 2);
+                    rememberedEntry2 = new NavigateLambda(navController, 2);
                     composer.d0(rememberedEntry2);
                 }
                 Function1 unaryFunction2 = (Function1) rememberedEntry2;

@@ -8,16 +8,16 @@ import K.v2_2;
 import N.X0_2;
 import N.Y_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
-import app.model.Settings;
+import model.Settings;
 import app.pagesync.ResetAction;
 import app.pagesync.StationListLambdas;
 import app.pagesync.StationSearchViewModel;
 import app.services.AppServices;
 import app.theme.AppTheme;
 
-public final class ScreenContentLambda implements c4.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object host;
     public final Y_2 state;
@@ -43,8 +43,8 @@ public final class ScreenContentLambda implements c4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
-        z_2 unit = z_2.a;
+    public final Object invoke(Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
         Object host = this.host;
         Y_2 state = this.state;
         switch (this.kind) {
@@ -108,11 +108,11 @@ public final class ScreenContentLambda implements c4.e_2 {
                             cached = new ResetAction(vm, 0);
                             $composer.d0(cached);
                         }
-                        c4.a_2 onReset = (c4.a_2) cached;
+                        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cached;
                         // This closes the S(5004770) group opened above, before the call that uses
                         // onReset.
                         $composer.p(false);
-                        V1_2.e(onReset, null, false, null, StationListLambdas.nextLambda, $composer, 196608, 30);
+                        V1_2.e(onReset, null, false, null, StationListLambdas.next, $composer, 196608, 30);
                     }
                     return unit;
                 }

@@ -4,23 +4,22 @@ import M2.G_2;
 
 import N.X0_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 
 import app.components.Components;
 import app.services.AppServices;
 
-import o4.d0_2;
-import o4.k0_2;
+import kotlinx.coroutines.Job;
 
-import s4.A_2;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 // Several merged lambda bodies, selected by kind.
-public final class SearchLambda implements c4.e_2 {
+public final class SearchLambda implements kotlin.jvm.functions.Function2 {
     /**
      * kind picks the body that h runs, and payload's type follows it: AppServices for 0, G_2 for
-     * 1, char[] for 2, Z.p_2 for 3 and A_2 otherwise.
+     * 1, char[] for 2, Z.p_2 for 3 and SafeCollector otherwise.
      */
     public final int kind;
     public final Object payload;
@@ -39,8 +38,8 @@ public final class SearchLambda implements c4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
-        z_2 unit = z_2.a;
+    public final Object invoke(Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         Object payload = this.payload;
         switch (this.kind) {
@@ -58,8 +57,8 @@ public final class SearchLambda implements c4.e_2 {
                 {
                     String code = (String) arg1;
                     String name = (String) arg2;
-                    d4.j_2.f(code, "code");
-                    d4.j_2.f(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     X0_2 localAppServices = MainScreen.localAppServices;
                     // Only name is encoded, which keeps spaces or '&' in it inside the query
                     // value. code goes into the path unchanged.
@@ -71,14 +70,14 @@ public final class SearchLambda implements c4.e_2 {
                 {
                     CharSequence sequence = (CharSequence) arg1;
                     int startIndex = (Integer) arg2;
-                    d4.j_2.f(sequence, "$this$DelimitedRangesSequence");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Each delimiter is one char, so a match becomes (index, 1). No match gives
                     // null.
-                    int index = l4.i_2.s0(sequence, (char[]) payload, startIndex, false);
+                    int index = kotlin.text.StringsKt.indexOfAny(sequence, (char[]) payload, startIndex, false);
                     if (index >= 0) {
                         Integer start = index;
                         Integer length = 1;
-                        result = new O3.j_2(start, length);
+                        result = new kotlin.Pair(start, length);
                     }
                     return result;
                 }
@@ -94,21 +93,21 @@ public final class SearchLambda implements c4.e_2 {
                 {
                     // Counts context elements and checks that emissions come from the collecting coroutine.
                     int count = (Integer) arg1;
-                    S3.g_2 element = (S3.g_2) arg2;
-                    S3.h key = element.getKey();
-                    S3.g_2 collectElement = ((A_2) payload).n.d0(key);
-                    // For the job key, this walks up from the emitting job through t4.p_2 scope
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element collectElement = ((SafeCollector) payload).collectContext.get(key);
+                    // For the job key, this walks up from the emitting job through ScopeCoroutine scope
                     // coroutines until it reaches the collector's job or a job of another type.
-                    if (key == o4.t_2.k) {
-                        d0_2 collectJob = (d0_2) collectElement;
-                        d0_2 emissionJob = (d0_2) element;
+                    if (key == Job.Key) {
+                        Job collectJob = (Job) collectElement;
+                        Job emissionJob = (Job) element;
                         while (emissionJob != null) {
-                            if (emissionJob == collectJob || !(emissionJob instanceof t4.p_2)) {
+                            if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                                 result = emissionJob;
                                 break;
                             }
-                            t4.p_2 scopeCoroutine = (t4.p_2) emissionJob;
-                            o4.l_2 parentHandle = (o4.l_2) k0_2.k.get(scopeCoroutine);
+                            Job scopeCoroutine = emissionJob;
+                            Job parentHandle = scopeCoroutine;
                             if (parentHandle != null) {
                                 emissionJob = parentHandle.getParent();
                                 continue;

@@ -3,12 +3,12 @@ package app.session;
 import N.X0_2;
 import N.Y_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 /**
  * kind 0 sets the state to false, kind 1 sets it to true, and any other kind increments it.
  */
-public final class ToggleLambda implements c4.a_2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Y_2 state;
 
@@ -18,8 +18,8 @@ public final class ToggleLambda implements c4.a_2 {
     }
 
     @Override
-    public final Object b() {
-        z_2 unit = z_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Y_2 state = this.state;
         switch (this.kind) {
             case 0:

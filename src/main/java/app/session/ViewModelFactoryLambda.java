@@ -1,8 +1,8 @@
 package app.session;
 
-import O3.z_2;
+import kotlin.Unit;
 
-import app.model.Station;
+import model.Station;
 import app.pagesync.PlaybackViewModel;
 import app.pagesync.StationSearchViewModel;
 import app.pagesync.StationsViewModel;
@@ -10,9 +10,9 @@ import app.services.AppServices;
 
 /**
  * kind 0 plays the given station. Kinds 1 and 2 build view models from services, and the default
- * one receives only services.repository.
+ * one receives only services.directory.
  */
-public final class ViewModelFactoryLambda implements c4.c_2 {
+public final class ViewModelFactoryLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AppServices services;
 
@@ -22,25 +22,25 @@ public final class ViewModelFactoryLambda implements c4.c_2 {
     }
 
     @Override
-    public final Object a(Object arg1) {
+    public final Object invoke(Object arg1) {
         switch (this.kind) {
             case 0:
                 {
                     // A non-Station argument throws ClassCastException before play is reached.
                     Station station = (Station) arg1;
-                    d4.j_2.f(station, "it");
-                    this.services.radioPlayer.play(station);
-                    return z_2.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "it");
+                    this.services.radioPlayer.playStation(station);
+                    return Unit.INSTANCE;
                 }
             case 1:
-                d4.j_2.f((x1.b_2) arg1, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x1.b_2) arg1, "$this$viewModel");
                 return new PlaybackViewModel(this.services);
             case 2:
-                d4.j_2.f((x1.b_2) arg1, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x1.b_2) arg1, "$this$viewModel");
                 return new StationsViewModel(this.services);
             default:
-                d4.j_2.f((x1.b_2) arg1, "$this$viewModel");
-                return new StationSearchViewModel(this.services.repository);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x1.b_2) arg1, "$this$viewModel");
+                return new StationSearchViewModel(this.services.directory);
         }
     }
 }

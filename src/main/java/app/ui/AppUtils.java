@@ -1,6 +1,6 @@
 package app.ui;
 
-import A3.f_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import G4.o_2;
 
@@ -33,7 +33,7 @@ import N.Y_2;
 import N.k0_2;
 import N.q0_2;
 
-import T4.h;
+import okio.Buffer;
 
 import actions.IndexedAction;
 
@@ -55,10 +55,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import common.Locals;
-import common.RecomposeCallback;
-import common.ScopedToggle;
+import app.session.ComposeLambda;
+import app.session.ActionLambda;
 
-import d4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.Formats;
 
@@ -81,7 +81,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import l4.i_2;
+import kotlin.text.StringsKt;
 
 import m0.H;
 import m0.g_2;
@@ -96,14 +96,14 @@ import nowplaying.MiniPlayerRestart;
 import nowplaying.NowPlayingComposables;
 import nowplaying.PlayPauseButtonRestart;
 import app.ui.sheet.PlayPauseIcon;
-import nowplaying.PlayerSheetContent;
+import app.ui.sheet.ModalSheetContent;
 import nowplaying.PlayerSheetRestart;
-import nowplaying.ScopedAction;
-import nowplaying.SleepTimerLabel;
+import app.ui.sheet.ActionTask;
+import app.ui.sheet.FormattedTextContent;
 import nowplaying.SleepTimerOption;
 import nowplaying.StationDetailsRestart;
 
-import o4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.playback.PlaybackIssue;
 import app.playback.PlayerState;
@@ -111,7 +111,7 @@ import app.playback.PlayerState;
 import preferences.BackAction;
 import preferences.SettingsComposables;
 
-import repository.AppRepository;
+import app.services.AppServices;
 
 import v.Q_2;
 import v.u_2;
@@ -157,7 +157,7 @@ public abstract class AppUtils {
             } else {
                 if (heightSize >= 262143) {
                     V0.b_2.l(heightSize);
-                    throw new f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 widthLimit = 8190;
             }
@@ -194,7 +194,7 @@ public abstract class AppUtils {
             } else {
                 if (widthSize >= 262143) {
                     V0.b_2.l(widthSize);
-                    throw new f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 heightLimit = 8190;
             }
@@ -204,8 +204,8 @@ public abstract class AppUtils {
     }
 
     public static final V2.f_2 findViewTreeViewModelStoreOwner(View view) {
-        j_2.f(view, "<this>");
-        return (V2.f_2) k4.j_2.Z(k4.j_2.c0(k4.j_2.a0(view, V2.g_2.l), V2.g_2.m));
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return (V2.f_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, V2.g_2.l), V2.g_2.m));
     }
 
     public static final long getKey(KeyEvent keyEvent) {
@@ -332,7 +332,7 @@ public abstract class AppUtils {
     public static List listOf(Object element) {
         // The list is immutable, and a null element is kept.
         List<Object> list = Collections.singletonList(element);
-        j_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -355,7 +355,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static G4.p_2 headersOf(String... namesAndValues) {
+    public static okhttp3.Headers headersOf(String... namesAndValues) {
         if (namesAndValues.length % 2 != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values");
         }
@@ -367,7 +367,7 @@ public abstract class AppUtils {
             if (value == null) {
                 throw new IllegalArgumentException("Headers cannot be null");
             }
-            strings[index] = i_2.J0(value).toString();
+            strings[index] = StringsKt.trim((CharSequence) value).toString();
         }
         int last = a.a_2.S(0, strings.length - 1, 2);
         if (last >= 0) {
@@ -386,11 +386,11 @@ public abstract class AppUtils {
                 index += 2;
             }
         }
-        return new G4.p_2(strings);
+        return okhttp3.Headers.of(strings);
     }
 
     public static final boolean permitsRequestBody(String method) {
-        j_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         // Only exact uppercase GET and HEAD are refused. "get" and unknown methods are allowed.
         return (method.equals("GET") || method.equals("HEAD")) ? false : true;
     }
@@ -408,14 +408,14 @@ public abstract class AppUtils {
     }
 
     public static final String toCanonicalHost(String host) {
-        j_2.f(host, "<this>");
-        boolean hasColon = i_2.k0(host, ":");
+        Intrinsics.checkNotNullParameter(host, "<this>");
+        boolean hasColon = StringsKt.contains(host, ":", false);
         int index = 0;
         int longestRunOffset = -1;
         if (hasColon) {
             InetAddress inetAddress;
             // Brackets are stripped only when both are present; "[::1" is parsed as is and fails.
-            if (l4.p_2.g0(host, "[", false) && l4.p_2.Z(host, "]", false)) {
+            if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                 inetAddress = parseIpv6(1, host.length() - 1, host);
             } else {
                 inetAddress = parseIpv6(0, host.length(), host);
@@ -437,28 +437,28 @@ public abstract class AppUtils {
                             longestRunLength = runLength;
                         }
                     }
-                    h buffer = new h();
+                    Buffer buffer = new Buffer();
                     while (index < address.length) {
                         // 58 is ':'. A run at the start writes one colon here and the next group
                         // adds the second. A run reaching the end adds its second colon itself, so
                         // an all-zero address becomes "::".
                         if (index == longestRunOffset) {
-                            buffer.o0(58);
+                            buffer.writeByte(58);
                             index += longestRunLength;
                             if (index == 16) {
-                                buffer.o0(58);
+                                buffer.writeByte(58);
                             }
                             continue;
                         }
                         if (index > 0) {
-                            buffer.o0(58);
+                            buffer.writeByte(58);
                         }
                         byte high = address[index];
-                        byte[] sharedBytes = H4.b_2.a;
-                        buffer.q0((high & 0xff) << 8 | address[index + 1] & 0xff);
+                        byte[] sharedBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+                        buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | address[index + 1] & 0xff);
                         index += 2;
                     }
-                    return buffer.h0();
+                    return buffer.readUtf8();
                 }
                 if (address.length != 4) {
                     throw new AssertionError("Invalid IPv6 address: '" + host + "'");
@@ -468,21 +468,21 @@ public abstract class AppUtils {
         } else {
             try {
                 String ascii = IDN.toASCII(host);
-                j_2.e(ascii, "toASCII(host)");
+                Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
                 // Locale.US keeps the lowering independent of the device locale; under Turkish
                 // rules "I" would become a dotless i.
                 Locale locale = Locale.US;
-                j_2.e(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String lowerCase = ascii.toLowerCase(locale);
-                j_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 if (lowerCase.length() != 0) {
                     int length = lowerCase.length();
                     for (int charIndex = 0; charIndex < length; charIndex++) {
                         char charAt = lowerCase.charAt(charIndex);
                         // Control characters, DEL and any code unit above it give null, as can a
                         // match in the listed punctuation set.
-                        if (j_2.g(charAt, 31) <= 0 || j_2.g(charAt, 127) >= 0
-                                || i_2.q0(" #%/:?@[\\]", charAt, 0, 6) != -1) {
+                        if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
+                                || StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
                             return null;
                         }
                     }
@@ -502,11 +502,11 @@ public abstract class AppUtils {
         return (long) keyCode << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void MiniPlayer(PlayerState state, c4.a_2 onToggle, c4.a_2 onOpen, Z.p_2 modifier,
+    public static final void MiniPlayer(PlayerState state, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onOpen, Z.p_2 modifier,
             N.o_2 composer, int changed) {
-        j_2.f(state, "state");
-        j_2.f(onToggle, "onToggle");
-        j_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.U(1526423441);
         Z.p_2 usedModifier;
         // Each parameter contributes a slot set to 4 or 2 by composer.i. The body is skipped only
@@ -544,9 +544,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void PlayPauseButton(PlayerState state, c4.a_2 onToggle, int size, N.o_2 composer, int changed) {
-        j_2.f(state, "state");
-        j_2.f(onToggle, "onToggle");
+    public static final void PlayPauseButton(PlayerState state, kotlin.jvm.functions.Function0 onToggle, int size, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.U(223608465);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onToggle) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -563,13 +563,13 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void PlayerSheet(PlayerState state, r_2 favorites, c4.a_2 onToggle, c4.a_2 onStop,
-            c4.c_2 onSleepTimer, c4.a_2 onDismiss, N.o_2 composer, int changed) {
-        j_2.f(state, "state");
-        j_2.f(onToggle, "onToggle");
-        j_2.f(onStop, "onStop");
-        j_2.f(onSleepTimer, "onSleepTimer");
-        j_2.f(onDismiss, "onDismiss");
+    public static final void PlayerSheet(PlayerState state, r_2 favorites, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onStop,
+            kotlin.jvm.functions.Function1 onSleepTimer, kotlin.jvm.functions.Function0 onDismiss, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onStop, "onStop");
+        Intrinsics.checkNotNullParameter(onSleepTimer, "onSleepTimer");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(1858343010);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(favorites) ? 32 : 16)
                 | (composer.i(onToggle) ? 256 : 128) | (composer.i(onStop) ? 2048 : 1024)
@@ -594,7 +594,7 @@ public abstract class AppUtils {
             // dirty >> 15 & 0xe brings onDismiss's 131072/65536 bits down to 4/2, because
             // onDismiss is m1_2.a's first argument.
             m1_2.a(onDismiss, null, m1_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    V.e_2.d(1275165477, new PlayerSheetContent(station, state, onToggle, onSleepTimer, onStop, onDismiss,
+                    V.e_2.d(1275165477, new ModalSheetContent(station, state, onToggle, onSleepTimer, onStop, onDismiss,
                             favorites, title, context, isFavorite), composer), composer, dirty >> 15 & 0xe);
         }
         q0_2 scope = composer.r();
@@ -603,12 +603,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SettingsScreen(Settings settings, c4.a_2 onBack, N.o_2 composer, int changed) {
-        j_2.f(settings, "settings");
-        j_2.f(onBack, "onBack");
+    public static final void SettingsScreen(Settings settings, kotlin.jvm.functions.Function0 onBack, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-1073004048);
         if (((changed | (composer.i(settings) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)) & 0x13) != 18 || !composer.x()) {
-            AppRepository repository = (AppRepository) composer.k(Locals.LocalRepository);
+            AppServices repository = (AppServices) composer.k(Locals.LocalRepository);
             Object scopeSlot = composer.H();
             T_2 empty = N.k_2.a;
             // The empty marker means the slot was never filled. The coroutine scope and the
@@ -617,7 +617,7 @@ public abstract class AppUtils {
                 scopeSlot = N.b_2.l(composer);
                 composer.d0(scopeSlot);
             }
-            w_2 coroutineScope = (w_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // Each composer.S(...) in this method is closed by a later composer.p(false), and each
             // composer.W() node by a composer.p(true). Keep both pairings balanced when adding
             // branches.
@@ -649,7 +649,7 @@ public abstract class AppUtils {
             y0.g_2 setLocals = y0.i_2.e;
             N.b_2.v(composer, setLocals, columnLocals);
             y0.g_2 setHash = y0.i_2.g;
-            if (composer.O_3 || !j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -670,24 +670,24 @@ public abstract class AppUtils {
             }
             N.b_2.v(composer, setMeasurePolicy, contentPolicy);
             N.b_2.v(composer, setLocals, contentLocals);
-            if (composer.O_3 || !j_2.a(composer.H(), contentHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), contentHash)) {
                 D1.d_2.s(contentHash, composer, contentHash, setHash);
             }
             N.b_2.v(composer, setModifier, contentModifier);
             a.a_2.k(stringResource(2131296443, composer), null, composer, 0);
             composer.S(-1810894832);
             // Options appear in this order: system, light, dark.
-            O3.j_2[] themeOptions = new O3.j_2[3];
+            kotlin.Pair[] themeOptions = new kotlin.Pair[3];
             ThemeMode system = ThemeMode.SYSTEM;
             Integer systemLabel = 2131296462;
-            themeOptions[0] = new O3.j_2(system, systemLabel);
+            themeOptions[0] = new kotlin.Pair(system, systemLabel);
             ThemeMode light = ThemeMode.LIGHT;
             Integer lightLabel = 2131296461;
-            themeOptions[1] = new O3.j_2(light, lightLabel);
+            themeOptions[1] = new kotlin.Pair(light, lightLabel);
             ThemeMode dark = ThemeMode.DARK;
             Integer darkLabel = 2131296460;
-            themeOptions[2] = new O3.j_2(dark, darkLabel);
-            Iterator iterator = P3.m_2.V(themeOptions).iterator();
+            themeOptions[2] = new kotlin.Pair(dark, darkLabel);
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(themeOptions).iterator();
             Z.g_2 centerVertically;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -695,9 +695,9 @@ public abstract class AppUtils {
                 if (!hasNext) {
                     break;
                 }
-                O3.j_2 option = (O3.j_2) iterator.next();
-                ThemeMode mode = (ThemeMode) option.j;
-                int labelId = ((Number) option.k).intValue();
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
+                ThemeMode mode = (ThemeMode) option.getFirst();
+                int labelId = ((Number) option.getSecond()).intValue();
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 ThemeMode current = settings.theme;
                 boolean selected = current == mode;
@@ -708,10 +708,10 @@ public abstract class AppUtils {
                 boolean keysChanged = composer.i(coroutineScope) | composer.i(repository) | composer.e(mode.ordinal());
                 Object selectSlot = composer.H();
                 if (keysChanged || selectSlot == empty) {
-                    selectSlot = new ScopedAction(coroutineScope, repository, mode, 2);
+                    selectSlot = new ActionTask(coroutineScope, repository, mode, 2);
                     composer.d0(selectSlot);
                 }
-                c4.a_2 onSelect = (c4.a_2) selectSlot;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectSlot;
                 composer.p(false);
                 Z.p_2 selectableModifier = Z.a_2.a(fillElement, new A.b_2(selected, role, onSelect, 0));
                 float horizontal = 16;
@@ -731,7 +731,7 @@ public abstract class AppUtils {
                 N.b_2.v(composer, y0.i_2.f, rowPolicy);
                 N.b_2.v(composer, y0.i_2.e, rowLocals);
                 y0.g_2 rowSetHash = y0.i_2.g;
-                if (composer.O_3 || !j_2.a(composer.H(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     D1.d_2.s(rowHash, composer, rowHash, rowSetHash);
                 }
                 N.b_2.v(composer, y0.i_2.d, rowMaterialized);
@@ -764,7 +764,7 @@ public abstract class AppUtils {
                 N.b_2.v(composer, y0.i_2.f, dynamicRowPolicy);
                 N.b_2.v(composer, y0.i_2.e, dynamicRowLocals);
                 y0.g_2 dynamicRowSetHash = y0.i_2.g;
-                if (composer.O_3 || !j_2.a(composer.H(), dynamicRowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), dynamicRowHash)) {
                     D1.d_2.s(dynamicRowHash, composer, dynamicRowHash, dynamicRowSetHash);
                 }
                 N.b_2.v(composer, y0.i_2.d, dynamicRowMaterialized);
@@ -778,10 +778,10 @@ public abstract class AppUtils {
                 boolean toggleKeysChanged = composer.i(coroutineScope) | composer.i(repository);
                 Object toggleSlot = composer.H();
                 if (toggleKeysChanged || toggleSlot == empty) {
-                    toggleSlot = new ScopedToggle(coroutineScope, repository, 2);
+                    toggleSlot = new ActionLambda(coroutineScope, repository, 2);
                     composer.d0(toggleSlot);
                 }
-                c4.c_2 onCheckedChange = (c4.c_2) toggleSlot;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) toggleSlot;
                 composer.p(false);
                 androidx.compose.material3.a_2.a(settings.dynamicColor, onCheckedChange, null, false, null, composer, 0);
                 composer.p(true);
@@ -809,7 +809,7 @@ public abstract class AppUtils {
             y0.g_2 localsSetter = y0.i_2.e;
             N.b_2.v(composer, localsSetter, actionRowLocals);
             y0.g_2 hashSetter = y0.i_2.g;
-            if (composer.O_3 || !j_2.a(composer.H(), actionRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), actionRowHash)) {
                 D1.d_2.s(actionRowHash, composer, actionRowHash, hashSetter);
             }
             y0.g_2 modifierSetter = y0.i_2.d;
@@ -823,10 +823,10 @@ public abstract class AppUtils {
             if (!actionKeysChanged && actionSlot != empty) {
                 doneState = actionDone;
             } else {
-                actionSlot = new ScopedAction(coroutineScope, repository, doneState = actionDone, 3);
+                actionSlot = new ActionTask(coroutineScope, repository, doneState = actionDone, 3);
                 composer.d0(actionSlot);
             }
-            c4.a_2 onAction = (c4.a_2) actionSlot;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionSlot;
             composer.p(false);
             V1_2.a(onAction, null, false, null, null, null, null, null, SettingsComposables.actionLabel, composer, 805306368,
                     510);
@@ -853,7 +853,7 @@ public abstract class AppUtils {
             }
             N.b_2.v(composer, measurePolicySetter, aboutPolicy);
             N.b_2.v(composer, localsSetter, aboutLocals);
-            if (composer.O_3 || !j_2.a(composer.H(), aboutHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), aboutHash)) {
                 D1.d_2.s(aboutHash, composer, aboutHash, hashSetter);
             }
             N.b_2.v(composer, modifierSetter, aboutMaterialized);
@@ -883,11 +883,11 @@ public abstract class AppUtils {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeCallback(settings, onBack, changed, 3);
+            scope.d = new ComposeLambda(settings, onBack, changed, 3);
         }
     }
 
-    public static final void SleepTimerSelector(Integer minutes, c4.c_2 onSelect, N.o_2 composer, int changed) {
+    public static final void SleepTimerSelector(Integer minutes, kotlin.jvm.functions.Function1 onSelect, N.o_2 composer, int changed) {
         composer.U(20023750);
         int dirty = changed | (composer.g(minutes) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -912,7 +912,7 @@ public abstract class AppUtils {
             y0.g_2 setLocals = y0.i_2.e;
             N.b_2.v(composer, setLocals, columnLocals);
             y0.g_2 setHash = y0.i_2.g;
-            if (composer.O_3 || !j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -930,7 +930,7 @@ public abstract class AppUtils {
             }
             N.b_2.v(composer, setMeasurePolicy, headerPolicy);
             N.b_2.v(composer, setLocals, headerLocals);
-            if (composer.O_3 || !j_2.a(composer.H(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 D1.d_2.s(headerHash, composer, headerHash, setHash);
             }
             N.b_2.v(composer, setModifier, headerModifier);
@@ -981,7 +981,7 @@ public abstract class AppUtils {
             }
             N.b_2.v(composer, setMeasurePolicy, chipsPolicy);
             N.b_2.v(composer, setLocals, chipsLocals);
-            if (composer.O_3 || !j_2.a(composer.H(), chipsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), chipsHash)) {
                 D1.d_2.s(chipsHash, composer, chipsHash, setHash);
             }
             N.b_2.v(composer, setModifier, chipsMaterialized);
@@ -998,12 +998,12 @@ public abstract class AppUtils {
                 offSlot = new IndexedAction(7, onSelect);
                 composer.d0(offSlot);
             }
-            c4.a_2 onOff = (c4.a_2) offSlot;
+            kotlin.jvm.functions.Function0 onOff = (kotlin.jvm.functions.Function0) offSlot;
             composer.p(false);
             N_2.c(timerOff, onOff, NowPlayingComposables.offLabel, null, false, null, null, null, null, composer, 384);
             composer.S(-1694480136);
             // The choices are 15, 30 and 60 minutes, and each callback is also keyed on its value.
-            Iterator iterator = P3.m_2.V(new Integer[]{15, 30, 60}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{15, 30, 60}).iterator();
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
                 composer.S(-1633490746);
@@ -1014,9 +1014,9 @@ public abstract class AppUtils {
                     optionSlot = new SleepTimerOption(onSelect, option);
                     composer.d0(optionSlot);
                 }
-                c4.a_2 onOption = (c4.a_2) optionSlot;
+                kotlin.jvm.functions.Function0 onOption = (kotlin.jvm.functions.Function0) optionSlot;
                 composer.p(false);
-                N_2.c(false, onOption, V.e_2.d(100261026, new SleepTimerLabel(option, 0), composer), null, false, null, null,
+                N_2.c(false, onOption, V.e_2.d(100261026, new FormattedTextContent(option, 0), composer), null, false, null, null,
                         null, null, composer, 390);
             }
             composer.p(false);
@@ -1025,7 +1025,7 @@ public abstract class AppUtils {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeCallback(minutes, onSelect, changed, 2);
+            scope.d = new ComposeLambda(minutes, onSelect, changed, 2);
         }
     }
 
@@ -1046,9 +1046,9 @@ public abstract class AppUtils {
                 return;
             }
             composer.S(-1773558540);
-            Q3.c_2 parts = new Q3.c_2(10);
+            List parts = kotlin.collections.CollectionsKt.createListBuilder(10);
             String codec = station.codec;
-            if (!i_2.t0(codec)) {
+            if (!StringsKt.isBlank(codec)) {
                 parts.add(codec);
             }
             composer.S(-1773556162);
@@ -1058,22 +1058,22 @@ public abstract class AppUtils {
                 // The bitrate comes first, then the hourly figure. For 128 kbit/s that is 128 *
                 // 3600 / 8 / 1024 = 56.25, which the int cast truncates to 56.
                 parts.add(formattedStringResource(2131296423, new Object[]{Integer.valueOf(bitrate)}, composer));
-                l4.h pattern = Formats.pattern;
+                kotlin.text.Regex pattern = Formats.pattern;
                 // Data use per hour: kbit/s * 3600 / 8 / 1024.
                 parts.add(formattedStringResource(2131296425,
                         new Object[]{Integer.valueOf((int) (bitrate <= 0 ? 0.0 : bitrate * 3600 / 8.0 / 1024.0))}, composer));
             }
             composer.p(false);
-            String tags = station.tags;
-            if (!i_2.t0(tags)) {
+            String tags = String.join(", ", station.tags);
+            if (!StringsKt.isBlank(tags)) {
                 parts.add(tags);
             }
-            Q3.c_2 builtParts = buildList(parts);
+            List builtParts = buildList(parts);
             composer.p(false);
             // When codec, bitrate and tags all add nothing, nothing is drawn. Otherwise the parts
             // are joined with " · " in the order codec, bitrate, data use, tags.
             if (!builtParts.isEmpty()) {
-                String text = P3.l_2.o0(builtParts, " \u00b7 ", null, null, null, 62);
+                String text = kotlin.collections.CollectionsKt.joinToString(builtParts, " \u00b7 ", "", "", -1, "...", null);
                 L_2 style = ((L2_2) composer.k(M2_2.a)).l;
                 D2_2.b(text, null, ((P_2) composer.k(S_2.a)).s, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, style,
                         composer, 0, 0, 65018);
@@ -1123,7 +1123,7 @@ public abstract class AppUtils {
     }
 
     public static final G_2 createImageLoader(Context context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         G_2 builder = new G_2(context);
         V_2 registry = builder.v;
         // The first component is given the builder's own registry.
@@ -1137,8 +1137,8 @@ public abstract class AppUtils {
         // Index may range from 0 to array.length. The array grows by two, with first at index and
         // second at index + 1.
         Object[] result = new Object[array.length + 2];
-        P3.k_2.e0(0, index, 6, array, result);
-        P3.k_2.a0(index + 2, index, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -1149,7 +1149,7 @@ public abstract class AppUtils {
         // only ASCII digits, punctuation and spaces, gives false.
         for (int index = 0; index < text.length(); index++) {
             char charAt = text.charAt(index);
-            if (j_2.g(charAt, 128) >= 0 || Character.isLetter(charAt)) {
+            if (Intrinsics.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
                 return true;
             }
         }
@@ -1159,16 +1159,16 @@ public abstract class AppUtils {
     public static final Object[] removePair(int index, Object[] array) {
         // Drops the entries at index and index + 1, so the array must hold at least two.
         Object[] result = new Object[array.length - 2];
-        P3.k_2.e0(0, index, 6, array, result);
-        P3.k_2.a0(index, index + 2, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     public static final Object[] removeAt(int index, Object[] array) {
         // Drops one entry, so the array must not be empty.
         Object[] result = new Object[array.length - 1];
-        P3.k_2.e0(0, index, 6, array, result);
-        P3.k_2.a0(index, index + 1, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -1191,12 +1191,12 @@ public abstract class AppUtils {
             composer.S(2033436333);
             text = stringResource(2131296322, composer);
             composer.p(false);
-        } else if (state.buffering) {
+        } else if (state.isBuffering) {
             composer.S(2033438508);
             text = stringResource(2131296424, composer);
             composer.p(false);
         } else {
-            text = state.message;
+            text = state.trackTitle;
             if (text != null) {
                 // An empty group is opened and closed so this branch still records its own key.
                 composer.S(2033441037);
@@ -1212,13 +1212,8 @@ public abstract class AppUtils {
         return text;
     }
 
-    public static Q3.c_2 buildList(Q3.c_2 builder) {
-        builder.h();
-        builder.l = true;
-        if (builder.k > 0) {
-            return builder;
-        }
-        return Q3.c_2.m;
+    public static List buildList(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
     }
 
     public static final void checkElementIndex(int index, int size) {
@@ -1240,7 +1235,7 @@ public abstract class AppUtils {
             // and non-ASCII fail.
             if ('!' <= charAt && charAt < 127) {
             } else {
-                throw new IllegalArgumentException(H4.b_2.i("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(index), str).toString());
+                throw new IllegalArgumentException(okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(index), str).toString());
             }
         }
     }
@@ -1269,8 +1264,8 @@ public abstract class AppUtils {
             // Values may also hold spaces and tabs, and an empty value passes. Other control
             // characters, DEL and non-ASCII fail.
             if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
-                // The value text is added to the message only when H4.b_2.q(str2) is false.
-                throw new IllegalArgumentException((H4.b_2.i("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(index), str2) + (H4.b_2.q(str2) ? "" : ": ".concat(str))).toString());
+                // The value text is added to the message only when okhttp3.internal.Util.isSensitiveHeader(str2) is false.
+                throw new IllegalArgumentException((okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(index), str2) + (okhttp3.internal.Util.isSensitiveHeader(str2) ? "" : ": ".concat(str))).toString());
             }
         }
     }
@@ -1344,7 +1339,7 @@ public abstract class AppUtils {
                 return null;
             }
             int afterColons = pos + 2;
-            if (afterColons <= limit && l4.p_2.f0(pos, input, "::", false)) {
+            if (afterColons <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                 // A second "::" would make the literal ambiguous, so it gives null.
                 if (compressAt != -1) {
                     return null;
@@ -1362,8 +1357,8 @@ public abstract class AppUtils {
                 // The first group needs no separator. Every later group must follow a single ':'
                 // unless a '.' starts an IPv4 tail.
                 if (byteCount != 0) {
-                    if (!l4.p_2.f0(pos, input, ":", false)) {
-                        if (l4.p_2.f0(pos, input, ".", false)) {
+                    if (!StringsKt.startsWith(input, ":", pos, false)) {
+                        if (StringsKt.startsWith(input, ".", pos, false)) {
                             int addressOffset;
                             // The group just read as hex was really the first IPv4 octet. Decoding
                             // restarts at its first digit and overwrites its two bytes.
@@ -1382,7 +1377,7 @@ public abstract class AppUtils {
                                 int octet = 0;
                                 for (partEnd = groupOffset; partEnd < limit; partEnd++) {
                                     char charAt = input.charAt(partEnd);
-                                    if (j_2.g(charAt, 48) < 0 || j_2.g(charAt, 57) > 0) {
+                                    if (Intrinsics.compare(charAt, 48) < 0 || Intrinsics.compare(charAt, 57) > 0) {
                                         break;
                                     }
                                     // A leading zero followed by more digits, as in "01", gives
@@ -1417,7 +1412,7 @@ public abstract class AppUtils {
             }
             int value = 0;
             for (pos = groupOffset; pos < limit; pos++) {
-                int hexDigit = H4.b_2.r(input.charAt(pos));
+                int hexDigit = okhttp3.internal.Util.parseHexDigit(input.charAt(pos));
                 if (hexDigit == -1) {
                     break;
                 }

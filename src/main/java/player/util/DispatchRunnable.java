@@ -27,7 +27,7 @@ import K2.q1_2;
 
 import L2.a0_2;
 
-import V4.S_2;
+import retrofit2.Response;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -66,7 +66,7 @@ public final class DispatchRunnable implements Runnable {
      * Unlike the generic constructor, this one stores the task as receiver and the future as
      * argument.
      */
-    public DispatchRunnable(L3.F_2 future, B1.e_2 task, o1 result) {
+    public DispatchRunnable(com.google.common.util.concurrent.SettableFuture future, B1.e_2 task, o1 result) {
         this.kind = 1;
         this.argument = future;
         this.receiver = task;
@@ -87,12 +87,12 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                L3.z_2 sourceFuture = (L3.z_2) this.receiver;
-                L3.F_2 resultFuture = (L3.F_2) this.argument;
-                L3.q_2 transform = (L3.q_2) this.extra;
+                com.google.common.util.concurrent.ListenableFuture sourceFuture = (com.google.common.util.concurrent.ListenableFuture) this.receiver;
+                com.google.common.util.concurrent.SettableFuture resultFuture = (com.google.common.util.concurrent.SettableFuture) this.argument;
+                com.google.common.base.Function transform = (com.google.common.base.Function) this.extra;
                 Object value;
                 try {
-                    value = f4.a_2.z(sourceFuture);
+                    value = com.google.common.util.concurrent.Futures.getDone(sourceFuture);
                 } catch (CancellationException unused) {
                     resultFuture.cancel(false);
                     return;
@@ -100,45 +100,45 @@ public final class DispatchRunnable implements Runnable {
                     // Unwraps to the cause when there is one, so the result carries the task's own
                     // exception.
                     Throwable cause = e.getCause();
-                    resultFuture.m(cause != null ? cause : e);
+                    resultFuture.setException(cause != null ? cause : e);
                     return;
                 } catch (RuntimeException | Error e2) {
-                    resultFuture.m(e2);
+                    resultFuture.setException(e2);
                     return;
                 }
                 // Exceptions from the transform also complete the result instead of escaping run.
                 try {
-                    resultFuture.n(transform.apply(value));
+                    resultFuture.set(transform.apply(value));
                 } catch (Throwable th) {
-                    resultFuture.m(th);
+                    resultFuture.setException(th);
                 }
                 return;
             case 1:
-                L3.F_2 future = (L3.F_2) this.argument;
+                com.google.common.util.concurrent.SettableFuture future = (com.google.common.util.concurrent.SettableFuture) this.argument;
                 B1.e_2 task = (B1.e_2) this.receiver;
                 o1 taskResult = (o1) this.extra;
                 try {
-                    // The task is skipped when future.j is already an L3.a_2. Any throw from the
-                    // task or from l completes the future through m.
-                    if (!(future.j instanceof L3.a_2)) {
+                    // The task is skipped when the future is already cancelled. Any throw from the
+                    // task or from set completes the future through setException.
+                    if (!future.isCancelled()) {
                         task.run();
-                        future.l(taskResult);
+                        future.set(taskResult);
                     }
                     return;
                 } catch (Throwable th2) {
-                    future.m(th2);
+                    future.setException(th2);
                     return;
                 }
             case 2:
                 V_2 owner = (V_2) this.receiver;
                 owner.getClass();
-                H3.b0_2 items = ((H3.F_2) this.argument).f();
+                com.google.common.collect.ImmutableList items = ((com.google.common.collect.ImmutableList.Builder) this.argument).build();
                 J1.g_2 collector = owner.c;
                 I1.H host = collector.p;
                 host.getClass();
                 G4.z_2 tracker = collector.m;
                 tracker.getClass();
-                tracker.c = H3.I.l(items);
+                tracker.c = com.google.common.collect.ImmutableList.copyOf(items);
                 // f and g change only for a non-empty list, so an empty one keeps the earlier
                 // selection.
                 if (!items.isEmpty()) {
@@ -149,7 +149,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 // e is built only while it is null.
                 if (((S1.C_2) tracker.e) == null) {
-                    tracker.e = G4.z_2.c(host, (H3.I) tracker.c, (S1.C_2) tracker.f, (m0_2) tracker.b);
+                    tracker.e = G4.z_2.c(host, (com.google.common.collect.ImmutableList) tracker.c, (S1.C_2) tracker.f, (m0_2) tracker.b);
                 }
                 tracker.f(host.U());
                 return;
@@ -166,7 +166,7 @@ public final class DispatchRunnable implements Runnable {
                 K2.v_2 impl = controller.b;
                 // When impl.q() is false, l1_2.b is searched instead.
                 l1_2 available = !impl.q() ? l1_2.b : impl.s();
-                Iterator it = available.a.i_3();
+                Iterator it = available.a.iterator();
                 k1_2 match;
                 while (true) {
                     if (!it.hasNext()) {
@@ -192,10 +192,9 @@ public final class DispatchRunnable implements Runnable {
                         controller.s();
                         // When impl.q() is false, the pending result is an already-completed
                         // o1(-100).
-                        L3.z_2 pending = impl.q() ? impl.A(customCommand) : f4.a_2.E(new o1(-100));
+                        com.google.common.util.concurrent.ListenableFuture pending = impl.q() ? impl.A(customCommand) : com.google.common.util.concurrent.Futures.immediateFuture(new o1(-100));
                         G3.e_2 completion = new G3.e_2(command, 1);
-                        L3.r_2 directExecutor = L3.r_2.INSTANCE;
-                        pending.a(new L3.t_2(0, pending, completion), directExecutor);
+                        com.google.common.util.concurrent.Futures.addCallback(pending, completion, com.google.common.util.concurrent.MoreExecutors.directExecutor());
                         return;
                     }
                     return;
@@ -270,20 +269,20 @@ public final class DispatchRunnable implements Runnable {
                 ((L1.n_2) this.argument).R(eventInfo.a, eventInfo.b, (Exception) this.extra);
                 return;
             case 9:
-                V4.o_2 call = (V4.o_2) ((O0.h) this.receiver).l;
-                boolean canceled = call.k.l();
-                V4.h responseCallback = (V4.h) this.argument;
+                retrofit2.Call call = (retrofit2.Call) ((O0.h) this.receiver).l;
+                boolean canceled = call.isCanceled();
+                retrofit2.Callback responseCallback = (retrofit2.Callback) this.argument;
                 // A canceled call reports an IOException instead of delivering the response.
                 if (canceled) {
-                    responseCallback.z(call, new IOException("Canceled"));
+                    responseCallback.onFailure(call, new IOException("Canceled"));
                     return;
                 } else {
-                    responseCallback.x(call, (S_2) this.extra);
+                    responseCallback.onResponse(call, (Response) this.extra);
                     return;
                 }
             case 10:
-                V4.o_2 failedCall = (V4.o_2) ((O0.h) this.receiver).l;
-                ((V4.h) this.argument).z(failedCall, (Throwable) this.extra);
+                retrofit2.Call failedCall = (retrofit2.Call) ((O0.h) this.receiver).l;
+                ((retrofit2.Callback) this.argument).onFailure(failedCall, (Throwable) this.extra);
                 return;
             default:
                 R.e_2 fontLoader = (R.e_2) this.receiver;

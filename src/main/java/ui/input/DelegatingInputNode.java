@@ -16,11 +16,11 @@ import y0.p0_2;
 import y0.t0_2;
 
 public final class DelegatingInputNode extends m_2 implements p0_2, e_2, o_2 {
-    public c4.a_2 config;
+    public kotlin.jvm.functions.Function0 config;
     public boolean handwritingEnabled;
     public final D_2 delegate;
 
-    public DelegatingInputNode(c4.a_2 config) {
+    public DelegatingInputNode(kotlin.jvm.functions.Function0 config) {
         this.config = config;
         // Kind 0 makes the handler cast its target back to this node.
         SuspendBlockHandler pointerInputHandler = new SuspendBlockHandler(0, this);

@@ -8,11 +8,10 @@ import D.a_2;
 
 import G.N_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import o4.y_2;
 
 import q.k_2;
 import q.l_2;
@@ -45,11 +44,11 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u_2 scope, S3.d_2 continuation) {
+    public final Object invoke(u_2 scope, kotlin.coroutines.Continuation continuation) {
         // Every branch passes COROUTINE_SUSPENDED back unchanged so the caller resumes through the
-        // continuation. Any other outcome collapses to z_2.a.
-        Object unit = z_2.a;
-        T3.a_2 suspended = T3.a_2.COROUTINE_SUSPENDED;
+        // continuation. Any other outcome collapses to Unit.INSTANCE.
+        Object unit = Unit.INSTANCE;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object obj = this.target;
         switch (kind) {
             case 0:
@@ -58,7 +57,7 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
                 Object gestureResult = G0_2.b(scope, new a_2((DelegatingInputNode) obj, null), continuation);
                 return gestureResult == suspended ? gestureResult : unit;
             case 1:
-                Object scopeResult = y_2.h(new p0_2(scope, (x0_2) obj, null), continuation);
+                Object scopeResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new p0_2(scope, (x0_2) obj, null), continuation);
                 if (scopeResult != suspended) {
                     scopeResult = unit;
                 }
@@ -71,7 +70,7 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
                 s_2 callback = new s_2(1, state);
                 L_2 defaultValue = j1_2.a;
                 n0_2 scopeWrapper = new n0_2(scope);
-                Object dragResult = y_2.h(new U0_2(scope, startBlock, callback, scopeWrapper, null), continuation);
+                Object dragResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new U0_2(scope, startBlock, callback, scopeWrapper, null), continuation);
                 if (dragResult != suspended) {
                     dragResult = unit;
                 }
@@ -93,7 +92,7 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
                 E_2 endHandler = new E_2(node, 0);
                 E_2 cancelHandler = new E_2(node, 1);
                 N_2 moveHandler = new N_2(18, tracker, node);
-                Object result = y_2.h(new D_2(node, scope, startHandler, dragHandler, endHandler, cancelHandler, moveHandler, null), continuation);
+                Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new D_2(node, scope, startHandler, dragHandler, endHandler, cancelHandler, moveHandler, null), continuation);
                 return result == suspended ? result : unit;
         }
     }

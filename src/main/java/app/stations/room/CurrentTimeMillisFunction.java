@@ -4,11 +4,11 @@ package app.stations.room;
  * Function reference to System.currentTimeMillis. It has no state, so the single INSTANCE is
  * shared.
  */
-public final class CurrentTimeMillisFunction extends d4.h implements c4.a_2 {
+public final class CurrentTimeMillisFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 

@@ -1,8 +1,8 @@
 package app.stations.room;
 
-import O3.z_2;
+import kotlin.Unit;
 
-public final class FlowCollectorAdapter implements r4.e_2 {
+public final class FlowCollectorAdapter implements kotlinx.coroutines.flow.Flow {
     public final int index;
     public final R2.k_2 flow;
 
@@ -12,25 +12,25 @@ public final class FlowCollectorAdapter implements r4.e_2 {
     }
 
     @Override
-    public final Object b(r4.f_2 collector, S3.d_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result;
         // Index 0 wraps with collector mode 0. Every other index, not only 1, uses mode 1.
         switch (this.index) {
             case 0: {
-                StationFlowCollector stationCollector = new StationFlowCollector(collector, 0);
-                result = this.flow.b(stationCollector, continuation);
+                MappingCollector stationCollector = new MappingCollector(collector, 0);
+                result = this.flow.collect(stationCollector, continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
-                // is replaced with z_2.a.
-                if (result != T3.a_2.COROUTINE_SUSPENDED) {
-                    result = z_2.a;
+                // is replaced with Unit.INSTANCE.
+                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    result = Unit.INSTANCE;
                 }
                 break;
             }
             default: {
-                StationFlowCollector stationCollector = new StationFlowCollector(collector, 1);
-                result = this.flow.b(stationCollector, continuation);
-                if (result != T3.a_2.COROUTINE_SUSPENDED) {
-                    result = z_2.a;
+                MappingCollector stationCollector = new MappingCollector(collector, 1);
+                result = this.flow.collect(stationCollector, continuation);
+                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    result = Unit.INSTANCE;
                 }
                 break;
             }

@@ -1,21 +1,21 @@
 package app.stations.room;
 
-public final class HandlerContinuation extends U3.c_2 {
+public final class HandlerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final StationFlowCollector handler;
+    public final MappingCollector handler;
 
-    public HandlerContinuation(StationFlowCollector collector, S3.d_2 completion) {
+    public HandlerContinuation(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.handler = collector;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call to c as a resume. The null argument is not read on that
+        // The sign bit marks this call to emit as a resume. The null argument is not read on that
         // path.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.c(null, this);
+        return this.handler.emit(null, this);
     }
 }

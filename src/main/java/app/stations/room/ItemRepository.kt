@@ -6,7 +6,10 @@ import model.Station
 import java.io.Serializable
 
 class ItemRepository(private val dao: StationDatabaseHolder) {
-    private val timeSource: () -> Long = CurrentTimeMillisFunction
+    @JvmField val stationDao: StationDatabaseHolder = dao
+
+    @Suppress("UNCHECKED_CAST")
+    private val timeSource: () -> Long = CurrentTimeMillisFunction.INSTANCE as () -> Long
 
     suspend fun loadAllEntries(): Serializable {
         val rows = performSuspending(dao.database, true, false, ConnectionBlock(7)) as Iterable<*>
@@ -21,12 +24,12 @@ class ItemRepository(private val dao: StationDatabaseHolder) {
     suspend fun saveEntry(item: Station) {
         // The stored row is read first so its count carries over; an unseen item starts at count
         // 1.
-        val entity = performSuspending(dao.database, true, false, LookupBlock(item.id, 0)) as StationEntity?
+        val entity = performSuspending(dao.database, true, false, StationQueryFunction(item.id, 0)) as StationEntity?
         performSuspending(
             dao.database,
             false,
             true,
-            WriteBlock(
+            StationDaoFunction(
                 0,
                 dao,
                 StationEntity.create(
@@ -42,13 +45,13 @@ class ItemRepository(private val dao: StationDatabaseHolder) {
     }
 
     suspend fun updateEntry(item: Station) {
-        val entity = performSuspending(dao.database, true, false, LookupBlock(item.id, 0)) as StationEntity?
+        val entity = performSuspending(dao.database, true, false, StationQueryFunction(item.id, 0)) as StationEntity?
         val liked = entity?.liked != true
         performSuspending(
             dao.database,
             false,
             true,
-            WriteBlock(
+            StationDaoFunction(
                 0,
                 dao,
                 StationEntity.create(

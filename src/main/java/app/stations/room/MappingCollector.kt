@@ -6,7 +6,7 @@ import datastore.FailureResult
 import datastore.PendingResult
 import datastore.ResultState
 import datastore.SuccessResult
-import errors.UnknownResultException
+import kotlin.NoWhenBranchMatchedException
 import geometry.PackedFloats
 import kotlinx.coroutines.flow.FlowCollector
 import sizing.IntValue
@@ -33,7 +33,7 @@ class MappingCollector internal constructor(
                 is PendingResult, is EmptyResult ->
                     throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
 
-                else -> throw UnknownResultException()
+                else -> throw NoWhenBranchMatchedException()
             }
 
             3 -> {

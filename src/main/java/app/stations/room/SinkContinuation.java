@@ -1,20 +1,20 @@
 package app.stations.room;
 
-import app.stations.model.Station;
+import model.Station;
 
-public final class SinkContinuation extends U3.c_2 {
+public final class SinkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public int label;
-    public final StationRepository owner;
+    public final ItemRepository owner;
     public Station sink;
 
-    public SinkContinuation(StationRepository repository, U3.c_2 completion) {
+    public SinkContinuation(ItemRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit marks this call to saveEntry as a resume. The station argument is passed as
         // null here.

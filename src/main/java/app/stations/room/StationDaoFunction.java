@@ -4,14 +4,14 @@ import C.V_2;
 
 import N.Y_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.pagesync.A_2;
-import app.pagesync.J_2;
+import app.pagesync.ItemContentType;
+import app.pagesync.StationItems;
 
-public final class StationDaoFunction implements c4.c_2 {
+public final class StationDaoFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class StationDaoFunction implements c4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 W2.a_2 connection = (W2.a_2) obj;
@@ -39,31 +39,31 @@ public final class StationDaoFunction implements c4.c_2 {
                     try {
                         throw e;
                     } finally {
-                        f4.a_2.o(statement, e);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
                     }
                 }
                 statement.close();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.e_2 scope = (x.e_2) obj;
                 // The list is read once, so size and the key, content-type and item providers all
                 // see the same items.
-                List items = P3.l_2.h0((List) ((Y_2) this.first).getValue());
+                List items = kotlin.collections.CollectionsKt.filterNotNull((List) ((Y_2) this.first).getValue());
                 D4.i_2 keySelector = new D4.i_2(24);
                 int size = items.size();
                 V_2 keyProvider = new V_2(29, keySelector, items);
-                A_2 contentTypeProvider = new A_2(5, items);
-                J_2 itemContent = new J_2(items, (J.r_2) this.second, 2);
+                ItemContentType contentTypeProvider = new ItemContentType(5, items);
+                StationItems itemContent = new StationItems(items, (J.r_2) this.second, 2);
                 scope.b(size, keyProvider, contentTypeProvider, new V.d_2(-632812321, itemContent, true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
-                ((p4.d_2) this.first).l.removeCallbacks((Y1.c_2) this.second);
-                return z_2.a;
+                ((android.os.Handler) this.first).removeCallbacks((Runnable) this.second);
+                return Unit.INSTANCE;
             default:
-                ((x4.d_2) this.first).a(null);
-                return z_2.a;
+                ((kotlinx.coroutines.sync.Mutex) this.first).unlock(null);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import P2.B_2;
 import P2.C_2;
 import P2.W_2;
 
-import P3.v_2;
+import kotlin.collections.MapsKt;
 
 import android.content.Intent;
 
@@ -67,7 +67,7 @@ public final class StationDbCallback extends C_2 {
             try {
                 throw e;
             } finally {
-                f4.a_2.o(statement, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
             }
         }
         statement.close();
@@ -79,7 +79,7 @@ public final class StationDbCallback extends C_2 {
             if (db.d) {
                 O4.l_2.r(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                O4.l_2.r(connection, l4.p_2.e0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                O4.l_2.r(connection, kotlin.text.StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             I1.c_2 tableStates = db.h;
             ReentrantLock reentrantLock = (ReentrantLock) tableStates.k;
@@ -110,7 +110,7 @@ public final class StationDbCallback extends C_2 {
     // drops the FTS content sync triggers after a migration
     @Override
     public final void f(W2.a_2 connection) {
-        Q3.c_2 triggerNames = new Q3.c_2(10);
+        List triggerNames = kotlin.collections.CollectionsKt.createListBuilder(10);
         // All names are collected and the cursor is closed before any DROP runs, so the schema is
         // not changed while sqlite_master is still being read.
         W2.c_2 statement = connection.c0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -122,19 +122,19 @@ public final class StationDbCallback extends C_2 {
             try {
                 throw e;
             } finally {
-                f4.a_2.o(statement, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
             }
         }
         statement.close();
-        ListIterator listIterator = q0.c_2.p(triggerNames).listIterator(0);
+        ListIterator listIterator = kotlin.collections.CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
-            Q3.a_2 iterator = (Q3.a_2) listIterator;
+            ListIterator iterator = listIterator;
             if (!iterator.hasNext()) {
                 return;
             }
             String triggerName = (String) iterator.next();
             // Only triggers whose names carry this prefix are dropped; all other triggers stay.
-            if (l4.p_2.g0(triggerName, "room_fts_content_sync_", false)) {
+            if (kotlin.text.StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 O4.l_2.r(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
@@ -172,7 +172,7 @@ public final class StationDbCallback extends C_2 {
         Map columns;
         try {
             if (!tableInfoStatement.M()) {
-                columns = v_2.j;
+                columns = MapsKt.emptyMap();
             } else {
                 int indexName = a.a_2.E(tableInfoStatement, "name");
                 int indexType = a.a_2.E(tableInfoStatement, "type");
@@ -180,7 +180,7 @@ public final class StationDbCallback extends C_2 {
                 int indexPk = a.a_2.E(tableInfoStatement, "pk");
                 int indexDefault = a.a_2.E(tableInfoStatement, "dflt_value");
 
-                Q3.g_2 columnsBuilder = new Q3.g_2();
+                Map columnsBuilder = MapsKt.createMapBuilder();
 
                 do {
                     String name = tableInfoStatement.q(indexName);
@@ -198,13 +198,13 @@ public final class StationDbCallback extends C_2 {
                     columnsBuilder.put(name, value);
                 } while (tableInfoStatement.M());
 
-                columns = columnsBuilder.b();
+                columns = MapsKt.build(columnsBuilder);
             }
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                f4.a_2.o(tableInfoStatement, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(tableInfoStatement, e);
             }
         }
         tableInfoStatement.close();
@@ -223,7 +223,7 @@ public final class StationDbCallback extends C_2 {
             // Rewinds the statement so the loop below starts again from the first row.
             foreignKeyStatement.reset();
 
-            Q3.j_2 resultSet = new Q3.j_2();
+            Set resultSet = kotlin.collections.SetsKt.createSetBuilder();
 
             while (foreignKeyStatement.M()) {
                 // one entry per key: only its first column row is used
@@ -262,12 +262,12 @@ public final class StationDbCallback extends C_2 {
                 resultSet.add(fk);
             }
 
-            foreignKeys = O4.d_2.d(resultSet);
+            foreignKeys = kotlin.collections.SetsKt.build(resultSet);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                f4.a_2.o(foreignKeyStatement, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(foreignKeyStatement, e);
             }
         }
         foreignKeyStatement.close();
@@ -281,7 +281,7 @@ public final class StationDbCallback extends C_2 {
 
             // If any of these result columns is absent, indices stays null.
             if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
-                Q3.j_2 indicesResult = new Q3.j_2();
+                Set indicesResult = kotlin.collections.SetsKt.createSetBuilder();
                 boolean missingIndex = false;
                 while (indexListStatement.M()) {
                     String origin = indexListStatement.q(originIndex);
@@ -302,14 +302,14 @@ public final class StationDbCallback extends C_2 {
                     indicesResult.add(index);
                 }
                 if (!missingIndex) {
-                    indices = O4.d_2.d(indicesResult);
+                    indices = kotlin.collections.SetsKt.build(indicesResult);
                 }
             }
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                f4.a_2.o(indexListStatement, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(indexListStatement, e);
             }
         }
         indexListStatement.close();

@@ -1,8 +1,8 @@
 package app.stations.room;
 
-import O3.z_2;
+import kotlin.Unit;
 
-public final class StationQueryFunction implements c4.c_2 {
+public final class StationQueryFunction implements kotlin.jvm.functions.Function1 {
     public final String arg;
     public final int kind;
 
@@ -11,8 +11,14 @@ public final class StationQueryFunction implements c4.c_2 {
         this.arg = arg;
     }
 
+    // the station's directory fields with the user state (favourite, history) of the stored row
+    public static StationEntity combine(model.Station item, StationEntity existing) {
+        return new StationEntity(item.id, item.name, item.url, item.altUrl, item.favicon, item.homepage, item.countryCode, item.state, item.language, String.join(",", item.tags), item.codec, item.bitrate, item.votes,
+                existing != null && existing.liked, existing != null ? existing.favoritedAt : 0L, existing != null ? existing.lastPlayedAt : 0L, existing != null ? existing.count : 0);
+    }
+
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // kind picks the behaviour: 0 looks up a station by id, 1 adds a prefix, and any other
         // value sets semantics.
         switch (kind) {
@@ -70,7 +76,7 @@ public final class StationQueryFunction implements c4.c_2 {
             }
             case 1: {
                 String text = (String) obj;
-                boolean isBlank = l4.i_2.t0(text);
+                boolean isBlank = kotlin.text.StringsKt.isBlank(text);
                 String prefix = this.arg;
                 // When t0 is true, text becomes the prefix only if it is shorter than it. When t0
                 // is false, the prefix is always prepended: prefix "ab" and text "x" give "abx".
@@ -87,7 +93,7 @@ public final class StationQueryFunction implements c4.c_2 {
                 G0.i_2 semantics = (G0.i_2) obj;
                 G0.s_2.d(semantics, this.arg);
                 G0.s_2.e(semantics, 5);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,17 +1,17 @@
 package app.stations.room;
 
-public final class SuspendCallContinuation extends U3.c_2 {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final StationRepository owner;
+    public final ItemRepository owner;
 
-    public SuspendCallContinuation(StationRepository repository, U3.c_2 completion) {
+    public SuspendCallContinuation(ItemRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call to clearAll as a resume, so it continues from the saved
         // label.

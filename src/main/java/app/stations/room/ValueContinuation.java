@@ -1,21 +1,21 @@
 package app.stations.room;
 
-import app.stations.model.Station;
+import model.Station;
 
-public final class ValueContinuation extends U3.c_2 {
+public final class ValueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public int label;
-    public final StationRepository owner;
+    public final ItemRepository owner;
     public Station sink;
     public Object value;
 
-    public ValueContinuation(StationRepository repository, U3.c_2 completion) {
+    public ValueContinuation(ItemRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // For this continuation the resume bit is kept in flags, not label. The station argument
         // is passed as null.

@@ -4,16 +4,16 @@ import K.D2_2;
 
 import N.o_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.AppUtils;
 
 /**
  * Renders one formatted string with count as its only argument; mode 0 and any other mode pick
  * different resources.
  */
-public final class FormattedTextContent implements BinaryFunction {
+public final class FormattedTextContent implements Function2 {
     public final int count;
     public final int mode;
 
@@ -23,7 +23,7 @@ public final class FormattedTextContent implements BinaryFunction {
     }
 
     @Override
-    public final Object combine(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any mode other than 0 takes the default branch.
         switch (this.mode) {
             case 0: {
@@ -33,18 +33,18 @@ public final class FormattedTextContent implements BinaryFunction {
                     composer.N();
                 } else {
                     // count is boxed into the format argument array.
-                    D2_2.b(AppUtils.P(2131296447, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    D2_2.b(AppUtils.formattedStringResource(2131296447, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    D2_2.b(AppUtils.P(2131296454, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    D2_2.b(AppUtils.formattedStringResource(2131296454, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import N.X0_2;
 import N.k0_2;
 import N.o_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import Z.m_2;
 import Z.p_2;
@@ -31,29 +31,29 @@ import v.w_2;
 
 import w0.J_2;
 
-import app.functions.Supplier;
-import app.functions.TernaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.playback.PlayerState;
-import app.stations.remote.Station;
+import model.Station;
 import app.ui.AppUtils;
 import app.ui.controls.ControlAction;
 import app.ui.controls.ControlContent;
 import app.ui.station.StationViews;
 
-public final class ModalSheetContent implements TernaryFunction {
+public final class ModalSheetContent implements Function3 {
     public final Context context;
     public final Station item;
-    public final Supplier onAction;
-    public final Supplier onPrimary;
-    public final UnaryFunction onSelect;
-    public final Supplier onSecondary;
+    public final Function0 onAction;
+    public final Function0 onPrimary;
+    public final Function1 onSelect;
+    public final Function0 onSecondary;
     public final boolean showDetails;
     public final String shareText;
     public final r_2 repository;
     public final PlayerState uiState;
 
-    public ModalSheetContent(Station station, PlayerState uiState, Supplier onAction, UnaryFunction onSelect, Supplier onPrimary, Supplier onSecondary, r_2 repository, String shareText, Context context, boolean showDetails) {
+    public ModalSheetContent(Station station, PlayerState uiState, Function0 onAction, Function1 onSelect, Function0 onPrimary, Function0 onSecondary, r_2 repository, String shareText, Context context, boolean showDetails) {
         this.item = station;
         this.uiState = uiState;
         this.onAction = onAction;
@@ -67,11 +67,11 @@ public final class ModalSheetContent implements TernaryFunction {
     }
 
     @Override
-    public Object combine3(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w_2 scope = (w_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        d4.j_2.f(scope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // With changed-flag bits 17 masked to 16 and composer.x() true, only composer.N() runs and
         // nothing is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -98,7 +98,7 @@ public final class ModalSheetContent implements TernaryFunction {
             y0.g_2 setHash = y0.i_2.g;
             // The hash is written only for a new node or when the stored value differs from the
             // current one.
-            if (composer.O_3 || !d4.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             N.b_2.v(composer, y0.i_2.d, columnContent);
@@ -107,7 +107,7 @@ public final class ModalSheetContent implements TernaryFunction {
             // The gradient runs from color a at 35% alpha to the clear color.
             long fadedColor = g0.p_2.b(0.35f, ((P_2) composer.k(S_2.a)).a);
             long clearColor = g0.p_2.f;
-            p_2 boxModifier = androidx.compose.foundation.a_2.a(artworkArea, new C_2(P3.m_2.V(new g0.p_2[]{new g0.p_2(fadedColor), new g0.p_2(clearColor)})));
+            p_2 boxModifier = androidx.compose.foundation.a_2.a(artworkArea, new C_2(kotlin.collections.CollectionsKt.listOf(new g0.p_2[]{new g0.p_2(fadedColor), new g0.p_2(clearColor)})));
             J_2 boxPolicy = v.o_2.d(Z.c_2.n, false);
             int boxHash = composer.P;
             k0_2 boxLocals = composer.m();
@@ -120,7 +120,7 @@ public final class ModalSheetContent implements TernaryFunction {
             }
             N.b_2.v(composer, y0.i_2.f, boxPolicy);
             N.b_2.v(composer, y0.i_2.e, boxLocals);
-            if (composer.O_3 || !d4.j_2.a(composer.H(), Integer.valueOf(boxHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                 D1.d_2.s(boxHash, composer, boxHash, setHash);
             }
             N.b_2.v(composer, y0.i_2.d, boxContent);
@@ -132,11 +132,11 @@ public final class ModalSheetContent implements TernaryFunction {
             X0_2 typographyLocal = M2_2.a;
             N0.k_2 titleWeight = N0.k_2.o;
             U0.k_2 titleAlign = new U0.k_2(3);
-            D2_2.b(station.b, null, 0L, 0L, titleWeight, 0L, titleAlign, 0L, 0, false, 0, 0, ((L2_2) composer.k(typographyLocal)).f, composer, 196608, 0, 64990);
+            D2_2.b(station.name, null, 0L, 0L, titleWeight, 0L, titleAlign, 0L, 0, false, 0, 0, ((L2_2) composer.k(typographyLocal)).f, composer, 196608, 0, 64990);
             D2_2.b(StationViews.e0(station), null, ((P_2) composer.k(S_2.a)).s, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             PlayerState playerState = this.uiState;
-            String statusText = AppUtils.o(playerState, composer);
+            String statusText = AppUtils.statusText(playerState, composer);
             long statusColor;
             // Status uses color w when an issue is set, otherwise f; both branches share the
             // p(false) that follows.
@@ -163,7 +163,7 @@ public final class ModalSheetContent implements TernaryFunction {
             }
             N.b_2.v(composer, y0.i_2.f, rowPolicy);
             N.b_2.v(composer, y0.i_2.e, rowLocals);
-            if (composer.O_3 || !d4.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 D1.d_2.s(rowHash, composer, rowHash, setHash);
             }
             N.b_2.v(composer, y0.i_2.d, rowContent);
@@ -180,11 +180,11 @@ public final class ModalSheetContent implements TernaryFunction {
                 toggleAction = new ControlAction(repository, station, 2);
                 composer.d0(toggleAction);
             }
-            Supplier toggle = (Supplier) toggleAction;
+            Function0 toggle = (Function0) toggleAction;
             composer.p(false);
             V1_2.e(toggle, androidx.compose.foundation.layout.c_2.h(modifier, 52), false, null, V.e_2.d(1011031708, new ControlContent(1, this.showDetails), composer), composer, 196656, 28);
-            Supplier onAction = this.onAction;
-            AppUtils.c(playerState, onAction, 72, composer, 384);
+            Function0 onAction = this.onAction;
+            AppUtils.PlayPauseButton(playerState, onAction, 72, composer, 384);
             composer.S(-1746271574);
             String shareText = this.shareText;
             Context context = this.context;
@@ -195,7 +195,7 @@ public final class ModalSheetContent implements TernaryFunction {
                 shareAction = new ActionTask(shareText, station, context, 0);
                 composer.d0(shareAction);
             }
-            Supplier share = (Supplier) shareAction;
+            Function0 share = (Function0) shareAction;
             composer.p(false);
             V1_2.e(share, androidx.compose.foundation.layout.c_2.h(modifier, 52), false, null, SheetComposables.a, composer, 196656, 28);
             // Closes the button row.
@@ -209,14 +209,14 @@ public final class ModalSheetContent implements TernaryFunction {
             }
             composer.p(false);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
-            AppUtils.g(playerState, composer, 0);
+            AppUtils.StationDetails(playerState, composer, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-            AppUtils.f(playerState.trackTitle, this.onSelect, composer, 0);
+            AppUtils.SleepTimerSelector(playerState.sleepMinutesLeft, this.onSelect, composer, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             composer.S(-1633490746);
-            Supplier onPrimary = this.onPrimary;
+            Function0 onPrimary = this.onPrimary;
             boolean primaryChanged = composer.g(onPrimary);
-            Supplier onSecondary = this.onSecondary;
+            Function0 onSecondary = this.onSecondary;
             // Both callbacks are keys because the combined action captures both.
             boolean bothChanged = primaryChanged | composer.g(onSecondary);
             Object combinedAction = composer.H();
@@ -224,13 +224,13 @@ public final class ModalSheetContent implements TernaryFunction {
                 combinedAction = new C4.v_2(4, onPrimary, onSecondary);
                 composer.d0(combinedAction);
             }
-            Supplier combined = (Supplier) combinedAction;
+            Function0 combined = (Function0) combinedAction;
             composer.p(false);
             N_2.a(combined, SheetComposables.c, null, false, SheetComposables.d, null, null, null, null, composer, 24624, 2028);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
             // Closes the column opened at the top.
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

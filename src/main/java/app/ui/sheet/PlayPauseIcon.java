@@ -7,14 +7,14 @@ import K.o0_2;
 
 import N.o_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import Z.m_2;
 
 import graphics.J_2;
 import graphics.p_2;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.playback.PlayerState;
 import app.ui.AppUtils;
 
@@ -24,7 +24,7 @@ import m0.H;
  * Shows a progress indicator while buffering, otherwise a play or pause icon whose label depends
  * on isPlaying.
  */
-public final class PlayPauseIcon implements BinaryFunction {
+public final class PlayPauseIcon implements Function2 {
     public final PlayerState state;
     public final int size;
 
@@ -34,7 +34,7 @@ public final class PlayPauseIcon implements BinaryFunction {
     }
 
     @Override
-    public Object combine(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         // When the low two bits of the changed flags equal 2 and composer.x() is true,
         // composer.N() runs instead of emitting anything.
@@ -87,10 +87,10 @@ public final class PlayPauseIcon implements BinaryFunction {
                     icon = O4.d_2.r();
                 }
                 // Icon sized by double division: 72 / 1.8 gives 40.0.
-                o0_2.a(icon, AppUtils.O(playerState.isPlaying ? 2131296266 : 2131296267, composer), androidx.compose.foundation.layout.c_2.h(modifier, (float) (iconSize / 1.8d)), 0L, composer, 0, 8);
+                o0_2.a(icon, AppUtils.stringResource(playerState.isPlaying ? 2131296266 : 2131296267, composer), androidx.compose.foundation.layout.c_2.h(modifier, (float) (iconSize / 1.8d)), 0L, composer, 0, 8);
                 composer.p(false);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,6 @@ import g.b_2
 import g.d_2
 import g.e_2
 
-import k4.g_2
 
 import z0.i0_2
 
@@ -57,7 +56,7 @@ class MainActivity : l_2() {
         // A key that already has a request code keeps it, so registering the same key twice never
         // takes a second code.
         if (keyToRequestCode[key] as Int? == null) {
-            val requestCodes = k4.a_2(g_2(e_2.k, i_2(12), 0)).iterator()
+            val requestCodes = generateSequence(e_2.k, i_2(12)).constrainOnce().iterator()
             val requestCodeToKey = registry.a
             var number: Number
             do {
@@ -93,8 +92,8 @@ class MainActivity : l_2() {
         val statusBarStyle = C_2(0, 0, detectDarkMode)
         val navigationBarStyle = C_2(n_2.a, n_2.b, detectDarkMode)
         val view = window.decorView
-        val statusBarIsDark = detectDarkMode.a(view.resources) as Boolean
-        val navigationBarIsDark = detectDarkMode.a(view.resources) as Boolean
+        val statusBarIsDark = detectDarkMode.invoke(view.resources) as Boolean
+        val navigationBarIsDark = detectDarkMode.invoke(view.resources) as Boolean
         val sdk = Build.VERSION.SDK_INT
         val edgeToEdge: d.o_2 =
             if (sdk >= 30) {
@@ -122,7 +121,7 @@ class MainActivity : l_2() {
             }
         }
         // Reuses an existing compose view if the content view already holds one.
-        val existingView = (window.decorView.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as? i0_2
+        val existingView = (window.decorView.findViewById<ViewGroup>(android.R.id.content))?.getChildAt(0) as? i0_2
         // When a compose view is already the first child, only its content is replaced. The early
         // return skips setContentView so no second view is attached.
         if (existingView != null) {
@@ -143,7 +142,7 @@ class MainActivity : l_2() {
         if (N_2.h(decorView) == null) {
             decorView.setTag(2131034209, this)
         }
-        if (q0.c_2.C(decorView) == null) {
+        if (app.ui.AppUtils.findViewTreeViewModelStoreOwner(decorView) == null) {
             decorView.setTag(2131034208, this)
         }
         setContentView(composeView, e.a_2.a)

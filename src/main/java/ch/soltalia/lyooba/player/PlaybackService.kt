@@ -2,7 +2,7 @@ package ch.soltalia.lyooba.player
 
 import A1.P_2
 
-import D1.I
+import player.util.DispatchRunnable
 import D1.J_2
 import D1.c_2
 import D1.u_2
@@ -39,6 +39,9 @@ import W1.h
 import a2.k_2
 
 import android.app.ForegroundServiceStartNotAllowedException
+
+import com.google.common.collect.ImmutableList
+
 import android.app.Service
 import android.content.Intent
 import android.os.Build
@@ -62,12 +65,12 @@ class PlaybackService : Service() {
     private var sessionStub: C0_2? = null
     private var sessionManager: b0_2? = null
     private var notificationManager: o_2? = null
-    private var defaultSession: h0_2? = null
-    private var counter = 0
+    @JvmField var defaultSession: h0_2? = null
+    @JvmField var counter = 0
     private val lock = Any()
     private val mainHandler = Handler(Looper.getMainLooper())
     private val sessions = e_2<String, h0_2>(0)
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
     private val sessionFactory = a_2(29)
     private val playerListener = ReconnectingListener(this)
 
@@ -96,7 +99,7 @@ class PlaybackService : Service() {
         // thread.
         if (previousSession == null) {
             val manager = getSessionManager()
-            J_2.Q(mainHandler, I(this, manager, mediaSession, 6))
+            J_2.Q(mainHandler, DispatchRunnable(this, manager, mediaSession, 6))
         }
     }
 
@@ -184,7 +187,7 @@ class PlaybackService : Service() {
                 if (delegate.q()) {
                     delegate.u()
                 } else {
-                    H3.b0_2.n
+                    ImmutableList.of<Any>()
                 }
             val callback = t_2(manager, foregroundServiceEventCounter, session)
             J_2.Q(
@@ -296,7 +299,7 @@ class PlaybackService : Service() {
     override fun onCreate() {
         initStub()
         val container = (application as LyooobaApp).container
-        val dataSourceFactory = s_2(container.c)
+        val dataSourceFactory = s_2(container.httpClient)
         val playerBuilder = r_2(this)
         val mediaSourceFactory = q_2(s_2(this), k_2())
         mediaSourceFactory.b = dataSourceFactory
@@ -326,7 +329,7 @@ class PlaybackService : Service() {
         val sessionCallback = A3.e_2(7, false)
         val sessionExtras = Bundle()
         val tokenExtras = Bundle()
-        val emptyList = H3.b0_2.n
+        val emptyList = ImmutableList.of<Any>()
         val serviceHelper = s_2(19, F1.k_2(this))
         defaultSession = h0_2(
             this,
@@ -364,7 +367,7 @@ class PlaybackService : Service() {
                     // A release message is sent only if the internal player is not yet released
                     // and its playback thread is alive. Otherwise it counts as released.
                     if (!internalPlayer.M && internalPlayer.s.thread.isAlive) {
-                        internalPlayer.q.e(7)
+                        internalPlayer.q.sendEmptyMessage(7)
                         internalPlayer.w0(I1.e_2(2, internalPlayer), internalPlayer.D)
                         internalPlayer.M
                     } else {
@@ -375,7 +378,7 @@ class PlaybackService : Service() {
                 exoPlayer.m.e(10, A1.t_2(20))
             }
             exoPlayer.m.d()
-            exoPlayer.j.a.removeCallbacksAndMessages(null)
+            exoPlayer.j.handler.removeCallbacksAndMessages(null)
             val bandwidthMeter = exoPlayer.u
             val analyticsCollector = exoPlayer.s
             val listeners = (bandwidthMeter as h).c.a as CopyOnWriteArrayList<W1.c_2>
@@ -400,7 +403,7 @@ class PlaybackService : Service() {
             val analytics = exoPlayer.s
             val analyticsHandler = analytics.q
             c_2.h(analyticsHandler)
-            analyticsHandler.c(u_2(4, analytics))
+            analyticsHandler.post(u_2(4, analytics))
             val surface = exoPlayer.P
             if (surface != null) {
                 surface.release()

@@ -1,17 +1,16 @@
 package ch.soltalia.lyooba.data.local;
 
-import A4.g_2;
+import kotlin.Lazy;
 
-import O3.a_2;
-import O3.o_2;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import P2.C_2;
 import P2.i_2;
 
-import P3.u_2;
+import kotlin.jvm.internal.Reflection;
 
-import d4.e_2;
-import d4.v_2;
+import kotlin.reflect.KClass;
 
 import app.stations.room.StationDbCallback;
 import app.stations.room.StationDatabaseHolder;
@@ -24,10 +23,10 @@ import java.util.Set;
 
 public final class AppDatabase_Impl extends AppDatabase {
     // lazily created station DAO
-    public final o_2 daoHolder;
+    public final Lazy daoHolder;
 
     public AppDatabase_Impl() {
-        this.daoHolder = a_2.d(new g_2(5, this));
+        this.daoHolder = LazyKt.lazy(() -> new StationDatabaseHolder(this));
     }
 
     @Override
@@ -60,12 +59,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final LinkedHashMap f() {
         LinkedHashMap typeConverters = new LinkedHashMap();
-        e_2 clazz = v_2.a(StationDatabaseHolder.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(StationDatabaseHolder.class);
 
         // Reading the static Companion field forces StationDatabaseHolder's class initialisation;
         // the getClass result is discarded.
         StationDatabaseHolder.Companion.getClass();
-        typeConverters.put(clazz, u_2.j);
+        typeConverters.put(clazz, CollectionsKt.emptyList());
 
         return typeConverters;
     }

@@ -1,28 +1,26 @@
 package ch.soltalia.lyooba.data.remote;
 
-import B4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import C4.A_2;
-import C4.F_2;
-import C4.V_2;
-import C4.X_2;
-import C4.h0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import E4.k_2;
-import E4.s_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import O3.c_2;
 
-import d4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import y4.d_2;
 
-@d_2
+@kotlinx.serialization.Serializable
 /**
  * Represents a state of a country.
  *
@@ -66,9 +64,9 @@ public final class StateDto {
             return false;
         } else {
             StateDto dto = (StateDto) other;
-            if (!j_2.a(this.name, dto.name)) {
+            if (!Intrinsics.areEqual(this.name, dto.name)) {
                 return false;
-            } else if (!j_2.a(this.country, dto.country)) {
+            } else if (!Intrinsics.areEqual(this.country, dto.country)) {
                 return false;
             } else {
                 return this.stationCount == dto.stationCount;
@@ -88,8 +86,8 @@ public final class StateDto {
         return "StateDto(name=" + this.name + ", country=" + this.country + ", stationcount=" + this.stationCount + ')';
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -104,31 +102,31 @@ public final class StateDto {
             int index;
             int seen = 0;
             boolean continue4Loop = true;
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
 
             String name = null;
             String country = null;
             int stationCount = 0;
 
             while (continue4Loop) {
-                index = composite.u(desc);
+                index = composite.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new k_2(index);
+                                throw new UnknownFieldException(index);
                             }
 
-                            stationCount = composite.j(desc, 2);
+                            stationCount = composite.decodeIntElement(desc, 2);
                             seen |= 4;
                         } else {
-                            country = composite.h(desc, 1);
+                            country = composite.decodeStringElement(desc, 1);
                             seen |= 2;
                         }
                     } else {
-                        name = composite.h(desc, 0);
+                        name = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
@@ -136,39 +134,39 @@ public final class StateDto {
                 }
             }
 
-            composite.A(desc);
+            composite.endStructure(desc);
 
             return new StateDto(seen, stationCount, name, country);
         }
 
         public final void serialize(Encoder encoder, StateDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 composite = encoder.a(desc);
-            if (composite.w(desc) || !j_2.a(value.name, "")) {
-                composite.u(desc, 0, value.name);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.name, "")) {
+                composite.encodeStringElement(desc, 0, value.name);
 
             }
 
-            if (composite.w(desc) || !j_2.a(value.country, "")) {
-                composite.u(desc, 1, value.country);
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.country, "")) {
+                composite.encodeStringElement(desc, 1, value.country);
             }
 
-            if (composite.w(desc) || value.stationCount != 0) {
-                composite.s(desc, 2, value.stationCount);
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.stationCount != 0) {
+                composite.encodeIntElement(desc, 2, value.stationCount);
 
             }
 
-            composite.v(desc);
+            composite.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] children = new KSerializer[3];
-            children[0] = h0_2.a;
-            children[1] = h0_2.a;
-            children[2] = F_2.a;
+            children[0] = StringSerializer.INSTANCE;
+            children[1] = StringSerializer.INSTANCE;
+            children[2] = IntSerializer.INSTANCE;
 
             return children;
         }
@@ -181,7 +179,7 @@ public final class StateDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] result = V_2.b;
+            KSerializer[] result = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
             return result;
         }
@@ -192,10 +190,10 @@ public final class StateDto {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            X_2 generated = new X_2("ch.soltalia.lyooba.data.remote.StateDto", instance, 3);
-            generated.m("name", true);
-            generated.m("country", true);
-            generated.m("stationcount", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ch.soltalia.lyooba.data.remote.StateDto", instance, 3);
+            generated.addElement("name", true);
+            generated.addElement("country", true);
+            generated.addElement("stationcount", true);
             descriptor = generated;
         }
     }

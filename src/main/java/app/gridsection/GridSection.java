@@ -1,0 +1,23 @@
+package app.gridsection;
+
+import app.pagesync.StationItemContent;
+import app.pagesync.StationItems;
+
+import java.util.List;
+
+/** Stations as cards with artwork: a tap plays, the star toggles the favourite. */
+public final class GridSection {
+    public static void GridSection(int changed, J.r_2 actions, N.o_2 composer, List stations) {
+        composer.U(-601784215);
+        StationItems cells = new StationItems(stations, actions, 2);
+        for (int i = 0; i < stations.size(); i++) {
+            composer.startGroup(stations.get(i).hashCode());
+            cells.invoke(null, i, composer, 0);
+            composer.endGroup();
+        }
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StationItemContent(actions, stations, changed, 2);
+        }
+    }
+}

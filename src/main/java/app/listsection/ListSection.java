@@ -1,0 +1,24 @@
+package app.listsection;
+
+import app.pagesync.StationItemContent;
+import app.ui.Screens;
+
+import java.util.List;
+
+import model.Station;
+
+/** Stations as rows: name and subtitle, a tap plays, the star toggles the favourite. */
+public final class ListSection {
+    public static void ListSection(int changed, J.r_2 actions, N.o_2 composer, List stations) {
+        composer.U(1469405707);
+        for (Object station : stations) {
+            composer.startGroup(station.hashCode());
+            Screens.stationRow((Station) station, actions, composer);
+            composer.endGroup();
+        }
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StationItemContent(actions, stations, changed, 0);
+        }
+    }
+}

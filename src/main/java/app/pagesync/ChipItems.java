@@ -1,0 +1,32 @@
+package app.pagesync;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import util.NameNormalizer;
+
+/** One chip per pinned country code; a tap opens the country. */
+public final class ChipItems implements Function4 {
+    public final int kind;
+    public final List entries;
+    public final Function1 onSelect;
+
+    public ChipItems(int kind, List entries, Function1 onSelect) {
+        this.kind = kind;
+        this.entries = entries;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        N.o_2 composer = (N.o_2) composerArg;
+        String code = (String) this.entries.get((Integer) index);
+        K.N_2.a((kotlin.jvm.functions.Function0) () -> this.onSelect.invoke(code),
+                V.e_2.d(1582920343, SectionContent.label(NameNormalizer.displayName(code)), composer), null, false, null, null, null,
+                null, null, composer, 48, 2044);
+        return Unit.INSTANCE;
+    }
+}

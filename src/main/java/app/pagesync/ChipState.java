@@ -1,0 +1,20 @@
+package app.pagesync;
+
+import app.uistate.Loading;
+
+/** The Home "new picks" chip: selected while today's picks load; a tap reloads them. */
+public final class ChipState {
+    public final StationsViewModel vm;
+
+    public ChipState(StationsViewModel vm) {
+        this.vm = vm;
+    }
+
+    public final boolean selected(N.o_2 composer) {
+        return composer.collectAsState(this.vm.stateFlowWrapper).getValue() == Loading.INSTANCE;
+    }
+
+    public final void toggle() {
+        this.vm.refresh();
+    }
+}

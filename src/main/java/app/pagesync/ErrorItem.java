@@ -1,0 +1,33 @@
+package app.pagesync;
+
+import app.components.Components;
+import app.controls.Controls;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Footer of a failed page: the error and Retry (kind 0: nothing loaded yet, kind 1: after items). */
+public final class ErrorItem implements Function3 {
+    public final StationListViewModel vm;
+    public final N.Y_2 uiState;
+    public final int kind;
+
+    public ErrorItem(StationListViewModel vm, N.Y_2 uiState, int kind) {
+        this.vm = vm;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
+        N.o_2 composer = (N.o_2) composerArg;
+        Throwable error = ((StationListUi) this.uiState.getValue()).error;
+        String message = this.kind == 0 ? "Could not load stations." : "Could not load more stations.";
+        Components.errorText(message + " " + Components.reason(error), null, composer, 0);
+        Controls.ControlButton(() -> {
+            this.vm.retry();
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.pagesync;
+
+import app.uistate.Success;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The row of region chips above a country's stations. */
+public final class FilterRow implements Function3 {
+    public final N.Y_2 selected;
+    public final String query;
+    public final Success success;
+    public final StationListViewModel vm;
+
+    public FilterRow(N.Y_2 selected, String query, Success success, StationListViewModel vm) {
+        this.selected = selected;
+        this.query = query;
+        this.success = success;
+        this.vm = vm;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        r.e_2.b(null, null, null, null, null, null, true, null, new StationListBody(this.selected, this.query, this.success, this.vm),
+                (N.o_2) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.pagesync;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The "All" region chip: clears the region filter. */
+public final class LeadingChip implements Function3 {
+    public final N.Y_2 selected;
+    public final String query;
+    public final StationListViewModel vm;
+
+    public LeadingChip(N.Y_2 selected, String query, StationListViewModel vm) {
+        this.selected = selected;
+        this.query = query;
+        this.vm = vm;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        K.N_2.c(this.selected.getValue() == null, () -> {
+            this.selected.setValue(null);
+            this.vm.select(null);
+            return Unit.INSTANCE;
+        }, StationListLambdas.list, null, false, null, null, null, null, (N.o_2) composer, 384);
+        return Unit.INSTANCE;
+    }
+}

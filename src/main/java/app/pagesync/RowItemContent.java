@@ -1,0 +1,30 @@
+package app.pagesync;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/** A search filter chip per genre; a tap makes it the view model's filter. */
+public final class RowItemContent implements Function4 {
+    public final List items;
+    public final StationSearchViewModel vm;
+    public final N.Y_2 selected;
+
+    public RowItemContent(List items, StationSearchViewModel vm, N.Y_2 selected) {
+        this.items = items;
+        this.vm = vm;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        N.o_2 composer = (N.o_2) composerArg;
+        Object item = this.items.get((Integer) index);
+        K.N_2.c(item.equals(this.selected.getValue()), () -> {
+            this.vm.filter.setValue(item);
+            return Unit.INSTANCE;
+        }, V.e_2.d(-1298834427, SectionContent.label(String.valueOf(item)), composer), null, false, null, null, null, null, composer, 384);
+        return Unit.INSTANCE;
+    }
+}

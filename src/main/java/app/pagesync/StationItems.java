@@ -1,0 +1,44 @@
+package app.pagesync;
+
+import app.ui.Screens;
+import app.ui.station.StationViews;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import model.Station;
+
+/** items body of stations: kind 0 a list row, kind 2 a card with artwork for a horizontal row. */
+public final class StationItems implements Function4 {
+    public final List stations;
+    public final J.r_2 actions;
+    public final int kind;
+
+    public StationItems(List stations, J.r_2 actions, int kind) {
+        this.stations = stations;
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        N.o_2 composer = (N.o_2) composerArg;
+        Station station = (Station) this.stations.get((Integer) index);
+        J.r_2 actions = this.actions;
+        if (this.kind == 0) {
+            Screens.stationRow(station, actions, composer);
+        } else {
+            StationViews.o(station, 96, null, composer, 48);
+            Screens.StationCard(station.name, StationViews.e0(station), null, actions.isFavorite(station), () -> {
+                actions.play(station);
+                return Unit.INSTANCE;
+            }, () -> {
+                actions.toggleFavorite(station);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

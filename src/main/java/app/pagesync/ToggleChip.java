@@ -1,0 +1,25 @@
+package app.pagesync;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** A FilterChip whose selected flag and click come from a ChipState. */
+public final class ToggleChip implements Function3 {
+    public final ChipState state;
+    public final int kind;
+
+    public ToggleChip(ChipState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
+        N.o_2 composer = (N.o_2) composerArg;
+        K.N_2.c(this.state.selected(composer), () -> {
+            this.state.toggle();
+            return Unit.INSTANCE;
+        }, V.e_2.d(-309741206, SectionContent.label("New picks"), composer), null, false, null, null, null, null, composer, 384);
+        return Unit.INSTANCE;
+    }
+}

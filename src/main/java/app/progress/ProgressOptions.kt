@@ -1,0 +1,3 @@
+package app.progress
+
+class ProgressOptions(@JvmField var enabled: Boolean)

@@ -1,0 +1,101 @@
+package app.session;
+
+import android.content.Context;
+
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.mapping.MappingLambda;
+import app.playback.PlayerController;
+import app.playback.PlayerState;
+import app.services.AppServices;
+import app.stations.room.FlowCollectorAdapter;
+import app.ui.AppUtils;
+
+import java.util.HashSet;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+
+import M2.G_2;
+
+import model.Settings;
+import model.Station;
+
+/** The root composables: settings, services, theme, scaffold with player bar, nav host and player sheet. */
+public final class MainScreen {
+    public static final N.X0_2 localAppServices = new N.X0_2(() -> null);
+
+    public static void appRoot(AppServices services, N.o_2 composer, int changed) {
+        composer.U(-1350208427);
+        N.Y_2 settingsState = composer.collectAsState(services.settings.getSettings(), new Settings());
+        composer.provide(localAppServices, services, () -> ((Function2) new ScreenContentLambda(settingsState, services)).invoke(composer, 0));
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchLambda(changed, 0, services);
+        }
+    }
+
+    public static void mainContent(AppServices services, Settings settings, N.o_2 composer, int changed) {
+        composer.U(1218376218);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        G_2 navController = (G_2) composer.remember(() -> AppUtils.createImageLoader(context));
+        String currentRoute = navController.currentRoute();
+        CoroutineScope scope = composer.rememberCoroutineScope();
+        PlayerController controller = services.radioPlayer;
+        N.Y_2 playerState = composer.collectAsState(controller.state);
+        N.Y_2 showSheet = (N.Y_2) composer.remember(() -> N.b_2.q(Boolean.FALSE));
+        Flow favouritesFlow = (Flow) composer.remember(() -> new FlowCollectorAdapter(
+                d3.a_2.j0(services.stationDao.stationDao.database, new String[]{"stations"}, new MappingLambda(8)), 1));
+        N.Y_2 favourites = composer.collectAsState(favouritesFlow, java.util.Collections.emptyList());
+        List favouriteList = (List) favourites.getValue();
+        J.r_2 actions = (J.r_2) composer.remember(favouriteList, () -> {
+            HashSet ids = new HashSet();
+            for (Object s : favouriteList) {
+                ids.add(((Station) s).id);
+            }
+            Function1 toggleFavorite = station -> {
+                SaveStateJob job = new SaveStateJob(services, (Station) station);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> job.run((kotlin.coroutines.Continuation) cont));
+                return Unit.INSTANCE;
+            };
+            return new J.r_2(new ActionLambda(scope, services, 0), ids, toggleFavorite);
+        });
+        Function1 onTogglePinnedCountry = (Function1) composer.remember(() -> new ActionLambda(scope, services, 1));
+        ScaffoldKt.Scaffold(
+                V.e_2.d(-1529283316, new PlayerBar(services, showSheet, playerState, currentRoute, navController), composer),
+                V.e_2.d(-1150302779, new MainScaffold(actions, navController, favourites, onTogglePinnedCountry, settings), composer),
+                composer, 0);
+        composer.S(-1012441032);
+        if ((Boolean) showSheet.getValue()) {
+            Object onToggle = composer.remember(() -> (kotlin.jvm.functions.Function0) () -> {
+                controller.refreshState();
+                return Unit.INSTANCE;
+            });
+            Object onStop = composer.remember(() -> (kotlin.jvm.functions.Function0) () -> {
+                controller.stop();
+                return Unit.INSTANCE;
+            });
+            Object onSleepTimer = composer.remember(() -> (Function1) minutes -> {
+                controller.setSleepTimer((Integer) minutes);
+                return Unit.INSTANCE;
+            });
+            Object onDismiss = composer.remember(() -> new ToggleLambda(showSheet, 0));
+            AppUtils.PlayerSheet((PlayerState) playerState.getValue(), actions, (kotlin.jvm.functions.Function0) onToggle,
+                    (kotlin.jvm.functions.Function0) onStop, (Function1) onSleepTimer, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+        }
+        composer.p(false);
+        N.q0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ComposeLambda((Object) services, (Object) settings, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.stations.room;
+
+public final class StationDatabaseHolderCompanion {
+}

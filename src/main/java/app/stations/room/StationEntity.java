@@ -1,0 +1,100 @@
+package app.stations.room;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.Station;
+
+/**
+ * One row of the stations table; the fields are in column order.
+ */
+public final class StationEntity {
+    public final String id;
+    public final String name;
+    public final String streamUrl;
+    public final String altUrl;
+    public final String favicon;
+    public final String homepage;
+    public final String countryCode;
+    public final String state;
+    public final String language;
+    public final String tags;
+    public final String codec;
+    public final int bitrate;
+    public final int votes;
+    public final boolean liked;
+    public final long favoritedAt;
+    public final long lastPlayedAt;
+    public final int count;
+
+    public StationEntity(String id, String name, String streamUrl, String altUrl, String favicon, String homepage, String countryCode, String state, String language, String tags, String codec, int bitrate, int votes, boolean favorite, long favoritedAt, long lastPlayedAt, int playCount) {
+        this.id = id;
+        this.name = name;
+        this.streamUrl = streamUrl;
+        this.altUrl = altUrl;
+        this.favicon = favicon;
+        this.homepage = homepage;
+        this.countryCode = countryCode;
+        this.state = state;
+        this.language = language;
+        this.tags = tags;
+        this.codec = codec;
+        this.bitrate = bitrate;
+        this.votes = votes;
+        this.liked = favorite;
+        this.favoritedAt = favoritedAt;
+        this.lastPlayedAt = lastPlayedAt;
+        this.count = playCount;
+    }
+
+    // copy of base; mask bit i set keeps base's field i (bits 13..16: favorite, favoritedAt, lastPlayedAt, playCount)
+    public static StationEntity create(StationEntity base, boolean favorite, long favoritedAt, long lastPlayedAt, int playCount, int mask) {
+        return new StationEntity(base.id, base.name, base.streamUrl, base.altUrl, base.favicon, base.homepage, base.countryCode, base.state, base.language, base.tags, base.codec, base.bitrate, base.votes,
+                (mask & 8192) != 0 ? base.liked : favorite,
+                (mask & 16384) != 0 ? base.favoritedAt : favoritedAt,
+                (mask & 32768) != 0 ? base.lastPlayedAt : lastPlayedAt,
+                (mask & 65536) != 0 ? base.count : playCount);
+    }
+
+    public final Station toStation() {
+        List<String> tagList = new ArrayList<>();
+        for (String tag : this.tags.split(",")) {
+            if (!tag.trim().isEmpty()) {
+                tagList.add(tag.trim());
+            }
+        }
+        return new Station(this.id, this.name, this.streamUrl, this.altUrl, this.favicon, this.homepage, this.countryCode, this.state, this.language, tagList, this.codec, this.bitrate, this.votes);
+    }
+
+    // reads every row of a SELECT * on stations
+    public static ArrayList<StationEntity> readAll(W2.c_2 statement) {
+        int idColumn = a.a_2.R(statement, "id");
+        int nameColumn = a.a_2.R(statement, "name");
+        int streamUrlColumn = a.a_2.R(statement, "streamUrl");
+        int altUrlColumn = a.a_2.R(statement, "altUrl");
+        int faviconColumn = a.a_2.R(statement, "favicon");
+        int homepageColumn = a.a_2.R(statement, "homepage");
+        int countryCodeColumn = a.a_2.R(statement, "countryCode");
+        int stateColumn = a.a_2.R(statement, "state");
+        int languageColumn = a.a_2.R(statement, "language");
+        int tagsColumn = a.a_2.R(statement, "tags");
+        int codecColumn = a.a_2.R(statement, "codec");
+        int bitrateColumn = a.a_2.R(statement, "bitrate");
+        int votesColumn = a.a_2.R(statement, "votes");
+        int favoriteColumn = a.a_2.R(statement, "favorite");
+        int favoritedAtColumn = a.a_2.R(statement, "favoritedAt");
+        int lastPlayedAtColumn = a.a_2.R(statement, "lastPlayedAt");
+        int playCountColumn = a.a_2.R(statement, "playCount");
+        ArrayList<StationEntity> rows = new ArrayList<>();
+        while (statement.M()) {
+            rows.add(new StationEntity(statement.q(idColumn), statement.q(nameColumn), statement.q(streamUrlColumn),
+                    statement.G(altUrlColumn) ? null : statement.q(altUrlColumn),
+                    statement.G(faviconColumn) ? null : statement.q(faviconColumn),
+                    statement.G(homepageColumn) ? null : statement.q(homepageColumn),
+                    statement.q(countryCodeColumn), statement.q(stateColumn), statement.q(languageColumn), statement.q(tagsColumn), statement.q(codecColumn),
+                    (int) statement.t(bitrateColumn), (int) statement.t(votesColumn), statement.t(favoriteColumn) != 0,
+                    statement.t(favoritedAtColumn), statement.t(lastPlayedAtColumn), (int) statement.t(playCountColumn)));
+        }
+        return rows;
+    }
+}

@@ -1,0 +1,35 @@
+package app.theme;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.session.ComposeLambda;
+
+import model.Settings;
+import model.ThemeMode;
+
+/** MaterialTheme following the theme setting (System, Light, Dark) and the dynamic-colour switch. */
+public final class AppTheme {
+    public static void wrap(Settings settings, V.d_2 content, N.o_2 composer, int changed) {
+        composer.U(-1919476270);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        ThemeMode theme = settings.theme;
+        boolean dark = theme == ThemeMode.DARK || (theme == ThemeMode.SYSTEM
+                && (context.getResources().getConfiguration().uiMode & 0x30) == 0x20);
+        K.P_2 colorScheme;
+        if (settings.dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            colorScheme = dark ? ColorSchemeKt.dynamicDarkColorScheme(context) : ColorSchemeKt.dynamicLightColorScheme(context);
+        } else {
+            colorScheme = dark ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();
+        }
+        MaterialThemeKt.MaterialTheme(colorScheme, content, composer, 0);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(settings, (kotlin.Function) content, changed, 4);
+        }
+    }
+}

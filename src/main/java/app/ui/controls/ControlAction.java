@@ -1,0 +1,24 @@
+package app.ui.controls;
+
+import kotlin.Unit;
+
+import model.Station;
+
+/** kind 2: toggles the station's favourite flag through the station actions. */
+public final class ControlAction implements kotlin.jvm.functions.Function0 {
+    public final J.r_2 actions;
+    public final Station station;
+    public final int kind;
+
+    public ControlAction(J.r_2 actions, Station station, int kind) {
+        this.actions = actions;
+        this.station = station;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.actions.toggleFavorite(this.station);
+        return Unit.INSTANCE;
+    }
+}

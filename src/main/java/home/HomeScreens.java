@@ -1,0 +1,102 @@
+package home;
+
+import androidx.compose.material3.CardKt;
+
+import app.components.Components;
+import app.controls.Controls;
+import app.home.HomeSection;
+import app.pagesync.ItemContentLambda;
+import app.pagesync.SectionContent;
+import app.pagesync.StationsViewModel;
+import app.services.AppServices;
+import app.session.ItemLambda;
+import app.session.MainScreen;
+import app.session.ViewModelFactoryLambda;
+import app.tips.Tip;
+import app.ui.AppUtils;
+import app.uistate.Failure;
+import app.uistate.Loading;
+import app.uistate.Success;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Home: quick chips, tip of the day, today's picks, favourites and genres. */
+public final class HomeScreens {
+    public static void homeScreen(J.r_2 actions, List countryCodes, Function1 onOpenCountry, Function1 onOpenTag, Function0 onFavorites,
+            Function0 onDiscover, Function0 onExplore, Function0 onSettings, N.o_2 composer, int changed) {
+        composer.U(-1668458237);
+        AppServices services = (AppServices) composer.k(MainScreen.localAppServices);
+        StationsViewModel vm = x1.a_2.a(StationsViewModel.class, new ViewModelFactoryLambda(services, 2), composer);
+        N.Y_2 daily = composer.collectAsState(vm.stateFlowWrapper);
+        N.Y_2 favourites = composer.collectAsState(vm.stationsFlow);
+        N.Y_2 genreShift = (N.Y_2) composer.remember(() -> N.b_2.q(0));
+        Components.text(AppUtils.stringResource(2131296273, composer), composer);
+        Components.iconButton(onSettings, "Settings", "Settings", composer);
+        compose.LazyList.emit(composer, "LazyColumn", null, (Function1) scope -> {
+            x.e_2 list = (x.e_2) scope;
+            x.e_2.a(list, new V.d_2(-1151640651, new ItemContentLambda(countryCodes, onOpenCountry, onFavorites, onDiscover, vm, onExplore), true));
+            Tip tip = vm.currentTip;
+            x.e_2.a(list, new V.d_2(1209344418, (Function3) (s, c, ch) -> {
+                CardKt.Card(null, null, (Function3) (cs, cc, cch) -> {
+                    Components.text("Tip of the day: " + tip.title, (N.o_2) cc);
+                    Components.text(tip.body, (N.o_2) cc);
+                    return Unit.INSTANCE;
+                }, (N.o_2) c, 0);
+                return Unit.INSTANCE;
+            }, true));
+            x.e_2.a(list, new V.d_2(-1437925004, new ItemLambda(3, HomeSection.DAILY, vm), true));
+            Object picks = daily.getValue();
+            if (picks == Loading.INSTANCE) {
+                x.e_2.a(list, app.pagesync.ListSingletons.loadingItem);
+            } else if (picks instanceof Failure) {
+                x.e_2.a(list, new V.d_2(1752716427, (Function3) (s, c, ch) -> {
+                    Components.errorText("Could not load today's picks. " + Components.reason(((Failure) picks).error), null, (N.o_2) c, 0);
+                    Controls.ControlButton(() -> {
+                        vm.refresh();
+                        return Unit.INSTANCE;
+                    }, (N.o_2) c, 0);
+                    return Unit.INSTANCE;
+                }, true));
+            } else {
+                x.e_2.a(list, new V.d_2(-601256542, new ItemLambda(2, new N.Y_2(((Success) picks).data), actions), true));
+            }
+            x.e_2.a(list, new V.d_2(2063806811, (Function3) (s, c, ch) -> {
+                Components.sectionHeader(AppUtils.stringResource(Components.titleRes(HomeSection.FAVORITES.kind), (N.o_2) c), null, null,
+                        (N.o_2) c, 0, 2);
+                if (((List) favourites.getValue()).isEmpty()) {
+                    Components.text("Tap the star on a station to keep it here.", (N.o_2) c);
+                }
+                return Unit.INSTANCE;
+            }, true));
+            x.e_2.a(list, new V.d_2(-350116093, new ItemLambda(2, favourites, actions), true));
+            x.e_2.a(list, new V.d_2(1577216718, new ItemLambda(1, HomeSection.GENRES, genreShift), true));
+            x.e_2.a(list, new V.d_2(-1024315705, (Function3) (s, c, ch) -> {
+                N.o_2 composer1 = (N.o_2) c;
+                int shift = (Integer) genreShift.getValue();
+                List<String> genres = Components.GENRES;
+                for (int i = 0; i < 6; i++) {
+                    String genre = genres.get((shift * 6 + i) % genres.size());
+                    composer1.startGroup(genre.hashCode());
+                    K.N_2.a((Function0) () -> onOpenTag.invoke(genre), V.e_2.d(-1497201447, SectionContent.label(genre), composer1), null,
+                            false, null, null, null, null, null, composer1, 48, 2044);
+                    composer1.endGroup();
+                }
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        });
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                homeScreen(actions, countryCodes, onOpenCountry, onOpenTag, onFavorites, onDiscover, onExplore, onSettings, (N.o_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

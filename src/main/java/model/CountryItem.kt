@@ -1,0 +1,3 @@
+package model
+
+data class CountryItem(@JvmField val stationCount: Int, @JvmField val code: String, @JvmField val name: String)

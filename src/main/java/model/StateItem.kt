@@ -1,0 +1,3 @@
+package model
+
+data class StateItem(@JvmField val name: String, @JvmField val stationCount: Int)

@@ -1,0 +1,20 @@
+package references;
+
+import app.playback.PlayerController;
+
+/** Bound function reference merged by kind; kind 5 is PlayerController::togglePlayPause. */
+public final class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // togglePlayPause is refreshState in PlayerController.
+        ((PlayerController) this.receiver).refreshState();
+        return kotlin.Unit.INSTANCE;
+    }
+}

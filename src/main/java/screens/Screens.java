@@ -1,0 +1,86 @@
+package screens;
+
+import app.components.Components;
+import app.pagesync.StationListBody;
+import app.pagesync.StationListViewModel;
+import app.pagesync.StationSearchBody;
+import app.pagesync.StationViewModelFactory;
+import app.services.AppServices;
+import app.session.MainScreen;
+import app.uistate.Loading;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The Explore page (countries) and the station pages of one country or one tag. */
+public final class Screens {
+    public static void tagScreen(String tag, J.r_2 actions, Function0 onBack, N.o_2 composer, int changed) {
+        composer.U(-1132709013);
+        app.ui.Screens.TitleBar("#" + tag, actions, onBack, composer, 0);
+        stationPage(tag, 1, null, actions, composer);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                tagScreen(tag, actions, onBack, (N.o_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void exploreScreen(List countryCodes, Function2 onOpenCountry, Function1 onTogglePin, N.o_2 composer, int changed) {
+        composer.U(1624567237);
+        AppServices services = (AppServices) composer.k(MainScreen.localAppServices);
+        N.Y_2 countries = (N.Y_2) composer.remember(() -> N.b_2.q(Loading.INSTANCE));
+        N.Y_2 query = (N.Y_2) composer.remember(() -> N.b_2.q(""));
+        N.Y_2 retry = (N.Y_2) composer.remember(() -> N.b_2.q(0));
+        composer.launchedEffect(retry.getValue(), (scope, cont) -> {
+            services.repository.countriesInto((kotlinx.coroutines.CoroutineScope) scope, state -> {
+                countries.setValue(state);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        compose.LazyList.emit(composer, "LazyColumn", null,
+                new StationSearchBody(countryCodes, onOpenCountry, onTogglePin, countries, query, retry));
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                exploreScreen(countryCodes, onOpenCountry, onTogglePin, (N.o_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void countryScreen(String code, String name, boolean pinned, Function0 onTogglePin, J.r_2 actions,
+            Function0 onBack, N.o_2 composer, int changed) {
+        composer.U(-1946005838);
+        app.ui.Screens.TitleBar(name, actions, onBack, composer, 0);
+        Components.iconButton(onTogglePin, "PushPin", (pinned ? "Unpin " : "Pin ") + name, composer);
+        stationPage(code, 0, name, actions, composer);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                countryScreen(code, name, pinned, onTogglePin, actions, onBack, (N.o_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Paged stations of a country (kind 0, with its region chips) or a tag (kind 1). */
+    private static void stationPage(String value, int kind, String country, J.r_2 actions, N.o_2 composer) {
+        AppServices services = (AppServices) composer.k(MainScreen.localAppServices);
+        StationListViewModel vm = x1.a_2.a(StationListViewModel.class, new StationViewModelFactory(services, value, kind), composer);
+        N.Y_2 uiState = composer.collectAsState(vm.state);
+        Function1 header = null;
+        if (kind == 0) {
+            N.Y_2 options = composer.collectAsState(vm.options);
+            N.Y_2 selected = (N.Y_2) composer.remember(() -> N.b_2.q(vm.selected()));
+            header = new StationListBody(options, selected, vm, value);
+        }
+        compose.LazyList.emit(composer, "LazyColumn", null, new StationListBody(header, uiState, actions, vm));
+    }
+}

@@ -1,0 +1,4 @@
+package stations;
+
+public final class Companion {
+}

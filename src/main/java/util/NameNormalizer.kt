@@ -1,0 +1,20 @@
+package util
+
+import java.text.Normalizer
+import java.util.Locale
+
+object NameNormalizer {
+    @JvmField
+    val pattern = Regex("\\p{Mn}+")
+
+    @JvmStatic
+    fun normalize(text: String): String =
+        pattern.replace(Normalizer.normalize(text.lowercase(Locale.ROOT), Normalizer.Form.NFD), "")
+
+    @JvmStatic
+    fun displayName(code: String): String = displayName(code, Locale.getDefault())
+
+    @JvmStatic
+    fun displayName(code: String, locale: Locale): String =
+        Locale("", code).getDisplayCountry(locale).ifBlank { code }
+}

@@ -1,0 +1,31 @@
+// Stand-in for foundation's Modifier.selectable(selected, role, onClick) composed factory: the node gets selected and the click.
+package A;
+
+import compose.NodeModifier;
+import compose.UiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements Function3<Z.p_2, N.o_2, Integer, Z.p_2> {
+    private final boolean selected;
+    private final Function0<?> onClick;
+
+    public b_2(boolean selected, G0.f_2 role, Function0<?> onClick, int kind) {
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    private final class Selectable implements Z.p_2, NodeModifier {
+        @Override
+        public void applyTo(UiNode node) {
+            node.selected = selected;
+            node.onClick = onClick;
+        }
+    }
+
+    @Override
+    public Z.p_2 invoke(Z.p_2 modifier, N.o_2 composer, Integer changed) {
+        return new Selectable();
+    }
+}

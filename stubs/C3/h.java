@@ -1,0 +1,5 @@
+// Stand-in for Coil's SizeResolver (coil.size).
+package C3;
+
+public interface h {
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-outlined helper snippets (Compose SetCompositeKeyHash update, data-class hash step, index message).
+package D1;
+
+public final class d_2 {
+    public static void s(int hash, N.o_2 composer, int hashAgain, y0.g_2 setter) {
+        composer.d0(hash);
+        composer.apply(hashAgain, setter);
+    }
+
+    public static int e(int acc, int multiplier, boolean v) {
+        return (acc + Boolean.hashCode(v)) * multiplier;
+    }
+
+    public static String h(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
+}

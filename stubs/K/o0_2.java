@@ -1,0 +1,11 @@
+// Stand-in for material3's IconKt (Icon(ImageVector)): an "Icon" node with its content description.
+package K;
+
+public final class o0_2 {
+    public static void a(m0.g_2 imageVector, String contentDescription, Z.p_2 modifier, long tint, N.o_2 composer,
+            int changed, int defaults) {
+        compose.UiNode node = compose.Widgets.open(composer, "Icon", (defaults & 4) != 0 ? null : modifier);
+        node.description = contentDescription;
+        composer.endNode();
+    }
+}

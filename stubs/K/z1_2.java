@@ -1,0 +1,24 @@
+// Stand-in for material3's NavigationBarKt: NavigationBar (a) and RowScope.NavigationBarItem (b).
+package K;
+
+import compose.Widgets;
+
+public final class z1_2 {
+    public static void a(Z.p_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            kotlin.jvm.functions.Function3 content, N.o_2 composer, int changed) {
+        Widgets.open(composer, "NavigationBar", modifier);
+        Widgets.slot(content, Widgets.rowScope(), composer);
+        composer.endNode();
+    }
+
+    /** modifier, enabled, alwaysShowLabel and colors are placeholders the caller leaves at their defaults. */
+    public static void b(v.T_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 icon, Z.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function2 label,
+            boolean alwaysShowLabel, Object colors, N.o_2 composer, int changed) {
+        compose.UiNode node = Widgets.clickable(composer, "NavigationBarItem", onClick, null, true);
+        node.selected = selected;
+        Widgets.slot(icon, composer);
+        Widgets.slot(label, composer);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Media3's MediaSessionServiceLegacyStub (legacy MediaBrowserService binds).
+package K2;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class D0_2 extends Service {
+    public final o0_2 sessionImpl;
+    private final Binder binder = new Binder();
+    public Object token;
+
+    public D0_2(o0_2 sessionImpl) {
+        this.sessionImpl = sessionImpl;
+    }
+
+    /** initialize(compatToken) */
+    public void b(Object compatToken) {
+        attachBaseContext(sessionImpl.context);
+        onCreate();
+        this.token = compatToken;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+}

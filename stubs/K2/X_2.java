@@ -1,0 +1,25 @@
+// Stand-in for Media3's notification update Runnable (kind 0): records the session's notification state; none is drawn.
+package K2;
+
+import com.google.common.collect.ImmutableList;
+
+public final class X_2 implements Runnable {
+    public final b0_2 manager;
+    public final h0_2 session;
+    public final boolean startInForegroundRequired;
+
+    public X_2(b0_2 manager, h0_2 session, ImmutableList<?> mediaButtonPreferences, I1.t_2 callback,
+            boolean startInForegroundRequired, int kind) {
+        this.manager = manager;
+        this.session = session;
+        this.startInForegroundRequired = startInForegroundRequired;
+    }
+
+    @Override
+    public void run() {
+        manager.n.execute(() -> {
+            manager.s = session;
+            manager.t = startInForegroundRequired;
+        });
+    }
+}

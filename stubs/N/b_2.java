@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime's merged top-level functions (updateChangedFlags, Updater.set, rememberCoroutineScope, mutableStateOf).
+package N;
+
+import java.util.Objects;
+
+import compose.EffectSlot;
+
+public final class b_2 {
+    /** updateChangedFlags */
+    public static int y(int changed) {
+        return changed;
+    }
+
+    /** Updater.set: the slot keeps the value; the freshly built node always gets it. */
+    public static void v(o_2 composer, y0.g_2 setter, Object value) {
+        if (composer.O_3) {
+            composer.d0(value);
+        } else if (!Objects.equals(composer.H(), value)) {
+            composer.d0(value);
+        }
+        composer.apply(value, setter);
+    }
+
+    /** createCompositionCoroutineScope: a main-looper scope cancelled when its slot is forgotten. */
+    public static kotlinx.coroutines.CoroutineScope l(o_2 composer) {
+        return new EffectSlot(null);
+    }
+
+    /** mutableStateOf(value) */
+    public static Y_2 q(Object value) {
+        return new Y_2(value);
+    }
+}

@@ -1,0 +1,409 @@
+// Stand-in for Compose runtime's Composer (headless): groups key a slot table that survives recomposition; nodes are rebuilt on every pass.
+package N;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+import compose.DisposableEffectResult;
+import compose.EffectSlot;
+import compose.UiNode;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class o_2 {
+    private static o_2 current;
+
+    /** The composer composing right now (for Kotlin composables compiled without the Compose plugin). */
+    public static o_2 current() {
+        return current;
+    }
+
+    /** A group of the slot table, keyed among its siblings by (key, n-th occurrence of that key). */
+    private static final class Group {
+        final ArrayList<Object> slots = new ArrayList<>();
+        final HashMap<Long, Group> children = new HashMap<>();
+        final HashMap<Integer, Integer> seen = new HashMap<>();
+        final HashSet<Long> visited = new HashSet<>();
+        q0_2 scope;
+        int cursor;
+        int lastRead = -1;
+        int hash;
+        boolean inserting;
+
+        void begin(boolean inserting, int hash) {
+            this.inserting = inserting;
+            this.hash = hash;
+            cursor = 0;
+            lastRead = -1;
+            seen.clear();
+            visited.clear();
+        }
+    }
+
+    /** inserting: the current group is composed for the first time. */
+    public boolean O_3;
+    /** compound key hash of the current group path. */
+    public int P;
+
+    private final Context context;
+    private final Function0<?> content;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Group rootGroup = new Group();
+    private final ArrayList<Group> stack = new ArrayList<>();
+    private final ArrayList<UiNode> nodes = new ArrayList<>();
+    private Group cur = rootGroup;
+    private k0_2 locals = k0_2.EMPTY;
+    private UiNode root = new UiNode("Root");
+    private boolean composed;
+    private boolean pending;
+    private boolean disposed;
+
+    public o_2(Context context, Function0<?> content) {
+        this.context = context;
+        this.content = content;
+        rootGroup.inserting = true;
+    }
+
+    public UiNode root() {
+        return root;
+    }
+
+    public boolean composed() {
+        return composed;
+    }
+
+    /** One composition pass from the root with the same slot table. */
+    public void compose() {
+        if (disposed) return;
+        pending = false;
+        o_2 saved = current;
+        current = this;
+        UiNode newRoot = new UiNode("Root");
+        nodes.clear();
+        nodes.add(newRoot);
+        stack.clear();
+        rootGroup.begin(!composed, 0);
+        cur = rootGroup;
+        O_3 = rootGroup.inserting;
+        P = 0;
+        locals = k0_2.EMPTY.with(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration())
+                .with(AndroidCompositionLocals_androidKt.b, context);
+        try {
+            content.invoke();
+            dropUnvisited(rootGroup);
+        } finally {
+            current = saved;
+        }
+        composed = true;
+        root = newRoot;
+    }
+
+    /** Schedules one recomposition from the root on the main looper (coalesced). */
+    public void invalidate() {
+        synchronized (this) {
+            if (pending || disposed) return;
+            pending = true;
+        }
+        main.post(this::compose);
+    }
+
+    public void dispose() {
+        disposed = true;
+        forget(rootGroup);
+        rootGroup.children.clear();
+        rootGroup.slots.clear();
+    }
+
+    // ---- groups ----
+
+    public void startGroup(int key) {
+        Group parent = cur;
+        Integer n = parent.seen.get(key);
+        int occurrence = n == null ? 0 : n;
+        parent.seen.put(key, occurrence + 1);
+        long id = ((long) key << 32) | (occurrence & 0xffffffffL);
+        Group g = parent.children.get(id);
+        boolean inserting = g == null;
+        if (inserting) {
+            g = new Group();
+            parent.children.put(id, g);
+        }
+        parent.visited.add(id);
+        g.begin(inserting, parent.hash * 31 + key);
+        stack.add(parent);
+        cur = g;
+        O_3 = inserting;
+        P = g.hash;
+    }
+
+    public void endGroup() {
+        Group g = cur;
+        dropUnvisited(g);
+        if (stack.isEmpty()) return;
+        cur = stack.remove(stack.size() - 1);
+        O_3 = cur.inserting;
+        P = cur.hash;
+    }
+
+    private void dropUnvisited(Group g) {
+        Iterator<Map.Entry<Long, Group>> it = g.children.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<Long, Group> e = it.next();
+            if (!g.visited.contains(e.getKey())) {
+                forget(e.getValue());
+                it.remove();
+            }
+        }
+    }
+
+    private static void forget(Group g) {
+        for (Object v : g.slots) forgetValue(v);
+        for (Group c : g.children.values()) forget(c);
+    }
+
+    private static void forgetValue(Object v) {
+        if (v instanceof EffectSlot) ((EffectSlot) v).forgotten();
+    }
+
+    /** startRestartGroup */
+    public void U(int key) {
+        startGroup(key);
+    }
+
+    /** endRestartGroup: the scope whose block the caller registers. */
+    public q0_2 r() {
+        Group g = cur;
+        if (g.scope == null) g.scope = new q0_2();
+        endGroup();
+        return g.scope;
+    }
+
+    /** startReplaceGroup */
+    public void S(int key) {
+        startGroup(key);
+    }
+
+    /** startReplaceableGroup */
+    public void T(int key) {
+        startGroup(key);
+    }
+
+    /** end(isNode): p(true) also closes the node a W() group holds. */
+    public void p(boolean isNode) {
+        if (isNode) endNode();
+        endGroup();
+    }
+
+    /** skipping: nothing is skipped, every body runs. */
+    public boolean x() {
+        return false;
+    }
+
+    /** skipToGroupEnd (never reached while x() is false). */
+    public void N() {
+    }
+
+    // ---- slots ----
+
+    /** rememberedValue: the next slot of the current group, or N.k_2.a when there is none yet. */
+    public Object H() {
+        Group g = cur;
+        if (g.cursor < g.slots.size()) {
+            g.lastRead = g.cursor;
+            return g.slots.get(g.cursor++);
+        }
+        g.lastRead = -1;
+        return k_2.a;
+    }
+
+    /** updateRememberedValue: stores into the slot H() just read, or appends one. */
+    public void d0(Object value) {
+        Group g = cur;
+        int index = g.lastRead >= 0 && g.lastRead == g.cursor - 1 ? g.lastRead : g.cursor++;
+        if (index < g.slots.size()) {
+            Object old = g.slots.set(index, value);
+            if (old != value) forgetValue(old);
+        } else {
+            g.slots.add(value);
+        }
+        g.lastRead = -1;
+    }
+
+    /** changed(Any?) by equals. */
+    public boolean g(Object value) {
+        Object old = H();
+        if (old == k_2.a || !Objects.equals(old, value)) {
+            d0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance by identity. */
+    public boolean i(Object value) {
+        Object old = H();
+        if (old != value) {
+            d0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(Int) */
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    public Object remember(Function0<?> init) {
+        Object v = H();
+        if (v == k_2.a) {
+            v = init.invoke();
+            d0(v);
+        }
+        return v;
+    }
+
+    public Object remember(Object key, Function0<?> init) {
+        boolean changed = g(key);
+        Object v = H();
+        if (changed || v == k_2.a) {
+            v = init.invoke();
+            d0(v);
+        }
+        return v;
+    }
+
+    // ---- nodes ----
+
+    public UiNode startNode(String kind) {
+        UiNode n = new UiNode(kind);
+        nodes.get(nodes.size() - 1).children.add(n);
+        nodes.add(n);
+        return n;
+    }
+
+    public void endNode() {
+        nodes.remove(nodes.size() - 1);
+    }
+
+    public UiNode currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    /** startReusableNode: opens the group a node lives in; l()/g0() create the node, p(true) closes both. */
+    public void W() {
+        startGroup(125);
+    }
+
+    /** createNode */
+    public void l(y0.h factory) {
+        startNode("Layout");
+    }
+
+    /** useNode */
+    public void g0() {
+        startNode("Layout");
+    }
+
+    /** apply(value, block): runs the setter on the current node. */
+    public void apply(Object value, y0.g_2 setter) {
+        setter.invoke(currentNode(), value);
+    }
+
+    // ---- CompositionLocals ----
+
+    /** consume */
+    public Object k(X0_2 local) {
+        return locals.get(local);
+    }
+
+    /** currentCompositionLocalMap */
+    public k0_2 m() {
+        return locals;
+    }
+
+    /** CompositionLocalProvider(local provides value) { body } */
+    public void provide(X0_2 local, Object value, Function0<?> body) {
+        k0_2 saved = locals;
+        locals = saved.with(local, value);
+        try {
+            body.invoke();
+        } finally {
+            locals = saved;
+        }
+    }
+
+    // ---- state and effects ----
+
+    public CoroutineScope rememberCoroutineScope() {
+        Object v = H();
+        if (v == k_2.a) {
+            v = b_2.l(this);
+            d0(v);
+        }
+        return (CoroutineScope) v;
+    }
+
+    public Y_2 collectAsState(StateFlow<?> flow) {
+        return collectAsState(flow, flow.getValue());
+    }
+
+    /** The state is remembered; the collection (on the main looper) restarts when the flow changes. */
+    public Y_2 collectAsState(Flow<?> flow, Object initial) {
+        Object v = H();
+        EffectSlot slot = v instanceof EffectSlot ? (EffectSlot) v : null;
+        if (slot == null || slot.key != flow) {
+            Y_2 state = slot == null ? new Y_2(initial) : (Y_2) slot.value;
+            slot = new EffectSlot(flow);
+            slot.value = state;
+            d0(slot);
+            Function2<Object, Continuation<? super Unit>, Object> sink = (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            FlowKt.launchIn(FlowKt.onEach((Flow) flow, sink), slot);
+        }
+        return (Y_2) slot.value;
+    }
+
+    /** LaunchedEffect(key) { block }: started on the main looper, cancelled when the key changes or the slot is forgotten. */
+    public void launchedEffect(Object key, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
+        Object v = H();
+        if (!(v instanceof EffectSlot) || !Objects.equals(((EffectSlot) v).key, key)) {
+            EffectSlot slot = new EffectSlot(key);
+            d0(slot);
+            BuildersKt.launch(slot, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+    }
+
+    /** DisposableEffect(key) { ...; onDispose { } }: the old result is disposed before the effect runs again. */
+    public void disposableEffect(Object key, Function1<? super F_2, ? extends DisposableEffectResult> effect) {
+        Object v = H();
+        if (!(v instanceof EffectSlot) || !Objects.equals(((EffectSlot) v).key, key)) {
+            EffectSlot slot = new EffectSlot(key);
+            d0(slot);
+            slot.result = effect.invoke(F_2.a);
+        }
+    }
+}

@@ -1,0 +1,147 @@
+// Stand-in for Room's RoomDatabase (one android.database.sqlite connection, opened on first use).
+package P2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import androidx.room.migration.Migration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class B_2 {
+    private Context context;
+    private String name;
+    private final List<Migration> migrations = new ArrayList<>();
+    private i_2 tracker;
+    private W2.a_2 connection;
+
+    public B_2() {
+    }
+
+    public abstract List a(LinkedHashMap autoMigrationSpecs);
+
+    public abstract i_2 b();
+
+    public abstract C_2 c();
+
+    public i_2 d() {
+        return tracker;
+    }
+
+    public abstract Set e();
+
+    public abstract Map f();
+
+    public void init(Context context, String name, List<Migration> migrations) {
+        this.context = context;
+        this.name = name;
+        this.migrations.addAll(migrations);
+        this.migrations.addAll(a(new LinkedHashMap()));
+        this.tracker = b();
+    }
+
+    // runs a block on the connection, in a transaction if asked; a write tells the invalidation tracker
+    public Object runBlock(boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super W2.a_2, ?> block) {
+        W2.a_2 c = connection();
+        Object result;
+        if (inTransaction) {
+            c.db.beginTransaction();
+            try {
+                result = block.invoke(c);
+                c.db.setTransactionSuccessful();
+            } finally {
+                c.db.endTransaction();
+            }
+        } else {
+            result = block.invoke(c);
+        }
+        if (!isReadOnly) tracker.refresh(c);
+        return result;
+    }
+
+    private static String text(W2.a_2 c, String sql, Object arg) {
+        W2.c_2 s = c.c0(sql);
+        try {
+            if (arg instanceof String) s.o((String) arg, 1);
+            else s.bindLong(1, (Long) arg);
+            return s.M() ? s.q(0) : null;
+        } finally {
+            s.close();
+        }
+    }
+
+    private static void check(A1.r_2 result, String prefix) {
+        if (!result.isValid) throw new IllegalStateException(prefix + result.expectedFoundMsg);
+    }
+
+    private static void writeIdentity(W2.a_2 c, String hash) {
+        W2.c_2 s = c.c0("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        s.M();
+        s.close();
+        s = c.c0("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)");
+        try {
+            s.bindLong(1, 42);
+            s.o(hash, 2);
+            s.M();
+        } finally {
+            s.close();
+        }
+    }
+
+    public synchronized W2.a_2 connection() {
+        if (connection != null) return connection;
+        SQLiteDatabase db = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
+        db.disableWriteAheadLogging();
+        W2.a_2 c = new W2.a_2(db);
+        C_2 delegate = c();
+        int version = db.getVersion();
+        if (version != delegate.version) {
+            db.beginTransaction();
+            try {
+                if (version == 0) {
+                    boolean empty = text(c, "SELECT name FROM sqlite_master WHERE name != ?", "android_metadata") == null;
+                    delegate.a(c);
+                    if (!empty) check(delegate.g(c), "Pre-packaged database has an invalid schema: ");
+                    delegate.c(c);
+                } else {
+                    List<Migration> path = new ArrayList<>();
+                    for (int v = version; v < delegate.version; ) {
+                        Migration next = null;
+                        for (Migration m : migrations) {
+                            if (m.startVersion == v && m.endVersion <= delegate.version && (next == null || m.endVersion > next.endVersion)) next = m;
+                        }
+                        if (next == null) {
+                            throw new IllegalStateException("A migration from " + version + " to " + delegate.version + " was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* functions.");
+                        }
+                        path.add(next);
+                        v = next.endVersion;
+                    }
+                    delegate.f(c);
+                    for (Migration m : path) m.migrate(c);
+                    check(delegate.g(c), "Migration didn't properly handle: ");
+                    delegate.e(c);
+                    writeIdentity(c, delegate.identityHash);
+                }
+                db.setVersion(delegate.version);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        }
+        if (text(c, "SELECT name FROM sqlite_master WHERE name = ?", "room_master_table") != null) {
+            String hash = text(c, "SELECT identity_hash FROM room_master_table WHERE id = ? LIMIT 1", 42L);
+            if (!delegate.identityHash.equals(hash) && !delegate.legacyIdentityHash.equals(hash)) {
+                throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: " + delegate.identityHash + ", found: " + hash);
+            }
+        } else {
+            check(delegate.g(c), "Pre-packaged database has an invalid schema: ");
+            writeIdentity(c, delegate.identityHash);
+        }
+        delegate.d(c);
+        tracker.sync(c);
+        connection = c;
+        return c;
+    }
+}

@@ -1,0 +1,87 @@
+// Stand-in for Room's InvalidationTracker (triggers write a modification log; observers hear of changed tables).
+package P2;
+
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class i_2 {
+    public final W_2 c = new W_2();
+    public android.content.Intent h;
+    public n_2 i;
+    public final Object j = new Object();
+    private final String[] tables;
+    private final CopyOnWriteArrayList<Object[]> observers = new CopyOnWriteArrayList<>();
+
+    public i_2(B_2 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+        this.tables = tableNames;
+    }
+
+    public void addObserver(String[] tableNames, Runnable observer) {
+        observers.add(new Object[]{tableNames, observer});
+    }
+
+    public void removeObserver(Runnable observer) {
+        observers.removeIf(o -> o[1] == observer);
+    }
+
+    private static void exec(W2.a_2 connection, String sql, long arg) {
+        W2.c_2 statement = connection.c0(sql);
+        try {
+            if (arg >= 0) statement.bindLong(1, arg);
+            statement.M();
+        } finally {
+            statement.close();
+        }
+    }
+
+    // creates the triggers once the open delegate asked for a sync
+    void sync(W2.a_2 connection) {
+        ReentrantLock lock = (ReentrantLock) c.h.k;
+        lock.lock();
+        try {
+            if (!c.h.j) return;
+            c.h.j = false;
+        } finally {
+            lock.unlock();
+        }
+        for (int id = 0; id < tables.length; id++) {
+            exec(connection, "INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)", id);
+            for (String op : new String[]{"UPDATE", "DELETE", "INSERT"}) {
+                exec(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tables[id] + "_" + op
+                        + "` AFTER " + op + " ON `" + tables[id] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
+                        + id + " AND invalidated = 0; END", -1);
+            }
+        }
+    }
+
+    // after a write: reads and clears the modification log and tells the observers of the changed tables
+    void refresh(W2.a_2 connection) {
+        Set<String> changed = new HashSet<>();
+        connection.db.beginTransaction();
+        try {
+            sync(connection);
+            W2.c_2 statement = connection.c0("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
+            try {
+                while (statement.M()) changed.add(tables[(int) statement.t(0)].toLowerCase(Locale.ROOT));
+            } finally {
+                statement.close();
+            }
+            if (!changed.isEmpty()) exec(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1", -1);
+            connection.db.setTransactionSuccessful();
+        } finally {
+            connection.db.endTransaction();
+        }
+        for (Object[] o : observers) {
+            for (String name : (String[]) o[0]) {
+                if (changed.contains(name.toLowerCase(Locale.ROOT))) {
+                    ((Runnable) o[1]).run();
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for runtime-saveable's SaveableStateHolder.
+package W;
+
+public interface h {
+}

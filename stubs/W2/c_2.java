@@ -1,0 +1,99 @@
+// Stand-in for androidx.sqlite's SQLiteStatement (over android.database.sqlite).
+package W2;
+
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteProgram;
+import android.database.sqlite.SQLiteStatement;
+import java.util.ArrayList;
+
+public final class c_2 implements AutoCloseable {
+    private final SQLiteDatabase db;
+    private final String sql;
+    private final boolean query;
+    private final ArrayList<Object> args = new ArrayList<>();
+    private Cursor cursor;
+
+    c_2(SQLiteDatabase db, String sql) {
+        this.db = db;
+        this.sql = sql;
+        int type = DatabaseUtils.getSqlStatementType(sql);
+        this.query = type == DatabaseUtils.STATEMENT_SELECT || type == DatabaseUtils.STATEMENT_PRAGMA;
+    }
+
+    private void bind(int index, Object value) {
+        while (args.size() < index) args.add(null);
+        args.set(index - 1, value);
+    }
+
+    public void o(String value, int index) {
+        bind(index, value);
+    }
+
+    public void bindLong(int index, long value) {
+        bind(index, value);
+    }
+
+    public void bindNull(int index) {
+        bind(index, null);
+    }
+
+    private void bindAll(SQLiteProgram p) {
+        for (int i = 0; i < args.size(); i++) {
+            Object v = args.get(i);
+            if (v == null) p.bindNull(i + 1);
+            else if (v instanceof Long) p.bindLong(i + 1, (Long) v);
+            else p.bindString(i + 1, (String) v);
+        }
+    }
+
+    private Cursor cursor() {
+        if (cursor == null) {
+            cursor = db.rawQueryWithFactory((d, driver, table, q) -> {
+                bindAll(q);
+                return new SQLiteCursor(driver, table, q);
+            }, sql, null, null);
+        }
+        return cursor;
+    }
+
+    public boolean M() {
+        if (query) return cursor().moveToNext();
+        try (SQLiteStatement s = db.compileStatement(sql)) {
+            bindAll(s);
+            s.execute();
+        }
+        return false;
+    }
+
+    public long t(int column) {
+        return cursor.getLong(column);
+    }
+
+    public String q(int column) {
+        return cursor.getString(column);
+    }
+
+    public boolean G(int column) {
+        return cursor.isNull(column);
+    }
+
+    public int getColumnCount() {
+        return query ? cursor().getColumnCount() : 0;
+    }
+
+    public String getColumnName(int column) {
+        return cursor().getColumnName(column);
+    }
+
+    public void reset() {
+        if (cursor != null) cursor.moveToPosition(-1);
+    }
+
+    @Override
+    public void close() {
+        if (cursor != null) cursor.close();
+    }
+}

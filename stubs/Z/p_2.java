@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier: an element chain; elements that are compose.NodeModifier act on the node.
+package Z;
+
+public interface p_2 {
+    default p_2 then(p_2 other) {
+        return compose.Modifiers.then(this, other);
+    }
+}

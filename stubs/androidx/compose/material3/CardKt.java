@@ -1,0 +1,13 @@
+// Stand-in for material3's CardKt (clickable Card): a "Card" node with onClick holding its ColumnScope content.
+package androidx.compose.material3;
+
+import compose.Widgets;
+
+public final class CardKt {
+    public static void Card(kotlin.jvm.functions.Function0 onClick, Z.p_2 modifier,
+            kotlin.jvm.functions.Function3 content, N.o_2 composer, int changed) {
+        Widgets.clickable(composer, "Card", onClick, modifier, true);
+        Widgets.slot(content, Widgets.columnScope(), composer);
+        composer.endNode();
+    }
+}

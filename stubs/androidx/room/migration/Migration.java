@@ -1,0 +1,14 @@
+// Stand-in for Room's Migration.
+package androidx.room.migration;
+
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(W2.a_2 connection);
+}

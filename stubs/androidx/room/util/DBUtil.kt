@@ -1,0 +1,11 @@
+// Stand-in for Room's DBUtil.performSuspending (runs the block on Dispatchers.IO).
+@file:JvmName("DBUtil")
+
+package androidx.room.util
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Suppress("UNCHECKED_CAST")
+suspend fun <R> performSuspending(db: P2.B_2, isReadOnly: Boolean, inTransaction: Boolean, block: (W2.a_2) -> R): R =
+    withContext(Dispatchers.IO) { db.runBlock(isReadOnly, inTransaction, block) as R }

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's DisposableEffectResult (what onDispose { } returns).
+package compose;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

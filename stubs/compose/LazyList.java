@@ -1,0 +1,39 @@
+// Stand-in for foundation's LazyColumn/LazyRow (headless): runs the DSL and composes every item, each in a group keyed by its item key.
+package compose;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class LazyList implements x.e_2, x.b_2 {
+    private final ArrayList<Object[]> intervals = new ArrayList<>();
+
+    @Override
+    public void b(int count, Function1 key, Function1 contentType, V.d_2 itemContent) {
+        intervals.add(new Object[]{count, key, itemContent});
+    }
+
+    public static void emit(N.o_2 composer, String kind, Z.p_2 modifier, Function1<? super x.e_2, ?> content) {
+        LazyList list = new LazyList();
+        content.invoke(list);
+        UiNode node = composer.startNode(kind);
+        Modifiers.applyTo(modifier, node);
+        composer.startGroup(0x1a2b3c4d);
+        int index = 0;
+        for (Object[] interval : list.intervals) {
+            int count = (Integer) interval[0];
+            Function1 key = (Function1) interval[1];
+            V.d_2 itemContent = (V.d_2) interval[2];
+            for (int i = 0; i < count; i++, index++) {
+                Object itemKey = key == null ? index : key.invoke(i);
+                composer.startGroup(Objects.hashCode(itemKey));
+                itemContent.invoke(list, i, composer, 0);
+                composer.endGroup();
+            }
+        }
+        composer.endGroup();
+        composer.endNode();
+    }
+}

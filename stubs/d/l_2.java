@@ -1,0 +1,78 @@
+// Stand-in for androidx.activity's ComponentActivity: lifecycle, result registry, ViewModelStore and back callbacks.
+package d;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.o_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function0;
+
+public class l_2 extends Activity implements V2.f_2 {
+    public final N_2 j = new N_2(this);
+    public final j_2 r = new j_2(this);
+    public final AtomicInteger q = new AtomicInteger();
+    public final ArrayList<Function0<?>> backCallbacks = new ArrayList<>();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        j.n(o_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        j.n(o_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        j.n(o_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        j.n(o_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        j.n(o_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        j.n(o_2.DESTROYED);
+        if (!isChangingConfigurations()) viewModelStore.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backCallbacks.get(backCallbacks.size() - 1).invoke();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        r.e(requestCode, grantResults.length > 0 && grantResults[0] == 0);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+}

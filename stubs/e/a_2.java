@@ -1,0 +1,8 @@
+// Stand-in for activity-compose's DefaultActivityContentLayoutParams.
+package e;
+
+import android.view.ViewGroup;
+
+public final class a_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}

@@ -1,0 +1,6 @@
+// Stand-in for ui's FocusState.
+package e0;
+
+public interface q_2 {
+    boolean a();
+}

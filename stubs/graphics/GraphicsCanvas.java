@@ -1,0 +1,5 @@
+// Stand-in for ui-graphics' Canvas interface.
+package graphics;
+
+public interface GraphicsCanvas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation-core's Transition.DeferredAnimation.
+package p;
+
+public final class p0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui's PointerEvent.
+package s0;
+
+public final class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation.interaction's Interaction.
+package t;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui's VelocityTracker.
+package t0;
+
+public final class d_2 {
+}

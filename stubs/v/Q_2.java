@@ -1,0 +1,10 @@
+// Stand-in for foundation-layout's RowKt (rowMeasurePolicy).
+package v;
+
+public final class Q_2 {
+    private static final S_2 POLICY = new S_2();
+
+    public static S_2 a(b_2 horizontalArrangement, Z.g_2 verticalAlignment, N.o_2 composer, int changed) {
+        return POLICY;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation-layout's BoxWithConstraintsScope (b: packed constraints).
+package v;
+
+public final class t_2 {
+    public long b;
+}

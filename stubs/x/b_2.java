@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyItemScope.
+package x;
+
+public interface b_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's WrappedComposition content wrapper: runs the content.
+package z0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a1_2 implements Function2<Object, Object, Object> {
+    private final V.d_2 content;
+
+    public a1_2(b1_2 owner, V.d_2 content, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}

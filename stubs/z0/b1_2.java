@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's WrappedComposition (the root view composes directly; only library internals reach it).
+package z0;
+
+import androidx.lifecycle.LifecycleEventObserver;
+
+public final class b1_2 implements LifecycleEventObserver {
+    public boolean l;
+    public androidx.lifecycle.N_2 m;
+    public V.d_2 n;
+    public b1_2 k;
+
+    /** setContent */
+    public void j(V.d_2 content) {
+        n = content;
+    }
+
+    @Override
+    public void onStateChanged(Object owner, androidx.lifecycle.o_2 state) {
+    }
+}
