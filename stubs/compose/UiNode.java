@@ -28,6 +28,12 @@ public final class UiNode {
         if (text != null) line.append(text);
         if (description != null) line.append(line.length() > 0 ? " " : "").append('[').append(description).append(']');
         if (onValueChange != null && checked == null) line.insert(0, "<").append('>');
+        boolean folded = line.length() == 0 && (Boolean.TRUE.equals(selected) || checked != null);
+        if (folded) {
+            StringBuilder inner = new StringBuilder();
+            for (UiNode child : children) child.dump(inner, 0);
+            line.append(inner.toString().trim().replaceAll("\\s*\n\\s*", " "));
+        }
         if (checked != null) line.append(checked ? " (on)" : " (off)");
         if (Boolean.TRUE.equals(selected)) line.append(" (selected)");
         if (!enabled) line.append(" (disabled)");
@@ -37,6 +43,6 @@ public final class UiNode {
             out.append(line).append('\n');
             childDepth = depth + 1;
         }
-        for (UiNode child : children) child.dump(out, childDepth);
+        if (!folded) for (UiNode child : children) child.dump(out, childDepth);
     }
 }

@@ -36,8 +36,12 @@ public final class StationListViewModel extends androidx.lifecycle.ViewModel {
         this.job = PageJobs.launchPage(this);
     }
 
+    /** Retry reloads the failed page, and the regions too when they failed. */
     public final void retry() {
         loadMore();
+        if (this.options.getValue() instanceof app.uistate.Failure) {
+            retryOptions();
+        }
     }
 
     public final void retryOptions() {

@@ -1,0 +1,130 @@
+package preferences;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.material3.ColorSchemeKt;
+
+import app.theme.AppTheme;
+
+import host.AppHarness;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import model.Settings;
+import model.Station;
+import model.StationQuery;
+import model.ThemeMode;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) app.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<Object, Object, Object> block) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // the color scheme AppTheme gives its content for these settings
+    private K.P_2 schemeFor(Settings settings) {
+        K.P_2[] seen = new K.P_2[1];
+        N.o_2 composer = new N.o_2(app.activity.get(), () -> {
+            AppTheme.wrap(settings, V.e_2.d(1, (Function2) (c, ch) -> {
+                seen[0] = (K.P_2) ((N.o_2) c).k(K.S_2.a);
+                return Unit.INSTANCE;
+            }, N.o_2.current()), N.o_2.current(), 0);
+            return Unit.INSTANCE;
+        });
+        composer.compose();
+        return seen[0];
+    }
+
+    // the switch shows as its own line under its label
+    private static String switchOf(String screen, String label) {
+        return screen.substring(screen.indexOf(label + "\n") + label.length() + 1).split("\n")[0].trim();
+    }
+
+    // a Switch shows no text of its own: toggle the first checkable node, as a tap on it does
+    private void toggleSwitch() throws Exception {
+        java.lang.reflect.Field field = z0.i0_2.class.getDeclaredField("composer");
+        field.setAccessible(true);
+        java.util.ArrayDeque<compose.UiNode> nodes = new java.util.ArrayDeque<>();
+        nodes.add(((N.o_2) field.get(app.view())).root());
+        while (!nodes.isEmpty()) {
+            compose.UiNode node = nodes.poll();
+            if (node.checked != null && node.onValueChange != null) {
+                System.out.println("DBG node " + node.kind + " " + node.checked + " " + node.onValueChange);
+                node.onValueChange.invoke(!node.checked);
+                AppHarness.idle();
+                AppHarness.pause(500);
+                System.out.println("DBG direct " + run((s, c) -> new app.pagesync.ContextBlockRunner(app.services, false, null).invoke(s, c)));
+                System.out.println("DBG after " + ((Settings) run((s, c) -> FlowKt.first(app.services.settings.getSettings(), (kotlin.coroutines.Continuation) c))).dynamicColor);
+                return;
+            }
+            nodes.addAll(node.children);
+        }
+        throw new AssertionError("no switch");
+    }
+
+    private List<?> entries() {
+        return run((s, c) -> app.services.stationDao.loadAllEntries((kotlin.coroutines.Continuation) c));
+    }
+
+    @Test
+    public void themeAndDynamicColourAreKeptAndClearEmptiesHistoryAndFavourites() throws Exception {
+        app = new AppHarness().start();
+        List<Station> found = run((s, c) -> app.services.directory.searchStations(new StationQuery("Isar", null, null, null, 0), 0, 5,
+                (kotlin.coroutines.Continuation) c));
+        run((s, c) -> app.services.stationDao.updateEntry(found.get(0), (kotlin.coroutines.Continuation) c));
+        run((s, c) -> app.services.stationDao.saveEntry(found.get(1 % found.size()), (kotlin.coroutines.Continuation) c));
+        assertFalse(entries().isEmpty());
+
+        app.click("Settings");
+        String settings = app.waitFor("Theme");
+        assertTrue(settings, settings.contains("System default (selected)"));
+        assertEquals("(on)", switchOf(settings, "Dynamic colour"));
+        app.click("Dark");
+        toggleSwitch();
+        app.click("Clear listening history");
+        settings = app.waitFor("Listening history cleared");
+        System.out.println("DBG " + switchOf(settings, "Dynamic colour") + " " + ((Settings) run((s, c) -> FlowKt.first(app.services.settings.getSettings(), (kotlin.coroutines.Continuation) c))).dynamicColor);
+        assertTrue(entries().isEmpty());
+        for (String line : new String[] {"About", "Version 0.2.0", "Example Studio"}) assertTrue(line, settings.contains(line));
+        app.back();
+        assertTrue(app.waitFor("Today's picks").contains("Lyooba"));
+
+        app.stop();
+        app = new AppHarness().start();
+        app.click("Settings");
+        settings = app.waitFor("Dark (selected)");
+        assertEquals("(off)", switchOf(settings, "Dynamic colour"));
+        Settings kept = run((s, c) -> FlowKt.first(app.services.settings.getSettings(), (kotlin.coroutines.Continuation) c));
+        assertEquals(ThemeMode.DARK, kept.theme);
+        assertFalse(kept.dynamicColor);
+        assertEquals(ColorSchemeKt.darkColorScheme().n, schemeFor(kept).n);
+        app.click("Light");
+        app.waitFor("Light (selected)");
+        kept = run((s, c) -> FlowKt.first(app.services.settings.getSettings(), (kotlin.coroutines.Continuation) c));
+        assertEquals(ColorSchemeKt.lightColorScheme().n, schemeFor(kept).n);
+    }
+}
