@@ -43,6 +43,25 @@ public class DiscoverTest {
         return found.get(0);
     }
 
+    // the countries of the stations shown (each row's subtitle starts with its country)
+    private static List<String> countries(String screen) {
+        List<String> out = new java.util.ArrayList<>();
+        for (String line : screen.split("\n")) {
+            if (line.contains(" · ")) out.add(line.trim().split(" · ")[0]);
+        }
+        return out;
+    }
+
+    private String waitLoaded() {
+        long end = System.currentTimeMillis() + 15000;
+        String screen = app.screen();
+        while (screen.contains("[Loading]") && System.currentTimeMillis() < end) {
+            AppHarness.pause(25);
+            screen = app.screen();
+        }
+        return screen;
+    }
+
     @Test
     public void modesShowStationsFromPinsAndHistory() {
         app = new AppHarness().start();
@@ -55,16 +74,25 @@ public class DiscoverTest {
         run((s, c) -> app.services.stationDao.updateEntry(favourite, (kotlin.coroutines.Continuation) c));
         run((s, c) -> app.services.stationDao.saveEntry(played, (kotlin.coroutines.Continuation) c));
         app.click("Discover");
-        System.out.println(app.screen());
+        assertTrue(app.waitFor("Discover stations").contains("Pick one to get a list of stations."));
+
+        // random picks come from the pinned country; "Play again" skips those already shown
         app.click("Surprise me");
-        String random = app.waitFor("Isar Rock");
-        System.out.println(random);
+        String random = waitLoaded();
+        assertEquals(random, java.util.Collections.nCopies(7, "Germany"), countries(random));
         app.click("Play again");
-        System.out.println(app.waitFor("No stations found"));
+        assertTrue(waitLoaded().contains("No stations found"));
+
+        // taste: the top tag (pop) in the top country (CH) of favourites and history, minus known stations
         app.click("Based on your taste");
-        System.out.println(app.waitFor("Radio Lac"));
+        String taste = waitLoaded();
+        assertTrue(taste, taste.contains("Radio Lac Léman"));
+        assertFalse(taste, taste.contains("Alpenwelle") || taste.contains("Hafenfunk"));
+
+        // bubble: a country neither pinned nor heard
         app.click("Outside your bubble");
-        app.pause(2000);
-        System.out.println(app.screen());
+        java.util.Set<String> outside = new java.util.HashSet<>(countries(waitLoaded()));
+        assertEquals(outside.toString(), 1, outside.size());
+        assertFalse(outside.contains("Germany") || outside.contains("Switzerland"));
     }
 }

@@ -45,9 +45,12 @@ public class AppConsole {
         app.stop();
     }
 
-    /** Lets background loads land for a moment, then prints the screen. */
+    /** Lets a second pass on the device's clock and background loads land, then prints the screen. */
     private static void show(AppHarness app) {
-        for (int i = 0; i < 20; i++) AppHarness.pause(50);
+        for (int i = 0; i < 20; i++) {
+            AppHarness.pause(50);
+            AppHarness.advance(java.time.Duration.ofMillis(50));
+        }
         System.out.println("----");
         System.out.print(app.screen());
         System.out.println("----");

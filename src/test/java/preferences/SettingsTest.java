@@ -64,26 +64,26 @@ public class SettingsTest {
         return screen.substring(screen.indexOf(label + "\n") + label.length() + 1).split("\n")[0].trim();
     }
 
-    // a Switch shows no text of its own: toggle the first checkable node, as a tap on it does
-    private void toggleSwitch() throws Exception {
+    // the first checkable node on screen (the dynamic-colour Switch)
+    private compose.UiNode switchNode() throws Exception {
         java.lang.reflect.Field field = z0.i0_2.class.getDeclaredField("composer");
         field.setAccessible(true);
         java.util.ArrayDeque<compose.UiNode> nodes = new java.util.ArrayDeque<>();
         nodes.add(((N.o_2) field.get(app.view())).root());
         while (!nodes.isEmpty()) {
             compose.UiNode node = nodes.poll();
-            if (node.checked != null && node.onValueChange != null) {
-                System.out.println("DBG node " + node.kind + " " + node.checked + " " + node.onValueChange);
-                node.onValueChange.invoke(!node.checked);
-                AppHarness.idle();
-                AppHarness.pause(500);
-                System.out.println("DBG direct " + run((s, c) -> new app.pagesync.ContextBlockRunner(app.services, false, null).invoke(s, c)));
-                System.out.println("DBG after " + ((Settings) run((s, c) -> FlowKt.first(app.services.settings.getSettings(), (kotlin.coroutines.Continuation) c))).dynamicColor);
-                return;
-            }
+            if (node.checked != null && node.onValueChange != null) return node;
             nodes.addAll(node.children);
         }
-        throw new AssertionError("no switch");
+        return null;
+    }
+
+    // a Switch shows no text of its own: toggle it as a tap does, then wait until it shows the new state
+    private void toggleSwitch(String label, String expected) throws Exception {
+        compose.UiNode node = switchNode();
+        node.onValueChange.invoke(!node.checked);
+        long end = System.currentTimeMillis() + 10000;
+        while (!switchOf(app.screen(), label).equals(expected) && System.currentTimeMillis() < end) AppHarness.pause(25);
     }
 
     private List<?> entries() {
@@ -104,10 +104,11 @@ public class SettingsTest {
         assertTrue(settings, settings.contains("System default (selected)"));
         assertEquals("(on)", switchOf(settings, "Dynamic colour"));
         app.click("Dark");
-        toggleSwitch();
+        app.waitFor("Dark (selected)");
+        toggleSwitch("Dynamic colour", "(off)");
         app.click("Clear listening history");
         settings = app.waitFor("Listening history cleared");
-        System.out.println("DBG " + switchOf(settings, "Dynamic colour") + " " + ((Settings) run((s, c) -> FlowKt.first(app.services.settings.getSettings(), (kotlin.coroutines.Continuation) c))).dynamicColor);
+        assertEquals("(off)", switchOf(settings, "Dynamic colour"));
         assertTrue(entries().isEmpty());
         for (String line : new String[] {"About", "Version 0.2.0", "Example Studio"}) assertTrue(line, settings.contains(line));
         app.back();
