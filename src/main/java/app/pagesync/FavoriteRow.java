@@ -25,6 +25,6 @@ public final class FavoriteRow implements kotlin.jvm.functions.Function2 {
         // Always passes N.b_2.y(1), unlike StationRow, which folds in the caller's changed bits.
         int changed = N.b_2.y(1);
         Screens.FavoriteCard(this.title, this.subtitle, this.favorite, this.onToggle, this.controller, this.onClick, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return O3.z_2.a;
     }
 }

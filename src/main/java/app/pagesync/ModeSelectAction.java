@@ -26,19 +26,19 @@ public final class ModeSelectAction implements kotlin.jvm.functions.Function0 {
                 {
                     PlaybackMode mode = PlaybackMode.RANDOM;
                     this.viewModel.play(mode, this.favoriteCountries);
-                    return kotlin.Unit.INSTANCE;
+                    return O3.z_2.a;
                 }
             case 1:
                 {
                     PlaybackMode mode = PlaybackMode.TASTE;
                     this.viewModel.play(mode, this.favoriteCountries);
-                    return kotlin.Unit.INSTANCE;
+                    return O3.z_2.a;
                 }
             case 2:
                 {
                     PlaybackMode mode = PlaybackMode.BUBBLE;
                     this.viewModel.play(mode, this.favoriteCountries);
-                    return kotlin.Unit.INSTANCE;
+                    return O3.z_2.a;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ModeSelectAction implements kotlin.jvm.functions.Function0 {
                     if (mode != null) {
                         viewModel.play(mode, favoriteCountries);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return O3.z_2.a;
                 }
         }
     }

@@ -44,7 +44,7 @@ public final class StationListUi {
             if (o instanceof StationListUi) {
                 StationListUi other = (StationListUi) o;
                 StationQuery otherFilter = other.filter;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.filter, otherFilter) && kotlin.jvm.internal.Intrinsics.areEqual(items, other.items) && loading == other.loading && kotlin.jvm.internal.Intrinsics.areEqual(error, other.error) && endReached == other.endReached) {
+                if (d4.j_2.a(this.filter, otherFilter) && d4.j_2.a(items, other.items) && loading == other.loading && d4.j_2.a(error, other.error) && endReached == other.endReached) {
                     return true;
                 }
             }

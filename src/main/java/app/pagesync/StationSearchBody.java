@@ -77,7 +77,7 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                     UiState value = (UiState) stations.getValue();
                     // The country section shows loading, an error block or the filtered list; any
                     // other UiState throws NoWhenBranchMatchedException.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(value, Loading.INSTANCE)) {
+                    if (d4.j_2.a(value, Loading.INSTANCE)) {
                         x.e_2.a(scope, ListSingletons.countriesLoading);
                     } else if (value instanceof Failure) {
                         N.Y_2 retry = (N.Y_2) this.extra;
@@ -111,7 +111,7 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                         ItemsContent countryContent = new ItemsContent(list, entries, callback, onSelect);
                         scope.b(countryCount, countryKeyFactory, countryContentType, new V.d_2(-632812321, countryContent, true));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return O3.z_2.a;
                 }
             default:
                 {
@@ -139,7 +139,7 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) this.extra;
                     ActionChip lastChip = new ActionChip(3, lastAction);
                     x.e_2.a(scope, new V.d_2(1754918373, lastChip, true));
-                    return kotlin.Unit.INSTANCE;
+                    return O3.z_2.a;
                 }
         }
     }

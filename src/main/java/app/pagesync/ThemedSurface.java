@@ -24,6 +24,6 @@ public final class ThemedSurface implements kotlin.jvm.functions.Function2 {
         } else {
             composer.N();
         }
-        return kotlin.Unit.INSTANCE;
+        return O3.z_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ErrorIssueListener implements e0_2 {
 
     @Override
     public final void B(Z_2 error) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+        d4.j_2.f(error, "error");
         int code = error.j;
         PlaybackIssue classified;
         // This mapping must stay in line with the codes listed on PlaybackIssue.
@@ -51,7 +51,7 @@ public final class ErrorIssueListener implements e0_2 {
 
     @Override
     public final void w(g0_2 player, d0_2 events) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
+        d4.j_2.f(player, "player");
         controller.syncFromPlayer(player);
     }
 }

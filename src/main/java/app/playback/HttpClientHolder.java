@@ -10,7 +10,7 @@ public final class HttpClientHolder {
      * This is the single client that PlaylistFetcher uses for playlist downloads.
      */
     public HttpClientHolder(OkHttpClient client) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+        d4.j_2.f(client, "client");
         this.httpClient = client;
     }
 }

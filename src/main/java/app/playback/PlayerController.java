@@ -57,8 +57,8 @@ public final class PlayerController {
             ItemRepository repository,
             DirectoryClient stationSource,
             HttpClientHolder clientHolder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        d4.j_2.f(context, "context");
+        d4.j_2.f(scope, "scope");
         this.scope = scope;
         this.repository = repository;
         this.stationSource = stationSource;
@@ -99,7 +99,7 @@ public final class PlayerController {
 
     // ── Show the station as buffering and load it ──
     public final void playStation(Station station) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "station");
+        d4.j_2.f(station, "station");
         MutableStateFlow flow = this.stateFlow;
         Object v;
         Object next;

@@ -59,7 +59,7 @@ public final class PlayerState {
             return false;
         }
         PlayerState other = (PlayerState) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.station, other.station)) {
+        if (!d4.j_2.a(this.station, other.station)) {
             return false;
         }
         if (this.isPlaying != other.isPlaying) {
@@ -72,10 +72,10 @@ public final class PlayerState {
         if (this.issue != other.issue) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trackTitle, other.trackTitle)) {
+        if (!d4.j_2.a(this.trackTitle, other.trackTitle)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sleepMinutesLeft, other.sleepMinutesLeft)) {
+        if (!d4.j_2.a(this.sleepMinutesLeft, other.sleepMinutesLeft)) {
             return false;
         }
         return true;

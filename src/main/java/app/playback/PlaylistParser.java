@@ -55,7 +55,7 @@ public abstract class PlaylistParser {
             Iterator it = lines.iterator();
             while (it.hasNext()) {
                 String line = (String) it.next();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "input");
+                d4.j_2.f(line, "input");
                 MatchResult matchResult = filePattern.matchEntire(line);
                 Pair entry = null;
                 if (matchResult != null) {

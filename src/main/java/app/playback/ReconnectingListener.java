@@ -36,7 +36,7 @@ public final class ReconnectingListener implements e0_2 {
 
     @Override
     public final void B(Z_2 error) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+        d4.j_2.f(error, "error");
         h0_2 session = service.defaultSession;
         if (session == null) return;
 
@@ -103,7 +103,7 @@ public final class ReconnectingListener implements e0_2 {
         String newId = mediaItem != null ? mediaItem.mediaId : null;
         // A transition to the same media id keeps the guard, so that item cannot be switched to
         // its alternate URL a second time.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(newId, lastAltUrl)) {
+        if (!d4.j_2.a(newId, lastAltUrl)) {
             lastAltUrl = null;
         }
         service.counter = 0;

@@ -1,12 +1,12 @@
 package app.session;
 
-import kotlin.Unit;
 
 import model.Station;
 import app.pagesync.ContextBlockRunner;
 import app.services.AppServices;
 
 import kotlinx.coroutines.CoroutineScope;
+import O3.z_2;
 
 // Launches a coroutine in the given scope, selected by kind.
 public final class ActionLambda implements kotlin.jvm.functions.Function1 {
@@ -29,20 +29,20 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     Station s = (Station) arg1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
+                    d4.j_2.f(s, "s");
                     // Each call builds a fresh task, and nothing here cancels or merges tasks
                     // started by earlier calls.
                     PlayStationTask task = new PlayStationTask(this.host, s, null);
                     kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
-                    return Unit.INSTANCE;
+                    return z_2.a;
                 }
             case 1:
                 {
                     String code = (String) arg1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+                    d4.j_2.f(code, "code");
                     CountryLookupTask task = new CountryLookupTask(this.host, code, null);
                     kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
-                    return Unit.INSTANCE;
+                    return z_2.a;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     boolean granted = (Boolean) arg1;
                     ContextBlockRunner runner = new ContextBlockRunner(this.host, granted, null);
                     kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, runner);
-                    return Unit.INSTANCE;
+                    return z_2.a;
                 }
         }
     }

@@ -60,7 +60,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                     v.T_2 $this$NavigationBar = (v.T_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
+                    d4.j_2.f($this$NavigationBar, "$this$NavigationBar");
                     if (($changed & 6) == 0) {
                         $changed |= !$composer.g($this$NavigationBar) ? 2 : changedFlag;
                     }
@@ -121,7 +121,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    d4.j_2.f($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
@@ -145,7 +145,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    d4.j_2.f($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
@@ -175,7 +175,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    d4.j_2.f($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
@@ -201,7 +201,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                    d4.j_2.f($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.N();
                     } else {

@@ -35,7 +35,7 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     J_2 $this$navigate = (J_2) arg1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+                    d4.j_2.f($this$navigate, "$this$navigate");
                     int unused = C_2.w;
                     // Pop up to the graph's start destination, saving and restoring state.
                     $this$navigate.d = M2.f_2.a(navController.f()).o;
@@ -49,12 +49,12 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     String it = (String) arg1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    d4.j_2.f(it, "it");
                     kotlin.text.Regex pattern = NameNormalizer.pattern;
                     // A fixed locale keeps the normalized name the same whatever the device locale
                     // is.
                     Locale locale = Locale.ENGLISH;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
+                    d4.j_2.e(locale, "ENGLISH");
                     String name = NameNormalizer.displayName(it, locale);
                     X0_2 localAppServices = MainScreen.localAppServices;
                     // Only the normalized name is encoded, while the raw it goes into the path.
@@ -64,7 +64,7 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     String it = (String) arg1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    d4.j_2.f(it, "it");
                     // Uri.encode also encodes '/', so a tag like "rock/pop" becomes "rock%2Fpop"
                     // and stays one path segment.
                     G_2.k(navController, "tag/" + Uri.encode(it), null, 6);

@@ -3,9 +3,9 @@ package app.session;
 import K.D2_2;
 import K.o0_2;
 
-import kotlin.Unit;
 
 import app.ui.AppUtils;
+import O3.z_2;
 
 // Icon and label of a navigation bar item, selected by kind.
 public final class NavigationBarLambda implements kotlin.jvm.functions.Function2 {
@@ -33,7 +33,7 @@ public final class NavigationBarLambda implements kotlin.jvm.functions.Function2
             } else {
                 o0_2.a(this.viewModel.icon, null, null, 0L, $composer, 48, 12);
             }
-            return Unit.INSTANCE;
+            return z_2.a;
         default:
             N.o_2 $composer2 = (N.o_2) arg1;
             int $changed2 = ((Number) arg2).intValue();
@@ -43,7 +43,7 @@ public final class NavigationBarLambda implements kotlin.jvm.functions.Function2
                 String text = AppUtils.stringResource(this.viewModel.labelRes, $composer2);
                 D2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
             }
-            return Unit.INSTANCE;
+            return z_2.a;
         }
     }
 }

@@ -57,8 +57,8 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
                 {
                     String code = (String) arg1;
                     String name = (String) arg2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                    d4.j_2.f(code, "code");
+                    d4.j_2.f(name, "name");
                     X0_2 localAppServices = MainScreen.localAppServices;
                     // Only name is encoded, which keeps spaces or '&' in it inside the query
                     // value. code goes into the path unchanged.
@@ -70,7 +70,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
                 {
                     CharSequence sequence = (CharSequence) arg1;
                     int startIndex = (Integer) arg2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                    d4.j_2.f(sequence, "$this$DelimitedRangesSequence");
                     // Each delimiter is one char, so a match becomes (index, 1). No match gives
                     // null.
                     int index = kotlin.text.StringsKt.indexOfAny(sequence, (char[]) payload, startIndex, false);

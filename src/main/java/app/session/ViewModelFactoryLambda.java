@@ -1,12 +1,12 @@
 package app.session;
 
-import kotlin.Unit;
 
 import model.Station;
 import app.pagesync.PlaybackViewModel;
 import app.pagesync.StationSearchViewModel;
 import app.pagesync.StationsViewModel;
 import app.services.AppServices;
+import O3.z_2;
 
 /**
  * kind 0 plays the given station. Kinds 1 and 2 build view models from services, and the default
@@ -28,18 +28,18 @@ public final class ViewModelFactoryLambda implements kotlin.jvm.functions.Functi
                 {
                     // A non-Station argument throws ClassCastException before play is reached.
                     Station station = (Station) arg1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "it");
+                    d4.j_2.f(station, "it");
                     this.services.radioPlayer.playStation(station);
-                    return Unit.INSTANCE;
+                    return z_2.a;
                 }
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x1.b_2) arg1, "$this$viewModel");
+                d4.j_2.f((x1.b_2) arg1, "$this$viewModel");
                 return new PlaybackViewModel(this.services);
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x1.b_2) arg1, "$this$viewModel");
+                d4.j_2.f((x1.b_2) arg1, "$this$viewModel");
                 return new StationsViewModel(this.services);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x1.b_2) arg1, "$this$viewModel");
+                d4.j_2.f((x1.b_2) arg1, "$this$viewModel");
                 return new StationSearchViewModel(this.services.directory);
         }
     }

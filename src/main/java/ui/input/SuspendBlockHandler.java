@@ -8,7 +8,6 @@ import D.a_2;
 
 import G.N_2;
 
-import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -29,6 +28,7 @@ import s.j1_2;
 import s.n0_2;
 
 import s0.u_2;
+import O3.z_2;
 
 /**
  * The kind chosen at construction decides both which gesture block runs and which type target is
@@ -46,8 +46,8 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(u_2 scope, kotlin.coroutines.Continuation continuation) {
         // Every branch passes COROUTINE_SUSPENDED back unchanged so the caller resumes through the
-        // continuation. Any other outcome collapses to Unit.INSTANCE.
-        Object unit = Unit.INSTANCE;
+        // continuation. Any other outcome collapses to z_2.a.
+        Object unit = z_2.a;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object obj = this.target;
         switch (kind) {

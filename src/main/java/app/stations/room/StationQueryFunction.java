@@ -1,6 +1,6 @@
 package app.stations.room;
 
-import kotlin.Unit;
+import O3.z_2;
 
 public final class StationQueryFunction implements kotlin.jvm.functions.Function1 {
     public final String arg;
@@ -93,7 +93,7 @@ public final class StationQueryFunction implements kotlin.jvm.functions.Function
                 G0.i_2 semantics = (G0.i_2) obj;
                 G0.s_2.d(semantics, this.arg);
                 G0.s_2.e(semantics, 5);
-                return Unit.INSTANCE;
+                return z_2.a;
             }
         }
     }

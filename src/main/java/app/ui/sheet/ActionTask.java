@@ -2,7 +2,6 @@ package app.ui.sheet;
 
 import N.Y_2;
 
-import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -19,6 +18,7 @@ import model.ThemeMode;
 import model.StationQuery;
 
 import kotlinx.coroutines.CoroutineScope;
+import O3.z_2;
 
 /**
  * The kind fixes how target, source and context are cast in get(); a mismatched combination throws
@@ -53,22 +53,22 @@ public final class ActionTask implements Function0 {
             case 0:
                 // Shared text is the target string and the station's f joined by a newline.
                 Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{(String) this.target, ((Station) this.source).homepage}), "\n", "", "", -1, "...", null));
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shareIntent, "putExtra(...)");
+                d4.j_2.e(shareIntent, "putExtra(...)");
                 Intent chooser = Intent.createChooser(shareIntent, null);
                 Context context = (Context) this.context;
                 context.startActivity(chooser);
-                return Unit.INSTANCE;
+                return z_2.a;
             case 1:
                 ((Y_2) this.context).setValue(null);
                 ((QueryHandler) this.source).h(new StationQuery(null, (String) this.target, null, null, 125));
-                return Unit.INSTANCE;
+                return z_2.a;
             case 2:
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContextTaskRunner((AppServices) this.source, (ThemeMode) this.context, null));
-                return Unit.INSTANCE;
+                return z_2.a;
             // Any kind other than 0, 1 or 2 runs the flag updater.
             default:
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValueFlagUpdater((AppServices) this.source, (Y_2) this.context, null));
-                return Unit.INSTANCE;
+                return z_2.a;
         }
     }
 }

@@ -4,10 +4,10 @@ import K.D2_2;
 
 import N.o_2;
 
-import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.AppUtils;
+import O3.z_2;
 
 /**
  * Renders one formatted string with count as its only argument; mode 0 and any other mode pick
@@ -35,7 +35,7 @@ public final class FormattedTextContent implements Function2 {
                     // count is boxed into the format argument array.
                     D2_2.b(AppUtils.formattedStringResource(2131296447, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return z_2.a;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
@@ -44,7 +44,7 @@ public final class FormattedTextContent implements Function2 {
                 } else {
                     D2_2.b(AppUtils.formattedStringResource(2131296454, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return z_2.a;
             }
         }
     }

@@ -15,7 +15,6 @@ import N.X0_2;
 import N.k0_2;
 import N.o_2;
 
-import kotlin.Unit;
 
 import Z.m_2;
 import Z.p_2;
@@ -40,6 +39,7 @@ import app.ui.AppUtils;
 import app.ui.controls.ControlAction;
 import app.ui.controls.ControlContent;
 import app.ui.station.StationViews;
+import O3.z_2;
 
 public final class ModalSheetContent implements Function3 {
     public final Context context;
@@ -71,7 +71,7 @@ public final class ModalSheetContent implements Function3 {
         w_2 scope = (w_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        d4.j_2.f(scope, "$this$ModalBottomSheet");
         // With changed-flag bits 17 masked to 16 and composer.x() true, only composer.N() runs and
         // nothing is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -98,7 +98,7 @@ public final class ModalSheetContent implements Function3 {
             y0.g_2 setHash = y0.i_2.g;
             // The hash is written only for a new node or when the stored value differs from the
             // current one.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !d4.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             N.b_2.v(composer, y0.i_2.d, columnContent);
@@ -120,7 +120,7 @@ public final class ModalSheetContent implements Function3 {
             }
             N.b_2.v(composer, y0.i_2.f, boxPolicy);
             N.b_2.v(composer, y0.i_2.e, boxLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
+            if (composer.O_3 || !d4.j_2.a(composer.H(), Integer.valueOf(boxHash))) {
                 D1.d_2.s(boxHash, composer, boxHash, setHash);
             }
             N.b_2.v(composer, y0.i_2.d, boxContent);
@@ -163,7 +163,7 @@ public final class ModalSheetContent implements Function3 {
             }
             N.b_2.v(composer, y0.i_2.f, rowPolicy);
             N.b_2.v(composer, y0.i_2.e, rowLocals);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O_3 || !d4.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
                 D1.d_2.s(rowHash, composer, rowHash, setHash);
             }
             N.b_2.v(composer, y0.i_2.d, rowContent);
@@ -231,6 +231,6 @@ public final class ModalSheetContent implements Function3 {
             // Closes the column opened at the top.
             composer.p(true);
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

@@ -7,7 +7,6 @@ import K.o0_2;
 
 import N.o_2;
 
-import kotlin.Unit;
 
 import Z.m_2;
 
@@ -19,6 +18,7 @@ import app.playback.PlayerState;
 import app.ui.AppUtils;
 
 import m0.H;
+import O3.z_2;
 
 /**
  * Shows a progress indicator while buffering, otherwise a play or pause icon whose label depends
@@ -91,6 +91,6 @@ public final class PlayPauseIcon implements Function2 {
                 composer.p(false);
             }
         }
-        return Unit.INSTANCE;
+        return z_2.a;
     }
 }

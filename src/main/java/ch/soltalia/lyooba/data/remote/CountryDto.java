@@ -18,6 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import d4.j_2;
 
 
 @kotlinx.serialization.Serializable
@@ -64,9 +65,9 @@ public final class CountryDto {
             return false;
         } else {
             CountryDto dto = (CountryDto) other;
-            if (!Intrinsics.areEqual(this.name, dto.name)) {
+            if (!j_2.a(this.name, dto.name)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.iso, dto.iso)) {
+            } else if (!j_2.a(this.iso, dto.iso)) {
                 return false;
             } else {
                 return this.stationCount == dto.stationCount;
@@ -102,7 +103,7 @@ public final class CountryDto {
             int index;
             int seen = 0;
             boolean reading = true;
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             String name = null;
@@ -139,8 +140,8 @@ public final class CountryDto {
         }
 
         public final void serialize(Encoder encoder, CountryDto value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.name, "")) {

@@ -18,6 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import d4.j_2;
 
 
 @kotlinx.serialization.Serializable
@@ -64,9 +65,9 @@ public final class StateDto {
             return false;
         } else {
             StateDto dto = (StateDto) other;
-            if (!Intrinsics.areEqual(this.name, dto.name)) {
+            if (!j_2.a(this.name, dto.name)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.country, dto.country)) {
+            } else if (!j_2.a(this.country, dto.country)) {
                 return false;
             } else {
                 return this.stationCount == dto.stationCount;
@@ -102,7 +103,7 @@ public final class StateDto {
             int index;
             int seen = 0;
             boolean continue4Loop = true;
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
 
@@ -140,8 +141,8 @@ public final class StateDto {
         }
 
         public final void serialize(Encoder encoder, StateDto value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.name, "")) {
