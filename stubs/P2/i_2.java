@@ -64,13 +64,14 @@ public final class i_2 {
         connection.db.beginTransaction();
         try {
             sync(connection);
-            W2.c_2 statement = connection.c0("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
+            W2.c_2 statement = connection.c0("SELECT table_id FROM room_table_modification_log WHERE invalidated = ?");
             try {
+                statement.bindLong(1, 1);
                 while (statement.M()) changed.add(tables[(int) statement.t(0)].toLowerCase(Locale.ROOT));
             } finally {
                 statement.close();
             }
-            if (!changed.isEmpty()) exec(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1", -1);
+            if (!changed.isEmpty()) exec(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = ?", 1);
             connection.db.setTransactionSuccessful();
         } finally {
             connection.db.endTransaction();
