@@ -32,7 +32,7 @@ public final class UiNode {
         if (folded) {
             StringBuilder inner = new StringBuilder();
             for (UiNode child : children) child.dump(inner, 0);
-            line.append(inner.toString().trim().replaceAll("\\s*\n\\s*", " "));
+            line.append(inner.toString().replace("(selected)", "").trim().replaceAll("\\s+", " "));
         }
         if (checked != null) line.append(checked ? " (on)" : " (off)");
         if (Boolean.TRUE.equals(selected)) line.append(" (selected)");

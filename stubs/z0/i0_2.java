@@ -113,7 +113,8 @@ public class i0_2 extends ViewGroup {
 
     private static boolean find(UiNode node, String text, boolean exact, ArrayList<UiNode> path) {
         path.add(node);
-        if (matches(node.text, text, exact) || matches(node.description, text, exact)) return true;
+        if (matches(node.text, text, exact) || matches(node.description, text, exact)
+                || node.checked != null && matches(node.checked ? "(on)" : "(off)", text, exact)) return true;
         for (UiNode child : node.children) {
             if (find(child, text, exact, path)) return true;
         }

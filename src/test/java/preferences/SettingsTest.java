@@ -64,28 +64,6 @@ public class SettingsTest {
         return screen.substring(screen.indexOf(label + "\n") + label.length() + 1).split("\n")[0].trim();
     }
 
-    // the first checkable node on screen (the dynamic-colour Switch)
-    private compose.UiNode switchNode() throws Exception {
-        java.lang.reflect.Field field = z0.i0_2.class.getDeclaredField("composer");
-        field.setAccessible(true);
-        java.util.ArrayDeque<compose.UiNode> nodes = new java.util.ArrayDeque<>();
-        nodes.add(((N.o_2) field.get(app.view())).root());
-        while (!nodes.isEmpty()) {
-            compose.UiNode node = nodes.poll();
-            if (node.checked != null && node.onValueChange != null) return node;
-            nodes.addAll(node.children);
-        }
-        return null;
-    }
-
-    // a Switch shows no text of its own: toggle it as a tap does, then wait until it shows the new state
-    private void toggleSwitch(String label, String expected) throws Exception {
-        compose.UiNode node = switchNode();
-        node.onValueChange.invoke(!node.checked);
-        long end = System.currentTimeMillis() + 10000;
-        while (!switchOf(app.screen(), label).equals(expected) && System.currentTimeMillis() < end) AppHarness.pause(25);
-    }
-
     private List<?> entries() {
         return run((s, c) -> app.services.stationDao.loadAllEntries((kotlin.coroutines.Continuation) c));
     }
@@ -105,7 +83,8 @@ public class SettingsTest {
         assertEquals("(on)", switchOf(settings, "Dynamic colour"));
         app.click("Dark");
         app.waitFor("Dark (selected)");
-        toggleSwitch("Dynamic colour", "(off)");
+        app.click("(on)");
+        app.waitFor("(off)");
         app.click("Clear listening history");
         settings = app.waitFor("Listening history cleared");
         assertEquals("(off)", switchOf(settings, "Dynamic colour"));

@@ -106,7 +106,8 @@ public class BrowseTest {
         app.waitFor("Could not load stations.");
         app.services.directory.setBaseUrl(base);
         app.click("Retry");
-        String s = app.waitFor("Bavaria");
+        app.waitFor("Bavaria");
+        String s = app.waitFor("Isar Rock");
         assertInOrder(s, "[Back]", "Germany", "[Pin Germany]", "Regions", "All", "Berlin", "Isar Rock", "Nordlicht Klassik");
         for (String name : new String[] {"Spree Elektro", "Hafenfunk Hamburg", "Berliner Jazzkeller", "Bergfunk Bayern", "Funkloch Radio"}) {
             assertTrue(name, s.contains(name));

@@ -137,7 +137,8 @@ object PageJobs {
             flow.value = Success(emptyList<Any>())
             return
         }
-        vm.viewModelScope.launch {
+        vm.optionsJob?.cancel()
+        vm.optionsJob = vm.viewModelScope.launch {
             flow.value = Loading
             flow.value = state { vm.directory.states(code) }
         }

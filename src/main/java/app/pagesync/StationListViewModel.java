@@ -17,6 +17,7 @@ public final class StationListViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow state;
     public final MutableStateFlow options;
     public Job job;
+    public Job optionsJob;
 
     public StationListViewModel(DirectoryClient directory, StationQuery filter) {
         this.directory = directory;
@@ -36,10 +37,10 @@ public final class StationListViewModel extends androidx.lifecycle.ViewModel {
         this.job = PageJobs.launchPage(this);
     }
 
-    /** Retry reloads the failed page, and the regions too when they failed. */
+    /** Retry reloads the failed page, and the regions too unless they loaded (a request still running is restarted). */
     public final void retry() {
         loadMore();
-        if (this.options.getValue() instanceof app.uistate.Failure) {
+        if (!(this.options.getValue() instanceof app.uistate.Success)) {
             retryOptions();
         }
     }
