@@ -11,21 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import model.CountryItem
-import model.StateItem
-import model.Station
-import model.StationQuery
 
 class StationRepository(@JvmField val remote: DirectoryClient, @JvmField val local: ItemRepository) {
     suspend fun countries(): List<CountryItem> = remote.countries()
 
-    suspend fun states(countryCode: String): List<StateItem> = remote.states(countryCode)
-
-    suspend fun search(query: StationQuery, offset: Int, limit: Int): List<Station> = remote.searchStations(query, offset, limit)
-
     // For composables: the sink receives Loading, then Success(list) or Failure(error).
     fun countriesInto(scope: CoroutineScope, sink: (UiState) -> Unit): Job = load(scope, sink) { countries() }
-
-    fun statesInto(scope: CoroutineScope, countryCode: String, sink: (UiState) -> Unit): Job = load(scope, sink) { states(countryCode) }
 
     private fun load(scope: CoroutineScope, sink: (UiState) -> Unit, block: suspend () -> Any?): Job = scope.launch {
         sink(Loading)

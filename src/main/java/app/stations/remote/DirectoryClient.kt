@@ -27,10 +27,6 @@ class DirectoryClient(@JvmField val api: DirectoryApi) {
 
     suspend fun states(countryCode: String): List<StateItem> = StatesLoader(this, countryCode).load(baseUrl)
 
-    suspend fun byName(name: String, countryCode: String): List<Station> = StationsByNameLoader(this, name, countryCode).load()
-
-    suspend fun byTag(countryCode: String, tag: String): List<Station> = StationsByTagLoader(this, countryCode, tag).load()
-
     suspend fun merged(names: List<String>, name: String, countryCode: String, tag: String): List<Station> =
         MergedStationsLoader(names, this, name, countryCode, tag).load()
 
