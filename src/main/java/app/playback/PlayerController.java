@@ -171,14 +171,26 @@ public final class PlayerController {
 
     // ── Stop: the player is stopped and emptied, the state reset ──
     public final void stop() {
+        if (this.mediaController != null) {
+            this.mediaController.cancel((java.util.concurrent.CancellationException) null);
+        }
         kotlin.jvm.functions.Function2 block = (s, c) -> new StopPlayback(this).run((kotlin.coroutines.Continuation) c);
         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    // ── Sleep timer: a new choice replaces the running countdown; null (Off) pauses now and clears it ──
+    // ── Sleep timer: a new choice replaces the running countdown and shows its minutes at once;
+    // null (Off) only cancels it and clears the minutes, so playback goes on ──
     public final void setSleepTimer(Integer minutes) {
         if (this.mediaController != null) {
             this.mediaController.cancel((java.util.concurrent.CancellationException) null);
+        }
+        PlayerState v;
+        do {
+            v = this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(v, PlayerState.copy(v, null, false, false, null, null, minutes, 31)));
+        if (minutes == null) {
+            this.mediaController = null;
+            return;
         }
         kotlin.jvm.functions.Function2 block = (s, c) -> new SleepTimer(minutes, this).run((kotlin.coroutines.Continuation) c);
         this.mediaController = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);

@@ -122,16 +122,15 @@ public class PlaybackTest {
     }
 
     @Test
-    public void sleepTimerCountsDownThenPausesAndOffClearsIt() {
+    public void sleepTimerCountsDownThenPausesOffKeepsPlayingAndStopEndsIt() {
         app = new AppHarness().start();
         openCountry("Switzerland", "Alpenwelle Zürich");
         app.click("Alpenwelle Zürich");
         app.waitFor("[Pause]");
         app.click("Alpenwelle Zürich logo");
         app.click("15 min");
-        AppHarness.advance(Duration.ofMinutes(1));
-        assertTrue(app.screen().contains("Sleep timer: 14 min left"));
-        AppHarness.advance(Duration.ofMinutes(13));
+        assertTrue(app.screen().contains("Sleep timer: 15 min left"));
+        AppHarness.advance(Duration.ofMinutes(14));
         String screen = app.screen();
         assertTrue(screen, screen.contains("Sleep timer: 1 min left") && state().isPlaying);
         AppHarness.advance(Duration.ofMinutes(1));
@@ -142,14 +141,16 @@ public class PlaybackTest {
         app.click("Play");
         app.waitFor("[Pause]");
         app.click("30 min");
-        AppHarness.advance(Duration.ofMinutes(1));
-        assertTrue(app.screen().contains("Sleep timer: 29 min left"));
         app.click("Off");
         screen = app.screen();
-        assertTrue(screen, screen.contains("Off (selected)") && !screen.contains("min left") && state().sleepMinutesLeft == null);
-        // Off pauses at once (SleepTimer without minutes) and the earlier countdown is gone.
-        assertFalse(state().isPlaying);
-        app.click("Play");
+        assertTrue(screen, screen.contains("Off (selected)") && !screen.contains("min left") && screen.contains("[Pause]"));
+        AppHarness.advance(Duration.ofMinutes(30));
+        assertTrue(state().isPlaying && state().sleepMinutesLeft == null);
+
+        // Stop ends a running countdown: it does not pause the next station.
+        app.click("30 min");
+        app.click("Stop");
+        app.click("Bärn Jazz");
         app.waitFor("[Pause]");
         AppHarness.advance(Duration.ofMinutes(30));
         assertTrue(state().isPlaying && state().sleepMinutesLeft == null);
