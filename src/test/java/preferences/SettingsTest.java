@@ -79,15 +79,16 @@ public class SettingsTest {
 
         app.click("Settings");
         String settings = app.waitFor("Theme");
-        assertTrue(settings, settings.contains("System default (selected)"));
+        assertTrue(settings, settings.contains("System default (selected)") && settings.contains("Your data"));
         assertEquals("(on)", switchOf(settings, "Dynamic colour"));
         app.click("Dark");
         app.waitFor("Dark (selected)");
         app.click("(on)");
         app.waitFor("(off)");
-        app.click("Clear listening history");
-        settings = app.waitFor("Listening history cleared");
+        app.click("Clear favourites and history");
+        settings = app.waitFor("Favourites and history cleared");
         assertEquals("(off)", switchOf(settings, "Dynamic colour"));
+        // Rows go once neither starred nor played: the favourite and the play are both gone.
         assertTrue(entries().isEmpty());
         for (String line : new String[] {"About", "Version 0.2.0", "Example Studio"}) assertTrue(line, settings.contains(line));
         app.back();
