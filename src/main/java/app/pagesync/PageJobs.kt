@@ -114,14 +114,16 @@ object PageJobs {
         val flow = vm.state as MutableStateFlow<StationListUi>
         val ui = flow.value
         if (ui.loading || ui.endReached) return
-        flow.value = StationListUi.copy(ui, null, true, null, false, 0x1A)
+        // Loading clears an earlier error, so the list shows its spinner until the page comes.
+        flow.value = StationListUi.copy(ui, null, true, null, false, 0x12)
+        // A page lands only in the list it was asked for: a region choice makes a new filter.
         try {
             val page = vm.directory.searchStations(ui.filter, ui.items.size, PAGE_SIZE)
-            flow.update { StationListUi.copy(it, ArrayList(it.items + page), false, null, page.size < PAGE_SIZE, 0) }
+            flow.update { if (it.filter !== ui.filter) it else StationListUi.copy(it, ArrayList(it.items + page), false, null, page.size < PAGE_SIZE, 0) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            flow.update { StationListUi.copy(it, null, false, e, false, 0x12) }
+            flow.update { if (it.filter !== ui.filter) it else StationListUi.copy(it, null, false, e, false, 0x12) }
         }
     }
 

@@ -32,9 +32,11 @@ public final class StationListViewModel extends androidx.lifecycle.ViewModel {
         return PageJobs.loadPage(vm, continuation);
     }
 
-    /** Next page, or the failed one again: the offset is the number of items already shown. */
+    /** Next page, or the failed one again: the offset is the number of items already shown. A load still running keeps its job. */
     public final void loadMore() {
-        this.job = PageJobs.launchPage(this);
+        if (!this.job.isActive()) {
+            this.job = PageJobs.launchPage(this);
+        }
     }
 
     /** Retry reloads the failed page, and the regions too unless they loaded (a request still running is restarted). */

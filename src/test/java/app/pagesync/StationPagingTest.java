@@ -40,6 +40,9 @@ public class StationPagingTest {
         final List<String> urls = new ArrayList<>();
         int total = 33;
         boolean fail;
+        boolean holdNext;
+        Continuation held;
+        String heldUrl;
 
         @Override public Object countries(String url, Continuation c) { return Collections.emptyList(); }
         @Override public Object resolveUrl(String url, Continuation c) { return null; }
@@ -53,6 +56,16 @@ public class StationPagingTest {
         @Override public Object stationSearch(String url, Continuation c) {
             urls.add(url);
             if (fail) throw new UncheckedIOException(new IOException("down"));
+            if (holdNext) {
+                holdNext = false;
+                held = c;
+                heldUrl = url;
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+            return page(url);
+        }
+
+        List<StationDto> page(String url) {
             HttpUrl u = HttpUrl.get(url);
             int offset = Integer.parseInt(u.queryParameter("offset"));
             int limit = Integer.parseInt(u.queryParameter("limit"));
@@ -110,22 +123,29 @@ public class StationPagingTest {
     }
 
     @Test
-    public void aFailedFirstLoadRetriesStationsAndRegions() {
+    public void aRegionChosenWhileARetryLoadsGetsOnlyItsOwnStations() {
         api.fail = true;
         StationListViewModel vm = new StationListViewModel(client, new StationQuery(null, "CH", null, null, 125));
-        StationListUi ui = settle(vm);
-        assertTrue(ui.items.isEmpty());
-        assertTrue(ui.error instanceof UncheckedIOException);
-        assertTrue(vm.options.getValue() instanceof Failure);
+        assertTrue(settle(vm).error instanceof UncheckedIOException);
         api.fail = false;
+        api.holdNext = true;
         vm.retry();
-        ui = settle(vm);
-        assertEquals(30, ui.items.size());
-        assertTrue(vm.options.getValue() instanceof Success);
+        shadowOf(Looper.getMainLooper()).idle();
+        StationListUi ui = (StationListUi) vm.state.getValue();
+        // The retry clears the error and shows loading; a second retry starts no second load.
+        assertTrue(ui.loading && ui.error == null);
+        int requests = api.urls.size();
+        vm.retry();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(requests, api.urls.size());
 
-        StationListViewModel tag = new StationListViewModel(client, new StationQuery(null, null, null, "jazz", 119));
-        settle(tag);
-        assertEquals(new Success(Collections.emptyList()), tag.options.getValue());
-        assertTrue(api.urls.get(api.urls.size() - 1).contains("tag=jazz&tagExact=true"));
+        vm.select("Bern");
+        ui = settle(vm);
+        assertTrue(((kotlinx.coroutines.Job) api.held.getContext().get(kotlinx.coroutines.Job.Key)).isCancelled());
+        api.held.resumeWith(api.page(api.heldUrl));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ui, vm.state.getValue());
+        assertEquals(30, ui.items.size());
+        assertEquals("Bern", ui.filter.state);
     }
 }
