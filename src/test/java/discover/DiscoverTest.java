@@ -52,6 +52,16 @@ public class DiscoverTest {
         return out;
     }
 
+    // the names of the stations shown (the line above each subtitle)
+    private static List<String> names(String screen) {
+        List<String> out = new java.util.ArrayList<>();
+        String[] lines = screen.split("\n");
+        for (int i = 1; i < lines.length; i++) {
+            if (lines[i].contains(" · ")) out.add(lines[i - 1].trim());
+        }
+        return out;
+    }
+
     private String waitLoaded() {
         long end = System.currentTimeMillis() + 15000;
         String screen = app.screen();
@@ -89,10 +99,21 @@ public class DiscoverTest {
         assertTrue(taste, taste.contains("Radio Lac Léman"));
         assertFalse(taste, taste.contains("Alpenwelle") || taste.contains("Hafenfunk"));
 
-        // bubble: a country neither pinned nor heard
+        // bubble: one country neither pinned nor heard a round; "Play again" shows unseen stations until none is left
+        List<String> left = new java.util.ArrayList<>();
+        List<Station> all = run((s, c) -> app.services.directory.searchStations(new StationQuery(null, null, null, null, 15), 0, 100,
+                (kotlin.coroutines.Continuation) c));
+        for (Station st : all) if (!st.countryCode.equals("DE") && !st.countryCode.equals("CH")) left.add(st.name);
+        left.removeAll(names(taste));
         app.click("Outside your bubble");
-        java.util.Set<String> outside = new java.util.HashSet<>(countries(waitLoaded()));
-        assertEquals(outside.toString(), 1, outside.size());
-        assertFalse(outside.contains("Germany") || outside.contains("Switzerland"));
+        String round = waitLoaded();
+        while (!round.contains("No stations found")) {
+            List<String> shown = names(round);
+            assertTrue(round, !shown.isEmpty() && left.containsAll(shown) && new java.util.HashSet<>(countries(round)).size() == 1);
+            left.removeAll(shown);
+            app.click("Play again");
+            round = waitLoaded();
+        }
+        assertTrue(left.toString(), left.isEmpty());
     }
 }

@@ -85,8 +85,13 @@ object PageJobs {
                     @Suppress("UNCHECKED_CAST")
                     val heard = (vm.container.stationDao.loadAllEntries() as List<Pair<Station, Int>>).mapTo(HashSet()) { it.first.countryCode }
                     val outside = directory.countries().filter { it.code !in favoriteCountries && it.code !in heard }
-                    val country = (outside.ifEmpty { directory.countries() }).random().code
-                    directory.searchStations(StationQuery(countryCode = country), 0, 60)
+                    // Countries are tried in random order until one has stations not shown yet.
+                    var stations = emptyList<Station>()
+                    for (country in outside.ifEmpty { directory.countries() }.shuffled()) {
+                        stations = directory.searchStations(StationQuery(countryCode = country.code), 0, 60)
+                        if (stations.any { it.id !in history }) break
+                    }
+                    stations
                 }
             }
             val fresh = found.filter { it.id !in history }.take(DISCOVER_SIZE)
