@@ -178,10 +178,6 @@ public class H extends A1.g_2 implements A1.g0_2 {
         return playWhenReady && c() == 3;
     }
 
-    public Z_2 getPlayerError() {
-        return d0.error;
-    }
-
     private void setPlayWhenReady(boolean value) {
         if (playWhenReady != value) {
             playWhenReady = value;

@@ -13,8 +13,4 @@ public class X0_2 {
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
-
-    public Object current(o_2 composer) {
-        return composer.k(this);
-    }
 }

@@ -3,9 +3,4 @@ package Z;
 
 public final class m_2 implements p_2 {
     public static final m_2 a = new m_2();
-
-    @Override
-    public p_2 then(p_2 other) {
-        return other;
-    }
 }

@@ -2,7 +2,4 @@
 package Z;
 
 public interface p_2 {
-    default p_2 then(p_2 other) {
-        return compose.Modifiers.then(this, other);
-    }
 }

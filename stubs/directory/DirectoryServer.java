@@ -31,23 +31,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class DirectoryServer {
-    private final int port;
     private HttpServer server;
     private ExecutorService executor;
     private volatile boolean stopped;
     private List<Map<String, JsonElement>> stations;
     private final Map<String, Integer> clicks = new ConcurrentHashMap<>();
 
-    public DirectoryServer() {
-        this(0);
-    }
-
-    public DirectoryServer(int port) {
-        this.port = port;
-    }
-
     public DirectoryServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "directory-server");
             t.setDaemon(true);
@@ -117,7 +108,7 @@ public final class DirectoryServer {
         String path = ex.getRequestURI().getPath();
         Map<String, String> q = query(ex);
         try {
-            if (path.equals("/json/countries") || path.equals("/json/countries/")) {
+            if (path.equals("/json/countries")) {
                 json(ex, 200, countries(q));
             } else if (path.startsWith("/json/states/")) {
                 json(ex, 200, states(path.substring("/json/states/".length()).replace("/", ""), q));
@@ -189,33 +180,18 @@ public final class DirectoryServer {
     private String search(Map<String, String> q) {
         List<Map<String, JsonElement>> found = new ArrayList<>();
         for (Map<String, JsonElement> s : visible(q)) {
-            if (q.containsKey("name") && !matches(str(s, "name"), q.get("name"), "true".equals(q.get("nameExact")), false)) continue;
+            if (q.containsKey("name") && !matches(str(s, "name"), q.get("name"), false, false)) continue;
             if (q.containsKey("countrycode") && !str(s, "countrycode").equalsIgnoreCase(q.get("countrycode"))) continue;
             if (q.containsKey("state") && !matches(str(s, "state"), q.get("state"), "true".equals(q.get("stateExact")), false)) continue;
             if (q.containsKey("tag") && !matches(str(s, "tags"), q.get("tag"), "true".equals(q.get("tagExact")), true)) continue;
-            if (q.containsKey("language") && !matches(str(s, "language"), q.get("language"), "true".equals(q.get("languageExact")), true)) continue;
             found.add(s);
         }
-        String order = q.getOrDefault("order", "name");
-        Comparator<Map<String, JsonElement>> byName = Comparator.comparing(s -> str(s, "name").toLowerCase(Locale.ROOT));
-        Comparator<Map<String, JsonElement>> cmp;
-        switch (order) {
-            case "votes": case "bitrate": case "clickcount":
-                cmp = Comparator.comparingInt(s -> num(s, order) + ("clickcount".equals(order) ? clicks(str(s, "stationuuid")) : 0));
-                break;
-            case "codec": case "state": case "language": case "tags":
-                cmp = Comparator.comparing(s -> str(s, order).toLowerCase(Locale.ROOT));
-                break;
-            case "country": case "countrycode":
-                cmp = Comparator.comparing(s -> str(s, "countrycode"));
-                break;
-            default:
-                cmp = byName;
-        }
-        if ("random".equals(order)) {
+        // The app orders by votes, or at random.
+        if ("random".equals(q.get("order"))) {
             Collections.shuffle(found);
         } else {
-            found.sort(cmp.thenComparing(byName));
+            found.sort(Comparator.<Map<String, JsonElement>>comparingInt(s -> num(s, "votes"))
+                    .thenComparing(s -> str(s, "name").toLowerCase(Locale.ROOT)));
             if ("true".equals(q.get("reverse"))) {
                 Collections.reverse(found);
             }
@@ -267,7 +243,7 @@ public final class DirectoryServer {
             send(ex, 503, "text/plain", "stream unavailable".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String type = file.endsWith(".aac") ? "audio/aac" : file.endsWith(".ogg") ? "audio/ogg" : "audio/mpeg";
+        String type = file.endsWith(".aac") ? "audio/aac" : "audio/mpeg";
         ex.getResponseHeaders().set("Content-Type", type);
         ex.getResponseHeaders().set("icy-name", file);
         ex.sendResponseHeaders(200, 0);
@@ -307,11 +283,5 @@ public final class DirectoryServer {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, body.length);
         ex.getResponseBody().write(body);
-    }
-
-    public static void main(String[] args) throws Exception {
-        DirectoryServer server = new DirectoryServer(args.length > 0 ? Integer.parseInt(args[0]) : 0).start();
-        System.out.println(server.baseUrl());
-        Thread.currentThread().join();
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Home: quick chips, tip of the day, today's picks, recently played, favourites and genres. */
+/** Home: quick chips, tip of the day, today's picks, favourites and genres. */
 public final class HomeScreens {
     public static void homeScreen(J.r_2 actions, List countryCodes, Function1 onOpenCountry, Function1 onOpenTag, Function0 onFavorites,
             Function0 onDiscover, Function0 onExplore, Function0 onSettings, N.o_2 composer, int changed) {
@@ -35,8 +35,6 @@ public final class HomeScreens {
         StationsViewModel vm = x1.a_2.a(StationsViewModel.class, new ViewModelFactoryLambda(services, 2), composer);
         N.Y_2 daily = composer.collectAsState(vm.stateFlowWrapper);
         N.Y_2 favourites = composer.collectAsState(vm.stationsFlow);
-        N.Y_2 recent = composer.collectAsState((kotlinx.coroutines.flow.Flow) composer.remember(() -> new app.stations.room.FlowCollectorAdapter(
-                d3.a_2.j0(services.stationDao.stationDao.database, new String[]{"stations"}, new app.mapping.MappingLambda(9)), 1)), java.util.Collections.emptyList());
         N.Y_2 genreShift = (N.Y_2) composer.remember(() -> N.b_2.q(0));
         Components.text(AppUtils.stringResource(2131296273, composer), composer);
         Components.iconButton(onSettings, "Settings", "Settings", composer);
@@ -67,13 +65,6 @@ public final class HomeScreens {
                 }, true));
             } else {
                 x.e_2.a(list, new V.d_2(-601256542, new ItemLambda(2, new N.Y_2(((Success) picks).data), actions), true));
-            }
-            if (!((List) recent.getValue()).isEmpty()) {
-                x.e_2.a(list, new V.d_2(1209344419, (Function3) (s, c, ch) -> {
-                    Components.sectionHeader("Recently played", null, null, (N.o_2) c, 0, 2);
-                    return Unit.INSTANCE;
-                }, true));
-                x.e_2.a(list, new V.d_2(-350116094, new ItemLambda(2, recent, actions), true));
             }
             x.e_2.a(list, new V.d_2(2063806811, (Function3) (s, c, ch) -> {
                 Components.sectionHeader(AppUtils.stringResource(Components.titleRes(HomeSection.FAVORITES.kind), (N.o_2) c), null, null,

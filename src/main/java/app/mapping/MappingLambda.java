@@ -22,17 +22,6 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                     statement.close();
                 }
             }
-            case 9: {
-                // recently played, the latest first
-                W2.c_2 statement = ((W2.a_2) obj).c0("SELECT * FROM stations WHERE playCount > ? ORDER BY lastPlayedAt DESC LIMIT ?");
-                try {
-                    statement.bindLong(1, 0L);
-                    statement.bindLong(2, 10L);
-                    return StationEntity.readAll(statement);
-                } finally {
-                    statement.close();
-                }
-            }
             default:
                 // item keys: the item itself
                 return obj;
