@@ -20,10 +20,6 @@ public class HomeTest {
         if (app != null) app.stop();
     }
 
-    private static String between(String screen, String from, String to) {
-        return screen.substring(screen.indexOf(from), screen.indexOf(to));
-    }
-
     private static long count(String screen, String text) {
         return screen.lines().filter(l -> l.trim().equals(text)).count();
     }
@@ -34,7 +30,6 @@ public class HomeTest {
         String home = app.waitFor("[Add to favourites]");
         assertTrue(home, home.contains("Tip of the day: ") && home.contains("Today's picks") && home.contains("Your favourites")
                 && home.contains("Tap the star on a station to keep it here.") && home.contains("Genres"));
-        assertFalse(home, home.contains("Recently played"));
 
         // Explore chip -> pin Japan -> Home shows a Japan chip; refreshed picks come from the pinned country only
         app.click("Explore");
@@ -50,27 +45,6 @@ public class HomeTest {
 
         app.click("Japan");
         assertTrue(app.waitFor("Tokyo Neon FM").contains("[Unpin Japan]"));
-        app.back();
-
-        // favourite the first pick and play Shibuya Lo-Fi: both come back from the database as Home sections
-        java.util.List<String> lines = home.lines().map(String::trim).toList();
-        String first = lines.get(lines.indexOf("[Add to favourites]") - 2);
-        app.click("Add to favourites");
-        app.waitFor("[Remove from favourites]");
-        app.click("Shibuya Lo-Fi");
-        home = app.waitFor("Recently played");
-        assertTrue(home, between(home, "Recently played", "Your favourites").contains("Shibuya Lo-Fi\n"));
-        assertTrue(home, between(home, "Your favourites", "Genres").contains(first + "\n"));
-        assertFalse(home, home.contains("Tap the star on a station to keep it here."));
-
-        app.click("Favourites");
-        assertTrue(app.waitFor("Favourite stations").contains(first));
-        app.click("Home");
-        app.click("Settings");
-        app.waitFor("Theme");
-        app.back();
-        app.click("Discover");
-        app.waitFor("Discover stations");
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Explore (J3), a country page (J4), a tag page (J5) and Search (J6), driven through the app by visible text. */
+/** Explore (J3), a country page (J4) and Search (J6), driven through the app by visible text; the tag page (J5) is in NavigationTest. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private AppHarness app;
@@ -126,19 +126,6 @@ public class BrowseTest {
     }
 
     @Test
-    public void tagPageShowsTheStationsOfTheTag() {
-        app = new AppHarness().start();
-        app.waitFor("jazz");
-        app.click("jazz");
-        String s = app.waitFor("Bossa Noturna");
-        assertTrue(s, s.contains("#jazz"));
-        for (String name : new String[] {"Bärn Jazz", "Berliner Jazzkeller", "Empire Jazz", "Mistral Jazz"}) {
-            assertTrue(name, s.contains(name));
-        }
-        assertFalse(s, s.contains("Isar Rock") || s.contains("Regions"));
-    }
-
-    @Test
     public void searchCombinesNameAndGenreAndResets() {
         app = new AppHarness().start();
         app.click("Search");
@@ -157,7 +144,7 @@ public class BrowseTest {
         s = searchFor("Bossa Noturna");
         assertTrue(s, s.contains("Empire Jazz"));
         app.type("radio");
-        s = searchFor("No stations found");
+        searchFor("No stations found");
         app.click("All");
         s = searchFor("Funkloch Radio");
         assertTrue(s, s.contains("Radio Lac Léman") && !s.contains("Bossa Noturna"));

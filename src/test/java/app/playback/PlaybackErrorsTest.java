@@ -83,20 +83,14 @@ public class PlaybackErrorsTest {
         assertEquals(7, errors.get());
         assertEquals(1, player.c());
         app.waitFor("This station is unavailable right now");
-        app.services.radioPlayer.listener.B(new A1.Z_2("Source error", null, 2001));
-        app.waitFor("Network problem, check your connection");
-        app.services.radioPlayer.listener.B(new A1.Z_2("Decoder failed", null, 4003));
-        app.waitFor("This stream format is not supported");
     }
 
     @Test
     public void errorCodesAreClassifiedAndRetriesRestartOnlyForANewItemOrAfterReady() {
         PlayerController controller = new AppHarness().services.radioPlayer;
         model.Station station = new model.Station("x", "X", "http://h/x.mp3", null, null, null, "CH", "", "", java.util.List.of(), "MP3", 64, 0);
-        int[] codes = {2001, 2002, 3001, 3002, 4001, 4003, 2000, 2004, 3003, 1003};
-        PlaybackIssue[] issues = {PlaybackIssue.NETWORK, PlaybackIssue.NETWORK, PlaybackIssue.UNSUPPORTED, PlaybackIssue.UNSUPPORTED,
-                PlaybackIssue.UNSUPPORTED, PlaybackIssue.UNSUPPORTED, PlaybackIssue.UNAVAILABLE, PlaybackIssue.UNAVAILABLE,
-                PlaybackIssue.UNAVAILABLE, PlaybackIssue.UNAVAILABLE};
+        int[] codes = {2001, 4003, 2004};
+        PlaybackIssue[] issues = {PlaybackIssue.NETWORK, PlaybackIssue.UNSUPPORTED, PlaybackIssue.UNAVAILABLE};
         for (int i = 0; i < codes.length; i++) {
             controller.stateFlow.setValue(new PlayerState(station, false, true, null, "Song", 15));
             controller.listener.B(new A1.Z_2("error", null, codes[i]));

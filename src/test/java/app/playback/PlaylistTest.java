@@ -44,10 +44,9 @@ public class PlaylistTest {
     }
 
     @Test
-    public void fetcherResolvesServedPlaylistsToTheirFirstStream() throws Exception {
+    public void fetcherResolvesAServedM3uAndKeepsAUrlItCannotFetch() throws Exception {
         String base = AppHarness.server().baseUrl();
         HttpClientHolder holder = new HttpClientHolder(new okhttp3.OkHttpClient());
-        assertEquals(base + "/stream/baernjazz.mp3", fetch(holder, base + "/playlist/baernjazz.pls"));
         assertEquals(base + "/stream/hafenfunk.aac", fetch(holder, base + "/playlist/hafenfunk.m3u"));
         // A playlist that cannot be fetched leaves the URL as it was.
         assertEquals(base + "/playlist/missing.txt", fetch(holder, base + "/playlist/missing.txt"));

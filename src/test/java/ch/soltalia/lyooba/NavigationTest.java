@@ -47,7 +47,7 @@ public class NavigationTest {
         open("Home", "Genres");
         app.click("rock");
         String tag = app.waitFor("Golden Coast Rock");
-        assertTrue(tag, tag.contains("#rock") && !tag.contains("Bärn Jazz"));
+        assertTrue(tag, tag.contains("#rock") && !tag.contains("Bärn Jazz") && !tag.contains("Regions"));
         app.back();
         assertTrue(app.waitFor("Genres").contains("Home (selected)"));
     }

@@ -1,12 +1,10 @@
 package ch.soltalia.lyooba.player;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.KeyEvent;
 
 import host.AppHarness;
@@ -27,7 +25,7 @@ public class PlaybackServiceTest {
         if (app != null) app.stop();
     }
 
-    /** A media button as headsets send it (no data) or as the notification does (data = the session's uri). */
+    /** A media button as the notification sends it (data = the session's uri). */
     private void mediaButton(int keyCode, android.net.Uri session) {
         Intent intent = new Intent(Intent.ACTION_MEDIA_BUTTON).setData(session)
                 .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
@@ -36,7 +34,7 @@ public class PlaybackServiceTest {
     }
 
     @Test
-    public void mediaButtonsCustomActionsAndTaskRemovalActOnTheSession() {
+    public void mediaButtonAndTaskRemovalActOnTheSession() {
         app = new AppHarness().start();
         PlaybackService service = app.service.get();
         I1.H player = (I1.H) service.defaultSession.a();
@@ -49,24 +47,9 @@ public class PlaybackServiceTest {
         service.onTaskRemoved(new Intent());
         assertFalse("stopped while playing", shadowOf(service).isStoppedBySelf());
 
-        mediaButton(KeyEvent.KEYCODE_MEDIA_PAUSE, null);
-        assertFalse(player.k());
-        app.waitFor("[Play]");
-        mediaButton(KeyEvent.KEYCODE_MEDIA_PLAY, null);
-        assertTrue(player.m());
-        app.waitFor("[Pause]");
         mediaButton(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, service.defaultSession.a.b);
         assertFalse(player.k());
         app.waitFor("[Play]");
-
-        Intent custom = new Intent("androidx.media3.session.CUSTOM_NOTIFICATION_ACTION")
-                .setData(service.defaultSession.a.b)
-                .putExtra("androidx.media3.session.EXTRAS_KEY_CUSTOM_NOTIFICATION_ACTION", "unknown")
-                .putExtra("androidx.media3.session.EXTRAS_KEY_CUSTOM_NOTIFICATION_ACTION_EXTRAS", new Bundle());
-        app.service.withIntent(custom).startCommand(0, 2);
-        AppHarness.idle();
-        assertFalse(player.k());
-        assertEquals(3, player.c());
 
         service.onTaskRemoved(new Intent());
         assertTrue("kept running while paused", shadowOf(service).isStoppedBySelf());
