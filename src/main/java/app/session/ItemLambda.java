@@ -11,7 +11,7 @@ import N.T_2;
 import N.X0_2;
 import N.Y_2;
 
-import kotlin.Unit;
+import O3.z_2;
 
 import P2.A_2;
 
@@ -51,7 +51,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
         // true, 2 if not.
         int changedFlag = 4;
         T_2 empty = N.k_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = z_2.a;
         Object second = this.arg2;
         Object first = this.arg1;
         switch (this.kind) {

@@ -6,7 +6,7 @@ import M2.J_2;
 
 import N.X0_2;
 
-import kotlin.Unit;
+import O3.z_2;
 
 import android.net.Uri;
 
@@ -29,7 +29,7 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object arg1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = z_2.a;
         G_2 navController = this.navController;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import M2.G_2;
 
 import N.X0_2;
 
-import kotlin.Unit;
+import O3.z_2;
 
 import android.net.Uri;
 
@@ -39,7 +39,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = z_2.a;
         Object result = null;
         Object payload = this.payload;
         switch (this.kind) {
