@@ -5,7 +5,7 @@ import kotlin.Unit;
 import model.Station;
 
 /** kind 2: toggles the station's favourite flag through the station actions. */
-public final class ControlAction implements kotlin.jvm.functions.Function0 {
+public final class ControlAction implements app.functions.Supplier {
     public final J.r_2 actions;
     public final Station station;
     public final int kind;
@@ -17,7 +17,7 @@ public final class ControlAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         this.actions.toggleFavorite(this.station);
         return Unit.INSTANCE;
     }

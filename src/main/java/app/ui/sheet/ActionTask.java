@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Supplier;
 import app.pagesync.ContextTaskRunner;
 import app.pagesync.QueryHandler;
 import app.pagesync.ValueFlagUpdater;
@@ -24,7 +24,7 @@ import O3.z_2;
  * The kind fixes how target, source and context are cast in get(); a mismatched combination throws
  * ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Supplier {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -48,7 +48,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 // Shared text is the target string and the station's f joined by a newline.

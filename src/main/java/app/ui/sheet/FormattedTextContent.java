@@ -5,7 +5,7 @@ import K.D2_2;
 import N.o_2;
 
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.ui.AppUtils;
 import O3.z_2;
 
@@ -13,7 +13,7 @@ import O3.z_2;
  * Renders one formatted string with count as its only argument; mode 0 and any other mode pick
  * different resources.
  */
-public final class FormattedTextContent implements Function2 {
+public final class FormattedTextContent implements BinaryFunction {
     public final int count;
     public final int mode;
 
@@ -23,7 +23,7 @@ public final class FormattedTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object combine(Object composerArg, Object changedArg) {
         // Any mode other than 0 takes the default branch.
         switch (this.mode) {
             case 0: {

@@ -30,8 +30,9 @@ import v.w_2;
 
 import w0.J_2;
 
+import app.functions.Supplier;
+import app.functions.TernaryFunction;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.playback.PlayerState;
 import model.Station;
@@ -41,7 +42,7 @@ import app.ui.controls.ControlContent;
 import app.ui.station.StationViews;
 import O3.z_2;
 
-public final class ModalSheetContent implements Function3 {
+public final class ModalSheetContent implements TernaryFunction {
     public final Context context;
     public final Station item;
     public final Function0 onAction;
@@ -67,7 +68,7 @@ public final class ModalSheetContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object combine3(Object scopeArg, Object composerArg, Object changedArg) {
         w_2 scope = (w_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -180,7 +181,7 @@ public final class ModalSheetContent implements Function3 {
                 toggleAction = new ControlAction(repository, station, 2);
                 composer.d0(toggleAction);
             }
-            Function0 toggle = (Function0) toggleAction;
+            Supplier toggle = (Supplier) toggleAction;
             composer.p(false);
             V1_2.e(toggle, androidx.compose.foundation.layout.c_2.h(modifier, 52), false, null, V.e_2.d(1011031708, new ControlContent(1, this.showDetails), composer), composer, 196656, 28);
             Function0 onAction = this.onAction;
@@ -195,7 +196,7 @@ public final class ModalSheetContent implements Function3 {
                 shareAction = new ActionTask(shareText, station, context, 0);
                 composer.d0(shareAction);
             }
-            Function0 share = (Function0) shareAction;
+            Supplier share = (Supplier) shareAction;
             composer.p(false);
             V1_2.e(share, androidx.compose.foundation.layout.c_2.h(modifier, 52), false, null, SheetComposables.a, composer, 196656, 28);
             // Closes the button row.
@@ -224,7 +225,7 @@ public final class ModalSheetContent implements Function3 {
                 combinedAction = new C4.v_2(4, onPrimary, onSecondary);
                 composer.d0(combinedAction);
             }
-            Function0 combined = (Function0) combinedAction;
+            Supplier combined = (Supplier) combinedAction;
             composer.p(false);
             N_2.a(combined, SheetComposables.c, null, false, SheetComposables.d, null, null, null, null, composer, 24624, 2028);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));

@@ -13,7 +13,7 @@ import Z.m_2;
 import graphics.J_2;
 import graphics.p_2;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.playback.PlayerState;
 import app.ui.AppUtils;
 
@@ -24,7 +24,7 @@ import O3.z_2;
  * Shows a progress indicator while buffering, otherwise a play or pause icon whose label depends
  * on isPlaying.
  */
-public final class PlayPauseIcon implements Function2 {
+public final class PlayPauseIcon implements BinaryFunction {
     public final PlayerState state;
     public final int size;
 
@@ -34,7 +34,7 @@ public final class PlayPauseIcon implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object combine(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         // When the low two bits of the changed flags equal 2 and composer.x() is true,
         // composer.N() runs instead of emitting anything.
