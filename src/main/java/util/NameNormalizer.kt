@@ -17,4 +17,8 @@ object NameNormalizer {
     @JvmStatic
     fun displayName(code: String, locale: Locale): String =
         Locale("", code).getDisplayCountry(locale).ifBlank { code }
+
+    /** With a locale, normalize gives the country's display name, as displayName(code, locale). */
+    @JvmStatic
+    fun normalize(code: String, locale: Locale): String = displayName(code, locale)
 }

@@ -55,7 +55,7 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
                     // is.
                     Locale locale = Locale.ENGLISH;
                     d4.j_2.e(locale, "ENGLISH");
-                    String name = NameNormalizer.displayName(it, locale);
+                    String name = NameNormalizer.normalize(it, locale);
                     X0_2 localAppServices = MainScreen.localAppServices;
                     // Only the normalized name is encoded, while the raw it goes into the path.
                     G_2.k(navController, "country/" + it + "?name=" + Uri.encode(name), null, 6);
