@@ -1,12 +1,12 @@
 package app.session;
 
+import O3.z_2;
 
 import model.Station;
 import app.pagesync.ContextBlockRunner;
 import app.services.AppServices;
 
 import kotlinx.coroutines.CoroutineScope;
-import O3.z_2;
 
 // Launches a coroutine in the given scope, selected by kind.
 public final class ActionLambda implements kotlin.jvm.functions.Function1 {

@@ -1,12 +1,12 @@
 package app.session;
 
+import O3.z_2;
 
 import app.components.Components;
 import model.Settings;
 import app.services.AppServices;
 import app.theme.AppTheme;
 import app.ui.AppUtils;
-import O3.z_2;
 
 // Recomposition lambdas, selected by kind.
 public final class ComposeLambda implements kotlin.jvm.functions.Function2 {

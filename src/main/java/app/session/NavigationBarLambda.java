@@ -3,9 +3,9 @@ package app.session;
 import K.D2_2;
 import K.o0_2;
 
+import O3.z_2;
 
 import app.ui.AppUtils;
-import O3.z_2;
 
 // Icon and label of a navigation bar item, selected by kind.
 public final class NavigationBarLambda implements kotlin.jvm.functions.Function2 {

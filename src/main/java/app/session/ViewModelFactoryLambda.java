@@ -1,12 +1,12 @@
 package app.session;
 
+import O3.z_2;
 
 import model.Station;
 import app.pagesync.PlaybackViewModel;
 import app.pagesync.StationSearchViewModel;
 import app.pagesync.StationsViewModel;
 import app.services.AppServices;
-import O3.z_2;
 
 /**
  * kind 0 plays the given station. Kinds 1 and 2 build view models from services, and the default

@@ -58,6 +58,7 @@ import common.Locals;
 import app.session.ComposeLambda;
 import app.session.ActionLambda;
 
+import d4.j_2;
 
 import format.Formats;
 
@@ -117,7 +118,6 @@ import v.u_2;
 import v.v_2;
 
 import y.m_2;
-import d4.j_2;
 
 /**
  * Static helpers for the UI: constraint packing, key and text-range encoding, host and header

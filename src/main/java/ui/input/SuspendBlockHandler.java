@@ -8,6 +8,7 @@ import D.a_2;
 
 import G.N_2;
 
+import O3.z_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -28,7 +29,6 @@ import s.j1_2;
 import s.n0_2;
 
 import s0.u_2;
-import O3.z_2;
 
 /**
  * The kind chosen at construction decides both which gesture block runs and which type target is

@@ -4,12 +4,12 @@ import C.V_2;
 
 import N.Y_2;
 
+import O3.z_2;
 
 import java.util.List;
 
 import app.pagesync.ItemContentType;
 import app.pagesync.StationItems;
-import O3.z_2;
 
 public final class StationDaoFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;

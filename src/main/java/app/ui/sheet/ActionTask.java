@@ -2,6 +2,7 @@ package app.ui.sheet;
 
 import N.Y_2;
 
+import O3.z_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -18,7 +19,6 @@ import model.ThemeMode;
 import model.StationQuery;
 
 import kotlinx.coroutines.CoroutineScope;
-import O3.z_2;
 
 /**
  * The kind fixes how target, source and context are cast in get(); a mismatched combination throws

@@ -4,10 +4,10 @@ import K.D2_2;
 
 import N.o_2;
 
+import O3.z_2;
 
 import app.functions.BinaryFunction;
 import app.ui.AppUtils;
-import O3.z_2;
 
 /**
  * Renders one formatted string with count as its only argument; mode 0 and any other mode pick

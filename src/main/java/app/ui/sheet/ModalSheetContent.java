@@ -15,6 +15,7 @@ import N.X0_2;
 import N.k0_2;
 import N.o_2;
 
+import O3.z_2;
 
 import Z.m_2;
 import Z.p_2;
@@ -40,7 +41,6 @@ import app.ui.AppUtils;
 import app.ui.controls.ControlAction;
 import app.ui.controls.ControlContent;
 import app.ui.station.StationViews;
-import O3.z_2;
 
 public final class ModalSheetContent implements TernaryFunction {
     public final Context context;

@@ -7,6 +7,7 @@ import K.o0_2;
 
 import N.o_2;
 
+import O3.z_2;
 
 import Z.m_2;
 
@@ -18,7 +19,6 @@ import app.playback.PlayerState;
 import app.ui.AppUtils;
 
 import m0.H;
-import O3.z_2;
 
 /**
  * Shows a progress indicator while buffering, otherwise a play or pause icon whose label depends
