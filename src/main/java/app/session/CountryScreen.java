@@ -68,7 +68,7 @@ public final class CountryScreen implements Function4 {
             strC = strValueOf;
         }
         // Without a name argument, derive the display name from the country code
-        if (kotlin.text.StringsKt.isBlank(strC)) {
+        if (l4.i_2.t0(strC)) {
             // The fallback name is derived with Locale.ENGLISH rather than the device default
             // locale.
             kotlin.text.Regex pattern = NameNormalizer.pattern;

@@ -76,7 +76,7 @@ public final class StationQueryFunction implements kotlin.jvm.functions.Function
             }
             case 1: {
                 String text = (String) obj;
-                boolean isBlank = kotlin.text.StringsKt.isBlank(text);
+                boolean isBlank = l4.i_2.t0(text);
                 String prefix = this.arg;
                 // When t0 is true, text becomes the prefix only if it is shorter than it. When t0
                 // is false, the prefix is always prepended: prefix "ab" and text "x" give "abx".

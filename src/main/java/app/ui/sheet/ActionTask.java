@@ -51,7 +51,7 @@ public final class ActionTask implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                // Shared text is the target string and the station's f joined by a newline.
+                // Shared text is the target string and the station's homepage joined by a newline.
                 Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{(String) this.target, ((Station) this.source).homepage}), "\n", "", "", -1, "...", null));
                 d4.j_2.e(shareIntent, "putExtra(...)");
                 Intent chooser = Intent.createChooser(shareIntent, null);
