@@ -66,34 +66,12 @@ public final class StationEntity {
         return new Station(this.id, this.name, this.streamUrl, this.altUrl, this.favicon, this.homepage, this.countryCode, this.state, this.language, tagList, this.codec, this.bitrate, this.votes);
     }
 
-    // reads every row of a SELECT * on stations
+    // reads every row of a SELECT * on stations, each through StationQueryFunction's lookup by id (kind 0)
     public static ArrayList<StationEntity> readAll(W2.c_2 statement) {
         int idColumn = a.a_2.R(statement, "id");
-        int nameColumn = a.a_2.R(statement, "name");
-        int streamUrlColumn = a.a_2.R(statement, "streamUrl");
-        int altUrlColumn = a.a_2.R(statement, "altUrl");
-        int faviconColumn = a.a_2.R(statement, "favicon");
-        int homepageColumn = a.a_2.R(statement, "homepage");
-        int countryCodeColumn = a.a_2.R(statement, "countryCode");
-        int stateColumn = a.a_2.R(statement, "state");
-        int languageColumn = a.a_2.R(statement, "language");
-        int tagsColumn = a.a_2.R(statement, "tags");
-        int codecColumn = a.a_2.R(statement, "codec");
-        int bitrateColumn = a.a_2.R(statement, "bitrate");
-        int votesColumn = a.a_2.R(statement, "votes");
-        int favoriteColumn = a.a_2.R(statement, "favorite");
-        int favoritedAtColumn = a.a_2.R(statement, "favoritedAt");
-        int lastPlayedAtColumn = a.a_2.R(statement, "lastPlayedAt");
-        int playCountColumn = a.a_2.R(statement, "playCount");
         ArrayList<StationEntity> rows = new ArrayList<>();
         while (statement.M()) {
-            rows.add(new StationEntity(statement.q(idColumn), statement.q(nameColumn), statement.q(streamUrlColumn),
-                    statement.G(altUrlColumn) ? null : statement.q(altUrlColumn),
-                    statement.G(faviconColumn) ? null : statement.q(faviconColumn),
-                    statement.G(homepageColumn) ? null : statement.q(homepageColumn),
-                    statement.q(countryCodeColumn), statement.q(stateColumn), statement.q(languageColumn), statement.q(tagsColumn), statement.q(codecColumn),
-                    (int) statement.t(bitrateColumn), (int) statement.t(votesColumn), statement.t(favoriteColumn) != 0,
-                    statement.t(favoritedAtColumn), statement.t(lastPlayedAtColumn), (int) statement.t(playCountColumn)));
+            rows.add((StationEntity) new StationQueryFunction(statement.q(idColumn), 0).invoke(new W2.a_2(statement.db)));
         }
         return rows;
     }
