@@ -2,13 +2,14 @@ package app.ui.sheet;
 
 import N.Y_2;
 
+import O3.z_2;
 
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Supplier;
 import app.pagesync.ContextTaskRunner;
 import app.pagesync.QueryHandler;
 import app.pagesync.ValueFlagUpdater;
@@ -18,13 +19,12 @@ import model.ThemeMode;
 import model.StationQuery;
 
 import kotlinx.coroutines.CoroutineScope;
-import O3.z_2;
 
 /**
  * The kind fixes how target, source and context are cast in get(); a mismatched combination throws
  * ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Supplier {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -48,10 +48,10 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
-                // Shared text is the target string and the station's f joined by a newline.
+                // Shared text is the target string and the station's homepage joined by a newline.
                 Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{(String) this.target, ((Station) this.source).homepage}), "\n", "", "", -1, "...", null));
                 d4.j_2.e(shareIntent, "putExtra(...)");
                 Intent chooser = Intent.createChooser(shareIntent, null);
