@@ -131,7 +131,7 @@ public final class PlayerController {
             String trackTitle = metaTitle != null ? metaTitle.toString() : null;
             // A title that is null, is blank, or equals the station name is stored as
             // null, so the station name is not shown twice.
-            if (trackTitle == null || kotlin.text.StringsKt.isBlank(trackTitle) || trackTitle.equals(stationName)) {
+            if (trackTitle == null || l4.i_2.t0(trackTitle) || trackTitle.equals(stationName)) {
                 trackTitle = null;
             }
 

@@ -82,6 +82,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.text.StringsKt;
+import l4.i_2;
 
 import m0.H;
 import m0.g_2;
@@ -1048,7 +1049,7 @@ public abstract class AppUtils {
             composer.S(-1773558540);
             List parts = kotlin.collections.CollectionsKt.createListBuilder(10);
             String codec = station.codec;
-            if (!StringsKt.isBlank(codec)) {
+            if (!i_2.t0(codec)) {
                 parts.add(codec);
             }
             composer.S(-1773556162);
@@ -1065,7 +1066,7 @@ public abstract class AppUtils {
             }
             composer.p(false);
             String tags = String.join(", ", station.tags);
-            if (!StringsKt.isBlank(tags)) {
+            if (!i_2.t0(tags)) {
                 parts.add(tags);
             }
             List builtParts = buildList(parts);
