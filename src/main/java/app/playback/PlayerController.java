@@ -169,7 +169,7 @@ public final class PlayerController {
         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    // ── Stop: the player is stopped and emptied, the state reset ──
+    // ── Stop: a running sleep timer ends, the player is stopped and emptied, the state reset ──
     public final void stop() {
         if (this.mediaController != null) {
             this.mediaController.cancel((java.util.concurrent.CancellationException) null);
