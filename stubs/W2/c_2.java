@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 public final class c_2 implements AutoCloseable {
-    public final SQLiteDatabase db;
+    private final SQLiteDatabase db;
     private final String sql;
     private final boolean query;
     private final ArrayList<Object> args = new ArrayList<>();

@@ -66,12 +66,11 @@ public final class StationEntity {
         return new Station(this.id, this.name, this.streamUrl, this.altUrl, this.favicon, this.homepage, this.countryCode, this.state, this.language, tagList, this.codec, this.bitrate, this.votes);
     }
 
-    // reads every row of a SELECT * on stations, each through StationQueryFunction's lookup by id (kind 0)
+    // reads every row of a SELECT * on stations with StationQueryFunction's row read
     public static ArrayList<StationEntity> readAll(W2.c_2 statement) {
-        int idColumn = a.a_2.R(statement, "id");
         ArrayList<StationEntity> rows = new ArrayList<>();
-        while (statement.M()) {
-            rows.add((StationEntity) new StationQueryFunction(statement.q(idColumn), 0).invoke(new W2.a_2(statement.db)));
+        for (StationEntity row; (row = StationQueryFunction.next(statement)) != null; ) {
+            rows.add(row);
         }
         return rows;
     }

@@ -17,6 +17,51 @@ public final class StationQueryFunction implements kotlin.jvm.functions.Function
                 existing != null && existing.liked, existing != null ? existing.favoritedAt : 0L, existing != null ? existing.lastPlayedAt : 0L, existing != null ? existing.count : 0);
     }
 
+    // reads the next row of a SELECT * on stations (case 0 below, readAll for every row): null when none is left
+    public static StationEntity next(W2.c_2 statement) {
+        int idColumn = a.a_2.R(statement, "id");
+        int nameColumn = a.a_2.R(statement, "name");
+        int streamUrlColumn = a.a_2.R(statement, "streamUrl");
+        int altUrlColumn = a.a_2.R(statement, "altUrl");
+        int faviconColumn = a.a_2.R(statement, "favicon");
+        int homepageColumn = a.a_2.R(statement, "homepage");
+        int countryCodeColumn = a.a_2.R(statement, "countryCode");
+        int stateColumn = a.a_2.R(statement, "state");
+        int languageColumn = a.a_2.R(statement, "language");
+        int tagsColumn = a.a_2.R(statement, "tags");
+        int codecColumn = a.a_2.R(statement, "codec");
+        int bitrateColumn = a.a_2.R(statement, "bitrate");
+        int votesColumn = a.a_2.R(statement, "votes");
+        int favoriteColumn = a.a_2.R(statement, "favorite");
+        int favoritedAtColumn = a.a_2.R(statement, "favoritedAt");
+        int lastPlayedAtColumn = a.a_2.R(statement, "lastPlayedAt");
+        int playCountColumn = a.a_2.R(statement, "playCount");
+        // Stays null when no row has the id. Because id is the primary key, at most
+        // one row is read.
+        StationEntity station = null;
+        if (statement.M()) {
+            String stationId = statement.q(idColumn);
+            String name = statement.q(nameColumn);
+            String streamUrl = statement.q(streamUrlColumn);
+            // Only altUrl, favicon and homepage can be NULL; the other text columns
+            // are read directly.
+            String altUrl = statement.G(altUrlColumn) ? null : statement.q(altUrlColumn);
+            String favicon = statement.G(faviconColumn) ? null : statement.q(faviconColumn);
+            String homepage = statement.G(homepageColumn) ? null : statement.q(homepageColumn);
+            String countryCode = statement.q(countryCodeColumn);
+            String state = statement.q(stateColumn);
+            String language = statement.q(languageColumn);
+            String tags = statement.q(tagsColumn);
+            String codec = statement.q(codecColumn);
+            int bitrate = (int) statement.t(bitrateColumn);
+            int votes = (int) statement.t(votesColumn);
+            // favorite is stored as an INTEGER; any non-zero value reads as true.
+            boolean favorite = ((int) statement.t(favoriteColumn)) != 0;
+            station = new StationEntity(stationId, name, streamUrl, altUrl, favicon, homepage, countryCode, state, language, tags, codec, bitrate, votes, favorite, statement.t(favoritedAtColumn), statement.t(lastPlayedAtColumn), (int) statement.t(playCountColumn));
+        }
+        return station;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // kind picks the behaviour: 0 looks up a station by id, 1 adds a prefix, and any other
@@ -29,47 +74,7 @@ public final class StationQueryFunction implements kotlin.jvm.functions.Function
                 try {
                     // Bind indexes start at 1, so this fills the single ? placeholder.
                     statement.o(id, 1);
-                    int idColumn = a.a_2.R(statement, "id");
-                    int nameColumn = a.a_2.R(statement, "name");
-                    int streamUrlColumn = a.a_2.R(statement, "streamUrl");
-                    int altUrlColumn = a.a_2.R(statement, "altUrl");
-                    int faviconColumn = a.a_2.R(statement, "favicon");
-                    int homepageColumn = a.a_2.R(statement, "homepage");
-                    int countryCodeColumn = a.a_2.R(statement, "countryCode");
-                    int stateColumn = a.a_2.R(statement, "state");
-                    int languageColumn = a.a_2.R(statement, "language");
-                    int tagsColumn = a.a_2.R(statement, "tags");
-                    int codecColumn = a.a_2.R(statement, "codec");
-                    int bitrateColumn = a.a_2.R(statement, "bitrate");
-                    int votesColumn = a.a_2.R(statement, "votes");
-                    int favoriteColumn = a.a_2.R(statement, "favorite");
-                    int favoritedAtColumn = a.a_2.R(statement, "favoritedAt");
-                    int lastPlayedAtColumn = a.a_2.R(statement, "lastPlayedAt");
-                    int playCountColumn = a.a_2.R(statement, "playCount");
-                    // Stays null when no row has the id. Because id is the primary key, at most
-                    // one row is read.
-                    StationEntity station = null;
-                    if (statement.M()) {
-                        String stationId = statement.q(idColumn);
-                        String name = statement.q(nameColumn);
-                        String streamUrl = statement.q(streamUrlColumn);
-                        // Only altUrl, favicon and homepage can be NULL; the other text columns
-                        // are read directly.
-                        String altUrl = statement.G(altUrlColumn) ? null : statement.q(altUrlColumn);
-                        String favicon = statement.G(faviconColumn) ? null : statement.q(faviconColumn);
-                        String homepage = statement.G(homepageColumn) ? null : statement.q(homepageColumn);
-                        String countryCode = statement.q(countryCodeColumn);
-                        String state = statement.q(stateColumn);
-                        String language = statement.q(languageColumn);
-                        String tags = statement.q(tagsColumn);
-                        String codec = statement.q(codecColumn);
-                        int bitrate = (int) statement.t(bitrateColumn);
-                        int votes = (int) statement.t(votesColumn);
-                        // favorite is stored as an INTEGER; any non-zero value reads as true.
-                        boolean favorite = ((int) statement.t(favoriteColumn)) != 0;
-                        station = new StationEntity(stationId, name, streamUrl, altUrl, favicon, homepage, countryCode, state, language, tags, codec, bitrate, votes, favorite, statement.t(favoritedAtColumn), statement.t(lastPlayedAtColumn), (int) statement.t(playCountColumn));
-                    }
-                    return station;
+                    return next(statement);
                 } finally {
                     statement.close();
                 }
