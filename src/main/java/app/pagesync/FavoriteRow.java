@@ -9,6 +9,7 @@ public final class FavoriteRow implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onToggle;
     public final J.r_2 controller;
     public final kotlin.jvm.functions.Function0 onClick;
+    public final int flags;
 
     public FavoriteRow(String title, String subtitle, boolean favorite, kotlin.jvm.functions.Function0 onToggle, J.r_2 controller, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.title = title;
@@ -17,13 +18,14 @@ public final class FavoriteRow implements kotlin.jvm.functions.Function2 {
         this.onToggle = onToggle;
         this.controller = controller;
         this.onClick = onClick;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
-        // Always passes N.b_2.y(1), unlike StationRow, which folds in the caller's changed bits.
-        int changed = N.b_2.y(1);
+        // Like StationRow, this passes on the caller's changed bits with bit 0 forced on.
+        int changed = N.b_2.y(this.flags | 1);
         Screens.FavoriteCard(this.title, this.subtitle, this.favorite, this.onToggle, this.controller, this.onClick, composer, changed);
         return O3.z_2.a;
     }

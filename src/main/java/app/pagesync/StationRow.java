@@ -27,7 +27,7 @@ public final class StationRow implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
-        // Unlike FavoriteRow, this passes on the caller's changed bits with bit 0 forced on.
+        // Like FavoriteRow, this passes on the caller's changed bits with bit 0 forced on.
         int updated = N.b_2.y(this.changed | 1);
         Screens.StationCard(this.title, this.subtitle, this.iconRes, this.selected, this.onClick, this.onAction, composer, updated);
         return O3.z_2.a;

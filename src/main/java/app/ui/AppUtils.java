@@ -1017,7 +1017,7 @@ public abstract class AppUtils {
                 }
                 kotlin.jvm.functions.Function0 onOption = (kotlin.jvm.functions.Function0) optionSlot;
                 composer.p(false);
-                N_2.c(false, onOption, V.e_2.d(100261026, new FormattedTextContent(option, 0), composer), null, false, null, null,
+                N_2.c(minutes != null && minutes == option, onOption, V.e_2.d(100261026, new FormattedTextContent(option, 0), composer), null, false, null, null,
                         null, null, composer, 390);
             }
             composer.p(false);

@@ -348,6 +348,7 @@ class PlaybackService : Service() {
         // Pending callbacks are dropped first so nothing posted runs against a player being
         // released.
         handler.removeCallbacksAndMessages(null)
+        mainHandler.removeCallbacksAndMessages(null)
         val mediaSession = defaultSession
         if (mediaSession != null) {
             // Releases the player before the session itself.
