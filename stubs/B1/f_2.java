@@ -22,7 +22,7 @@ public final class f_2 {
         l_2 entry = navController.current();
         if (entry == null) return;
         composer.S(entry.id);
-        V2.f_2 outer = x1.a_2.owner;
+        androidx.lifecycle.ViewModelStoreOwner outer = x1.a_2.owner;
         x1.a_2.owner = entry;
         V.d_2 content = (V.d_2) navController.f().nodes.get(entry.destination.route).content;
         content.f(SCOPE, entry, composer, 0);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 
-public final class l_2 implements V2.f_2 {
+public final class l_2 implements androidx.lifecycle.ViewModelStoreOwner {
     private static int lastId;
 
     public final int id = ++lastId;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: Room's SQLiteStatementUtil (E, R), Kotlin's ProgressionUtil (S) and the app's Settings section title (k).
+// Stand-in for R8-merged statics: Room's SQLiteStatementUtil (E, R) and the app's Settings section title (k).
 package a;
 
 public final class a_2 {
@@ -21,11 +21,6 @@ public final class a_2 {
             names.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
-    }
-
-    public static int S(int start, int end, int step) {
-        if (step > 0) return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
-        return start <= end ? end : end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step);
     }
 
     /** A Settings section title in the primary colour. */

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 
-public class l_2 extends Activity implements V2.f_2 {
+public class l_2 extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
     public final N_2 j = new N_2(this);
     public final j_2 r = new j_2(this);
     public final AtomicInteger q = new AtomicInteger();

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     /** The LocalViewModelStoreOwner: set by NavHost while it composes an entry. */
-    public static V2.f_2 owner;
-    private static final b_2 EXTRAS = new b_2() {
-    };
+    public static androidx.lifecycle.ViewModelStoreOwner owner;
 
     @SuppressWarnings("unchecked")
     public static <VM extends ViewModel> VM a(Class<VM> modelClass, Function1 initializer, N.o_2 composer) {
@@ -22,7 +20,7 @@ public final class a_2 {
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
             model = store.get(key);
             if (!modelClass.isInstance(model)) {
-                model = initializer.invoke(EXTRAS);
+                model = initializer.invoke(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
                 store.put(key, (ViewModel) model);
             }
             composer.d0(model);

@@ -25,13 +25,13 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                 {
                     int changed = N.b_2.y(1);
                     Screens.ActionItem(content, composer, changed);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = N.b_2.y(1);
                     Controls.ControlButton(content, composer, changed);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

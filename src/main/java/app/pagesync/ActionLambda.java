@@ -123,21 +123,21 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     y0.H drawScope = (y0.H) obj;
                     drawScope.a();
                     i0.d_2.W(drawScope, ((g0.z_2) this.target).e, (graphics.J_2) this.value, 0.0F, null, 60);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     y0.H drawScope = (y0.H) obj;
                     drawScope.a();
                     i0.d_2.W(drawScope, (g0.g_2) this.target, (graphics.J_2) this.value, 0.0F, null, 60);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     Throwable cause = (Throwable) obj;
                     t.i_2 interaction = (t.i_2) this.value;
                     ((t.k_2) this.target).c(interaction);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -145,13 +145,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     ((kotlin.jvm.functions.Function0) this.target).invoke();
                     r.l_2 pressPosition = new r.l_2(position);
                     ((r.n_2) this.value).a.setValue(pressPosition);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     Throwable cause = (Throwable) obj;
                     ((s.a_2) this.target).a_3.j((s.h) this.value);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -168,14 +168,14 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                             : scaled >> 32));
                     L.q_2 state = ((L.p_2) this.target).a;
                     L.n_2.a(state.m, state.e(amount));
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     long delta = ((s.s_2) obj).a;
                     long offset = ((N0_2) this.value).d == s.k0_2.Horizontal ? f0.b_2.a(delta, 0.0F, 1) : f0.b_2.a(delta, 0.0F, 2);
                     ((K0_2) this.target).a(1, offset);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -187,7 +187,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     holder.e = 0.0F;
                     Float boxedPending = pending;
                     ((kotlin.jvm.functions.Function1) this.value).invoke(boxedPending);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -286,7 +286,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     O0.v_2 state = ((z0.S_2) this.value).k;
                     state.b.set(null);
                     state.a.e();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -297,13 +297,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         // The callback is removed while holding owner.n.
                         owner.p.remove(callback);
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
                     Throwable cause = (Throwable) obj;
                     ((Choreographer) ((N.i0_2) this.target).k).removeFrameCallback((z0.X_2) this.value);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -325,7 +325,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                             composition.k.j(wrappedContent);
                         }
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

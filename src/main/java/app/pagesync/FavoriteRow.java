@@ -27,6 +27,6 @@ public final class FavoriteRow implements kotlin.jvm.functions.Function2 {
         // Like StationRow, this passes on the caller's changed bits with bit 0 forced on.
         int changed = N.b_2.y(this.flags | 1);
         Screens.FavoriteCard(this.title, this.subtitle, this.favorite, this.onToggle, this.controller, this.onClick, composer, changed);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pagesync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item content with two variants. The fields hold the captured values of
@@ -56,7 +57,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     x.b_2 itemScope = (x.b_2) obj;
                     N.o_2 composer = (N.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Holds only when bit 16 is set and bit 1 is clear. For example, changed = 16
                     // can take this branch, but 17 or 0 cannot.
                     if ((changed & 17) == 16 && composer.x()) {
@@ -79,7 +80,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                         composer.p(false);
                         r.e_2.b(null, null, padding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24960);
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +117,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                         constraintsFlow.setValue(boxedConstraints);
                         content.g(new s3.v_2(scope, painter, description, alignment, scale), composer, 0);
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.mapping.MappingLambda;
 import app.session.ItemLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
     public final List items;
@@ -19,7 +20,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         x.e_2 scope = (x.e_2) obj;
-        d4.j_2.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The header item is added before the list items.
         x.e_2.a(scope, new V.d_2(186327325, new ItemLambda(4, this.viewModel, this.state), true));
         MappingLambda keyMapper = new MappingLambda(28);
@@ -27,6 +28,6 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
         // All three lambdas share this same list, so an index means the same item for the key, for
         // ItemContentType and for the content.
         scope.b(list.size(), new ActionLambda(2, keyMapper, list), new ItemContentType(8, list), new V.d_2(-632812321, new RowItemContent(list, this.viewModel, this.state), true));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class ListSectionContent implements kotlin.jvm.functions.Function2 
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
                     kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.action;
                     Screens.ItemList((List) this.data, content, action, composer, changed);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = N.b_2.y(1);
                     Screens.TitleBar((String) this.data, (J.r_2) this.content, (kotlin.jvm.functions.Function0) this.action, composer, changed);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,19 +26,19 @@ public final class ModeSelectAction implements kotlin.jvm.functions.Function0 {
                 {
                     PlaybackMode mode = PlaybackMode.RANDOM;
                     this.viewModel.play(mode, this.favoriteCountries);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     PlaybackMode mode = PlaybackMode.TASTE;
                     this.viewModel.play(mode, this.favoriteCountries);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     PlaybackMode mode = PlaybackMode.BUBBLE;
                     this.viewModel.play(mode, this.favoriteCountries);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ModeSelectAction implements kotlin.jvm.functions.Function0 {
                     if (mode != null) {
                         viewModel.play(mode, favoriteCountries);
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

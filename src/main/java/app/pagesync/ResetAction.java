@@ -18,10 +18,10 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.flow.MutableStateFlow queryFlow = this.viewModel.query;
                 queryFlow.getClass();
                 queryFlow.setValue("");
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.filter.setValue(null);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

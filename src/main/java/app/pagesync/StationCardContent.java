@@ -3,6 +3,7 @@ package app.pagesync;
 import K.D2_2;
 import K.L2_2;
 import K.M2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationCardContent implements kotlin.jvm.functions.Function3 {
     public final m0.g_2 imagePainter;
@@ -40,7 +41,7 @@ public final class StationCardContent implements kotlin.jvm.functions.Function3 
             y0.g_2 setCompositeKey = y0.i_2.g;
             // The composite key is written when O_3 is set or the stored value differs from
             // compositeKey.
-            if (composer.O_3 || !d4.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 D1.d_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.b_2.v(composer, y0.i_2.d, modifier);
@@ -53,9 +54,9 @@ public final class StationCardContent implements kotlin.jvm.functions.Function3 
             // The label gets a 16 start offset and the n font weight, on top of the h style.
             D2_2.b(label, androidx.compose.foundation.layout.b_2.j(Z.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
             composer.p(true);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.N();
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

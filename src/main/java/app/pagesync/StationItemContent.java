@@ -36,13 +36,13 @@ public final class StationItemContent implements kotlin.jvm.functions.Function2 
         switch (index) {
             case 0:
                 ListSection.ListSection(N.b_2.y(1), controller, composer, items);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 android.support.v4.media.session.b_2.c(N.b_2.y(1), controller, composer, items);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GridSection.GridSection(N.b_2.y(1), controller, composer, items);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

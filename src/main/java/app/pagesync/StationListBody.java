@@ -60,7 +60,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                         FilterRow row = new FilterRow(selected, query, success, viewModel);
                         x.e_2.a(scope, new V.d_2(1119924698, row, true));
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,7 +99,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                         ExtraItem moreItem = new ExtraItem(1, viewModel);
                         x.e_2.a(scope, new V.d_2(-446999571, moreItem, true));
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +117,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                     ItemContentType contentType = new ItemContentType(0, data);
                     ItemsContent content = new ItemsContent(data, selected, viewModel, query);
                     scope.b(size, keyFactory, contentType, new V.d_2(-632812321, content, true));
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

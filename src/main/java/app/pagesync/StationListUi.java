@@ -4,6 +4,7 @@ import model.StationQuery;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of one paged station list; equals and hashCode cover all five fields.
@@ -44,7 +45,7 @@ public final class StationListUi {
             if (o instanceof StationListUi) {
                 StationListUi other = (StationListUi) o;
                 StationQuery otherFilter = other.filter;
-                if (d4.j_2.a(this.filter, otherFilter) && d4.j_2.a(items, other.items) && loading == other.loading && d4.j_2.a(error, other.error) && endReached == other.endReached) {
+                if (Intrinsics.areEqual(this.filter, otherFilter) && Intrinsics.areEqual(items, other.items) && loading == other.loading && Intrinsics.areEqual(error, other.error) && endReached == other.endReached) {
                     return true;
                 }
             }

@@ -30,6 +30,6 @@ public final class StationRow implements kotlin.jvm.functions.Function2 {
         // Like FavoriteRow, this passes on the caller's changed bits with bit 0 forced on.
         int updated = N.b_2.y(this.changed | 1);
         Screens.StationCard(this.title, this.subtitle, this.iconRes, this.selected, this.onClick, this.onAction, composer, updated);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

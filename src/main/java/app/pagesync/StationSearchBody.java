@@ -11,6 +11,7 @@ import app.uistate.UiState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds the search page (title, entries, country header, search item, country results);
@@ -77,7 +78,7 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                     UiState value = (UiState) stations.getValue();
                     // The country section shows loading, an error block or the filtered list; any
                     // other UiState throws NoWhenBranchMatchedException.
-                    if (d4.j_2.a(value, Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                         x.e_2.a(scope, ListSingletons.countriesLoading);
                     } else if (value instanceof Failure) {
                         N.Y_2 retry = (N.Y_2) this.extra;
@@ -111,7 +112,7 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                         ItemsContent countryContent = new ItemsContent(list, entries, callback, onSelect);
                         scope.b(countryCount, countryKeyFactory, countryContentType, new V.d_2(-632812321, countryContent, true));
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -139,7 +140,7 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) this.extra;
                     ActionChip lastChip = new ActionChip(3, lastAction);
                     x.e_2.a(scope, new V.d_2(1754918373, lastChip, true));
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,6 @@ public final class ThemedSurface implements kotlin.jvm.functions.Function2 {
         } else {
             composer.N();
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import A1.e0_2;
 import A1.g0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Classifies player errors into a {@link PlaybackIssue} and keeps the
@@ -21,7 +22,7 @@ public final class ErrorIssueListener implements e0_2 {
 
     @Override
     public final void B(Z_2 error) {
-        d4.j_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         int code = error.j;
         PlaybackIssue classified;
         // This mapping must stay in line with the codes listed on PlaybackIssue.
@@ -51,7 +52,7 @@ public final class ErrorIssueListener implements e0_2 {
 
     @Override
     public final void w(g0_2 player, d0_2 events) {
-        d4.j_2.f(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         controller.syncFromPlayer(player);
     }
 }

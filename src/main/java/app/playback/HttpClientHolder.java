@@ -1,6 +1,7 @@
 package app.playback;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpClientHolder {
     private static final HttpClientHolderCompanion Companion = new HttpClientHolderCompanion();
@@ -10,7 +11,7 @@ public final class HttpClientHolder {
      * This is the single client that PlaylistFetcher uses for playlist downloads.
      */
     public HttpClientHolder(OkHttpClient client) {
-        d4.j_2.f(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
         this.httpClient = client;
     }
 }

@@ -34,6 +34,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PlayerController {
 
@@ -57,8 +59,8 @@ public final class PlayerController {
             ItemRepository repository,
             DirectoryClient stationSource,
             HttpClientHolder clientHolder) {
-        d4.j_2.f(context, "context");
-        d4.j_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.repository = repository;
         this.stationSource = stationSource;
@@ -99,7 +101,7 @@ public final class PlayerController {
 
     // ── Show the station as buffering and load it ──
     public final void playStation(Station station) {
-        d4.j_2.f(station, "station");
+        Intrinsics.checkNotNullParameter(station, "station");
         MutableStateFlow flow = this.stateFlow;
         Object v;
         Object next;
@@ -131,7 +133,7 @@ public final class PlayerController {
             String trackTitle = metaTitle != null ? metaTitle.toString() : null;
             // A title that is null, is blank, or equals the station name is stored as
             // null, so the station name is not shown twice.
-            if (trackTitle == null || l4.i_2.t0(trackTitle) || trackTitle.equals(stationName)) {
+            if (trackTitle == null || StringsKt.isBlank(trackTitle) || trackTitle.equals(stationName)) {
                 trackTitle = null;
             }
 

@@ -3,6 +3,7 @@ package app.playback;
 import D1.d_2;
 
 import model.Station;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of playback for the UI. Changes are made by building a new instance with
@@ -59,7 +60,7 @@ public final class PlayerState {
             return false;
         }
         PlayerState other = (PlayerState) obj;
-        if (!d4.j_2.a(this.station, other.station)) {
+        if (!Intrinsics.areEqual(this.station, other.station)) {
             return false;
         }
         if (this.isPlaying != other.isPlaying) {
@@ -72,10 +73,10 @@ public final class PlayerState {
         if (this.issue != other.issue) {
             return false;
         }
-        if (!d4.j_2.a(this.trackTitle, other.trackTitle)) {
+        if (!Intrinsics.areEqual(this.trackTitle, other.trackTitle)) {
             return false;
         }
-        if (!d4.j_2.a(this.sleepMinutesLeft, other.sleepMinutesLeft)) {
+        if (!Intrinsics.areEqual(this.sleepMinutesLeft, other.sleepMinutesLeft)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.OkHttpClient;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +23,7 @@ public final class PlaylistFetcher extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh instance bound to the given completion and runs its body.
-        return ((PlaylistFetcher) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(z_2.a);
+        return ((PlaylistFetcher) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

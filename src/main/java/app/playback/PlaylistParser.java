@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses PLS and M3U playlist bodies into at most 50 distinct valid stream
@@ -55,7 +56,7 @@ public abstract class PlaylistParser {
             Iterator it = lines.iterator();
             while (it.hasNext()) {
                 String line = (String) it.next();
-                d4.j_2.f(line, "input");
+                Intrinsics.checkNotNullParameter(line, "input");
                 MatchResult matchResult = filePattern.matchEntire(line);
                 Pair entry = null;
                 if (matchResult != null) {

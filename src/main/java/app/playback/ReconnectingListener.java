@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import ch.soltalia.lyooba.player.PlaybackService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retries a failed stream: first by switching the current item once to the
@@ -36,7 +37,7 @@ public final class ReconnectingListener implements e0_2 {
 
     @Override
     public final void B(Z_2 error) {
-        d4.j_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         h0_2 session = service.defaultSession;
         if (session == null) return;
 
@@ -103,7 +104,7 @@ public final class ReconnectingListener implements e0_2 {
         String newId = mediaItem != null ? mediaItem.mediaId : null;
         // A transition to the same media id keeps the guard, so that item cannot be switched to
         // its alternate URL a second time.
-        if (!d4.j_2.a(newId, lastAltUrl)) {
+        if (!Intrinsics.areEqual(newId, lastAltUrl)) {
             lastAltUrl = null;
         }
         service.counter = 0;

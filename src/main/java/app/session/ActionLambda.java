@@ -1,6 +1,7 @@
 package app.session;
 
-import O3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Station;
 import app.pagesync.ContextBlockRunner;
@@ -29,20 +30,20 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     Station s = (Station) arg1;
-                    d4.j_2.f(s, "s");
+                    Intrinsics.checkNotNullParameter(s, "s");
                     // Each call builds a fresh task, and nothing here cancels or merges tasks
                     // started by earlier calls.
                     PlayStationTask task = new PlayStationTask(this.host, s, null);
                     kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String code = (String) arg1;
-                    d4.j_2.f(code, "code");
+                    Intrinsics.checkNotNullParameter(code, "code");
                     CountryLookupTask task = new CountryLookupTask(this.host, code, null);
                     kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     boolean granted = (Boolean) arg1;
                     ContextBlockRunner runner = new ContextBlockRunner(this.host, granted, null);
                     kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, runner);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

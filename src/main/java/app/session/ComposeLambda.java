@@ -1,6 +1,6 @@
 package app.session;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import app.components.Components;
 import model.Settings;
@@ -42,19 +42,19 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 {
                     int updatedChanged = N.b_2.y(1);
                     MainScreen.mainContent((AppServices) this.arg1, (Settings) this.arg2, $composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = N.b_2.y(1);
                     Components.errorText((String) this.arg1, (Z.p_2) this.arg2, $composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = N.b_2.y(1);
                     AppUtils.SleepTimerSelector((Integer) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, $composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -62,7 +62,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // Here arg1 is the callback and arg2 is the Settings, the reverse of kinds 1
                     // and 2.
                     AppUtils.SettingsScreen((Settings) this.arg2, (kotlin.jvm.functions.Function0) this.arg1, $composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     int updatedChanged = N.b_2.y(49);
                     V.d_2 content = (V.d_2) this.arg1;
                     AppTheme.wrap((Settings) this.arg2, content, $composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

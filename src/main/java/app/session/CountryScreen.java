@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function4;
 import callbacks.BoundCall;
 import util.NameNormalizer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import screens.Screens;
 import model.Settings;
 
@@ -68,7 +69,7 @@ public final class CountryScreen implements Function4 {
             strC = strValueOf;
         }
         // Without a name argument, derive the display name from the country code
-        if (l4.i_2.t0(strC)) {
+        if (StringsKt.isBlank(strC)) {
             // The fallback name is derived with Locale.ENGLISH rather than the device default
             // locale.
             kotlin.text.Regex pattern = NameNormalizer.pattern;

@@ -11,7 +11,8 @@ import N.T_2;
 import N.X0_2;
 import N.Y_2;
 
-import O3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import P2.A_2;
 
@@ -51,7 +52,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
         // true, 2 if not.
         int changedFlag = 4;
         T_2 empty = N.k_2.a;
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.arg2;
         Object first = this.arg1;
         switch (this.kind) {
@@ -60,7 +61,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                     v.T_2 $this$NavigationBar = (v.T_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    d4.j_2.f($this$NavigationBar, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                     if (($changed & 6) == 0) {
                         $changed |= !$composer.g($this$NavigationBar) ? 2 : changedFlag;
                     }
@@ -121,7 +122,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    d4.j_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
@@ -145,7 +146,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    d4.j_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
@@ -175,7 +176,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    d4.j_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.N();
                     } else {
@@ -201,7 +202,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
                     N.o_2 $composer = (N.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    d4.j_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.N();
                     } else {

@@ -6,7 +6,8 @@ import M2.J_2;
 
 import N.X0_2;
 
-import O3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -29,13 +30,13 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object arg1) {
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         G_2 navController = this.navController;
         switch (this.kind) {
             case 0:
                 {
                     J_2 $this$navigate = (J_2) arg1;
-                    d4.j_2.f($this$navigate, "$this$navigate");
+                    Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                     int unused = C_2.w;
                     // Pop up to the graph's start destination, saving and restoring state.
                     $this$navigate.d = M2.f_2.a(navController.f()).o;
@@ -49,12 +50,12 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     String it = (String) arg1;
-                    d4.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     kotlin.text.Regex pattern = NameNormalizer.pattern;
                     // A fixed locale keeps the normalized name the same whatever the device locale
                     // is.
                     Locale locale = Locale.ENGLISH;
-                    d4.j_2.e(locale, "ENGLISH");
+                    Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                     String name = NameNormalizer.normalize(it, locale);
                     X0_2 localAppServices = MainScreen.localAppServices;
                     // Only the normalized name is encoded, while the raw it goes into the path.
@@ -64,7 +65,7 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     String it = (String) arg1;
-                    d4.j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Uri.encode also encodes '/', so a tag like "rock/pop" becomes "rock%2Fpop"
                     // and stays one path segment.
                     G_2.k(navController, "tag/" + Uri.encode(it), null, 6);

@@ -3,7 +3,7 @@ package app.session;
 import K.D2_2;
 import K.o0_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import app.ui.AppUtils;
 
@@ -33,7 +33,7 @@ public final class NavigationBarLambda implements kotlin.jvm.functions.Function2
             } else {
                 o0_2.a(this.viewModel.icon, null, null, 0L, $composer, 48, 12);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         default:
             N.o_2 $composer2 = (N.o_2) arg1;
             int $changed2 = ((Number) arg2).intValue();
@@ -43,7 +43,7 @@ public final class NavigationBarLambda implements kotlin.jvm.functions.Function2
                 String text = AppUtils.stringResource(this.viewModel.labelRes, $composer2);
                 D2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import K.v2_2;
 import N.X0_2;
 import N.Y_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import model.Settings;
 import app.pagesync.ResetAction;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object host = this.host;
         Y_2 state = this.state;
         switch (this.kind) {

@@ -4,7 +4,8 @@ import M2.G_2;
 
 import N.X0_2;
 
-import O3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -39,7 +40,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         Object payload = this.payload;
         switch (this.kind) {
@@ -57,8 +58,8 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
                 {
                     String code = (String) arg1;
                     String name = (String) arg2;
-                    d4.j_2.f(code, "code");
-                    d4.j_2.f(name, "name");
+                    Intrinsics.checkNotNullParameter(code, "code");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     X0_2 localAppServices = MainScreen.localAppServices;
                     // Only name is encoded, which keeps spaces or '&' in it inside the query
                     // value. code goes into the path unchanged.
@@ -70,7 +71,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
                 {
                     CharSequence sequence = (CharSequence) arg1;
                     int startIndex = (Integer) arg2;
-                    d4.j_2.f(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Each delimiter is one char, so a match becomes (index, 1). No match gives
                     // null.
                     int index = kotlin.text.StringsKt.indexOfAny(sequence, (char[]) payload, startIndex, false);

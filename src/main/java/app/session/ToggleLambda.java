@@ -3,7 +3,7 @@ package app.session;
 import N.X0_2;
 import N.Y_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 /**
  * kind 0 sets the state to false, kind 1 sets it to true, and any other kind increments it.
@@ -19,7 +19,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Y_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -1,12 +1,14 @@
 package app.session;
 
-import O3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Station;
 import app.pagesync.PlaybackViewModel;
 import app.pagesync.StationSearchViewModel;
 import app.pagesync.StationsViewModel;
 import app.services.AppServices;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * kind 0 plays the given station. Kinds 1 and 2 build view models from services, and the default
@@ -28,18 +30,18 @@ public final class ViewModelFactoryLambda implements kotlin.jvm.functions.Functi
                 {
                     // A non-Station argument throws ClassCastException before play is reached.
                     Station station = (Station) arg1;
-                    d4.j_2.f(station, "it");
+                    Intrinsics.checkNotNullParameter(station, "it");
                     this.services.radioPlayer.playStation(station);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
-                d4.j_2.f((x1.b_2) arg1, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((CreationExtras) arg1, "$this$viewModel");
                 return new PlaybackViewModel(this.services);
             case 2:
-                d4.j_2.f((x1.b_2) arg1, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((CreationExtras) arg1, "$this$viewModel");
                 return new StationsViewModel(this.services);
             default:
-                d4.j_2.f((x1.b_2) arg1, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((CreationExtras) arg1, "$this$viewModel");
                 return new StationSearchViewModel(this.services.directory);
         }
     }

@@ -53,12 +53,13 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.Locals;
 import app.session.ComposeLambda;
 import app.session.ActionLambda;
 
-import d4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.Formats;
 
@@ -81,8 +82,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.text.StringsKt;
-import l4.i_2;
 
 import m0.H;
 import m0.g_2;
@@ -204,9 +205,9 @@ public abstract class AppUtils {
         return V0.b_2.a(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight);
     }
 
-    public static final V2.f_2 findViewTreeViewModelStoreOwner(View view) {
-        j_2.f(view, "<this>");
-        return (V2.f_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, V2.g_2.l), V2.g_2.m));
+    public static final ViewModelStoreOwner findViewTreeViewModelStoreOwner(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return (ViewModelStoreOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, V2.g_2.l), V2.g_2.m));
     }
 
     public static final long getKey(KeyEvent keyEvent) {
@@ -333,7 +334,7 @@ public abstract class AppUtils {
     public static List listOf(Object element) {
         // The list is immutable, and a null element is kept.
         List<Object> list = Collections.singletonList(element);
-        j_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -370,7 +371,7 @@ public abstract class AppUtils {
             }
             strings[index] = StringsKt.trim((CharSequence) value).toString();
         }
-        int last = a.a_2.S(0, strings.length - 1, 2);
+        int last = ProgressionUtilKt.getProgressionLastElement(0, strings.length - 1, 2);
         if (last >= 0) {
             int index = 0;
             while (true) {
@@ -391,7 +392,7 @@ public abstract class AppUtils {
     }
 
     public static final boolean permitsRequestBody(String method) {
-        j_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         // Only exact uppercase GET and HEAD are refused. "get" and unknown methods are allowed.
         return (method.equals("GET") || method.equals("HEAD")) ? false : true;
     }
@@ -409,7 +410,7 @@ public abstract class AppUtils {
     }
 
     public static final String toCanonicalHost(String host) {
-        j_2.f(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         boolean hasColon = StringsKt.contains(host, ":", false);
         int index = 0;
         int longestRunOffset = -1;
@@ -469,20 +470,20 @@ public abstract class AppUtils {
         } else {
             try {
                 String ascii = IDN.toASCII(host);
-                j_2.e(ascii, "toASCII(host)");
+                Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
                 // Locale.US keeps the lowering independent of the device locale; under Turkish
                 // rules "I" would become a dotless i.
                 Locale locale = Locale.US;
-                j_2.e(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String lowerCase = ascii.toLowerCase(locale);
-                j_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 if (lowerCase.length() != 0) {
                     int length = lowerCase.length();
                     for (int charIndex = 0; charIndex < length; charIndex++) {
                         char charAt = lowerCase.charAt(charIndex);
                         // Control characters, DEL and any code unit above it give null, as can a
                         // match in the listed punctuation set.
-                        if (j_2.g(charAt, 31) <= 0 || j_2.g(charAt, 127) >= 0
+                        if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
                                 || StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
                             return null;
                         }
@@ -505,9 +506,9 @@ public abstract class AppUtils {
 
     public static final void MiniPlayer(PlayerState state, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onOpen, Z.p_2 modifier,
             N.o_2 composer, int changed) {
-        j_2.f(state, "state");
-        j_2.f(onToggle, "onToggle");
-        j_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.U(1526423441);
         Z.p_2 usedModifier;
         // Each parameter contributes a slot set to 4 or 2 by composer.i. The body is skipped only
@@ -546,8 +547,8 @@ public abstract class AppUtils {
     }
 
     public static final void PlayPauseButton(PlayerState state, kotlin.jvm.functions.Function0 onToggle, int size, N.o_2 composer, int changed) {
-        j_2.f(state, "state");
-        j_2.f(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.U(223608465);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onToggle) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -566,11 +567,11 @@ public abstract class AppUtils {
 
     public static final void PlayerSheet(PlayerState state, r_2 favorites, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onStop,
             kotlin.jvm.functions.Function1 onSleepTimer, kotlin.jvm.functions.Function0 onDismiss, N.o_2 composer, int changed) {
-        j_2.f(state, "state");
-        j_2.f(onToggle, "onToggle");
-        j_2.f(onStop, "onStop");
-        j_2.f(onSleepTimer, "onSleepTimer");
-        j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onStop, "onStop");
+        Intrinsics.checkNotNullParameter(onSleepTimer, "onSleepTimer");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(1858343010);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(favorites) ? 32 : 16)
                 | (composer.i(onToggle) ? 256 : 128) | (composer.i(onStop) ? 2048 : 1024)
@@ -605,8 +606,8 @@ public abstract class AppUtils {
     }
 
     public static final void SettingsScreen(Settings settings, kotlin.jvm.functions.Function0 onBack, N.o_2 composer, int changed) {
-        j_2.f(settings, "settings");
-        j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-1073004048);
         if (((changed | (composer.i(settings) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)) & 0x13) != 18 || !composer.x()) {
             AppServices repository = (AppServices) composer.k(Locals.LocalRepository);
@@ -650,7 +651,7 @@ public abstract class AppUtils {
             y0.g_2 setLocals = y0.i_2.e;
             N.b_2.v(composer, setLocals, columnLocals);
             y0.g_2 setHash = y0.i_2.g;
-            if (composer.O_3 || !j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -671,7 +672,7 @@ public abstract class AppUtils {
             }
             N.b_2.v(composer, setMeasurePolicy, contentPolicy);
             N.b_2.v(composer, setLocals, contentLocals);
-            if (composer.O_3 || !j_2.a(composer.H(), contentHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), contentHash)) {
                 D1.d_2.s(contentHash, composer, contentHash, setHash);
             }
             N.b_2.v(composer, setModifier, contentModifier);
@@ -732,7 +733,7 @@ public abstract class AppUtils {
                 N.b_2.v(composer, y0.i_2.f, rowPolicy);
                 N.b_2.v(composer, y0.i_2.e, rowLocals);
                 y0.g_2 rowSetHash = y0.i_2.g;
-                if (composer.O_3 || !j_2.a(composer.H(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     D1.d_2.s(rowHash, composer, rowHash, rowSetHash);
                 }
                 N.b_2.v(composer, y0.i_2.d, rowMaterialized);
@@ -765,7 +766,7 @@ public abstract class AppUtils {
                 N.b_2.v(composer, y0.i_2.f, dynamicRowPolicy);
                 N.b_2.v(composer, y0.i_2.e, dynamicRowLocals);
                 y0.g_2 dynamicRowSetHash = y0.i_2.g;
-                if (composer.O_3 || !j_2.a(composer.H(), dynamicRowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), dynamicRowHash)) {
                     D1.d_2.s(dynamicRowHash, composer, dynamicRowHash, dynamicRowSetHash);
                 }
                 N.b_2.v(composer, y0.i_2.d, dynamicRowMaterialized);
@@ -810,7 +811,7 @@ public abstract class AppUtils {
             y0.g_2 localsSetter = y0.i_2.e;
             N.b_2.v(composer, localsSetter, actionRowLocals);
             y0.g_2 hashSetter = y0.i_2.g;
-            if (composer.O_3 || !j_2.a(composer.H(), actionRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), actionRowHash)) {
                 D1.d_2.s(actionRowHash, composer, actionRowHash, hashSetter);
             }
             y0.g_2 modifierSetter = y0.i_2.d;
@@ -854,7 +855,7 @@ public abstract class AppUtils {
             }
             N.b_2.v(composer, measurePolicySetter, aboutPolicy);
             N.b_2.v(composer, localsSetter, aboutLocals);
-            if (composer.O_3 || !j_2.a(composer.H(), aboutHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), aboutHash)) {
                 D1.d_2.s(aboutHash, composer, aboutHash, hashSetter);
             }
             N.b_2.v(composer, modifierSetter, aboutMaterialized);
@@ -913,7 +914,7 @@ public abstract class AppUtils {
             y0.g_2 setLocals = y0.i_2.e;
             N.b_2.v(composer, setLocals, columnLocals);
             y0.g_2 setHash = y0.i_2.g;
-            if (composer.O_3 || !j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -931,7 +932,7 @@ public abstract class AppUtils {
             }
             N.b_2.v(composer, setMeasurePolicy, headerPolicy);
             N.b_2.v(composer, setLocals, headerLocals);
-            if (composer.O_3 || !j_2.a(composer.H(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 D1.d_2.s(headerHash, composer, headerHash, setHash);
             }
             N.b_2.v(composer, setModifier, headerModifier);
@@ -982,7 +983,7 @@ public abstract class AppUtils {
             }
             N.b_2.v(composer, setMeasurePolicy, chipsPolicy);
             N.b_2.v(composer, setLocals, chipsLocals);
-            if (composer.O_3 || !j_2.a(composer.H(), chipsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), chipsHash)) {
                 D1.d_2.s(chipsHash, composer, chipsHash, setHash);
             }
             N.b_2.v(composer, setModifier, chipsMaterialized);
@@ -1049,7 +1050,7 @@ public abstract class AppUtils {
             composer.S(-1773558540);
             List parts = kotlin.collections.CollectionsKt.createListBuilder(10);
             String codec = station.codec;
-            if (!i_2.t0(codec)) {
+            if (!StringsKt.isBlank(codec)) {
                 parts.add(codec);
             }
             composer.S(-1773556162);
@@ -1066,7 +1067,7 @@ public abstract class AppUtils {
             }
             composer.p(false);
             String tags = String.join(", ", station.tags);
-            if (!i_2.t0(tags)) {
+            if (!StringsKt.isBlank(tags)) {
                 parts.add(tags);
             }
             List builtParts = buildList(parts);
@@ -1124,7 +1125,7 @@ public abstract class AppUtils {
     }
 
     public static final G_2 createImageLoader(Context context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         G_2 builder = new G_2(context);
         V_2 registry = builder.v;
         // The first component is given the builder's own registry.
@@ -1150,7 +1151,7 @@ public abstract class AppUtils {
         // only ASCII digits, punctuation and spaces, gives false.
         for (int index = 0; index < text.length(); index++) {
             char charAt = text.charAt(index);
-            if (j_2.g(charAt, 128) >= 0 || Character.isLetter(charAt)) {
+            if (Intrinsics.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
                 return true;
             }
         }
@@ -1378,7 +1379,7 @@ public abstract class AppUtils {
                                 int octet = 0;
                                 for (partEnd = groupOffset; partEnd < limit; partEnd++) {
                                     char charAt = input.charAt(partEnd);
-                                    if (j_2.g(charAt, 48) < 0 || j_2.g(charAt, 57) > 0) {
+                                    if (Intrinsics.compare(charAt, 48) < 0 || Intrinsics.compare(charAt, 57) > 0) {
                                         break;
                                     }
                                     // A leading zero followed by more digits, as in "01", gives

@@ -8,7 +8,7 @@ import D.a_2;
 
 import G.N_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -46,8 +46,8 @@ public final class SuspendBlockHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(u_2 scope, kotlin.coroutines.Continuation continuation) {
         // Every branch passes COROUTINE_SUSPENDED back unchanged so the caller resumes through the
-        // continuation. Any other outcome collapses to z_2.a.
-        Object unit = z_2.a;
+        // continuation. Any other outcome collapses to Unit.INSTANCE.
+        Object unit = Unit.INSTANCE;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object obj = this.target;
         switch (kind) {

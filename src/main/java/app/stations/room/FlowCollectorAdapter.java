@@ -1,6 +1,6 @@
 package app.stations.room;
 
-import O3.z_2;
+import kotlin.Unit;
 
 public final class FlowCollectorAdapter implements kotlinx.coroutines.flow.Flow {
     public final int index;
@@ -20,9 +20,9 @@ public final class FlowCollectorAdapter implements kotlinx.coroutines.flow.Flow 
                 MappingCollector stationCollector = new MappingCollector(collector, 0);
                 result = this.flow.collect(stationCollector, continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
-                // is replaced with z_2.a.
+                // is replaced with Unit.INSTANCE.
                 if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    result = z_2.a;
+                    result = Unit.INSTANCE;
                 }
                 break;
             }
@@ -30,7 +30,7 @@ public final class FlowCollectorAdapter implements kotlinx.coroutines.flow.Flow 
                 MappingCollector stationCollector = new MappingCollector(collector, 1);
                 result = this.flow.collect(stationCollector, continuation);
                 if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    result = z_2.a;
+                    result = Unit.INSTANCE;
                 }
                 break;
             }

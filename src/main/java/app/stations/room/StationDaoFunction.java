@@ -4,7 +4,7 @@ import C.V_2;
 
 import N.Y_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class StationDaoFunction implements kotlin.jvm.functions.Function1 
                     }
                 }
                 statement.close();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.e_2 scope = (x.e_2) obj;
@@ -56,14 +56,14 @@ public final class StationDaoFunction implements kotlin.jvm.functions.Function1 
                 ItemContentType contentTypeProvider = new ItemContentType(5, items);
                 StationItems itemContent = new StationItems(items, (J.r_2) this.second, 2);
                 scope.b(size, keyProvider, contentTypeProvider, new V.d_2(-632812321, itemContent, true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((android.os.Handler) this.first).removeCallbacks((Runnable) this.second);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((kotlinx.coroutines.sync.Mutex) this.first).unlock(null);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.stations.room;
 
-import O3.z_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class StationQueryFunction implements kotlin.jvm.functions.Function1 {
     public final String arg;
@@ -81,7 +82,7 @@ public final class StationQueryFunction implements kotlin.jvm.functions.Function
             }
             case 1: {
                 String text = (String) obj;
-                boolean isBlank = l4.i_2.t0(text);
+                boolean isBlank = StringsKt.isBlank(text);
                 String prefix = this.arg;
                 // When t0 is true, text becomes the prefix only if it is shorter than it. When t0
                 // is false, the prefix is always prepended: prefix "ab" and text "x" give "abx".
@@ -98,7 +99,7 @@ public final class StationQueryFunction implements kotlin.jvm.functions.Function
                 G0.i_2 semantics = (G0.i_2) obj;
                 G0.s_2.d(semantics, this.arg);
                 G0.s_2.e(semantics, 5);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,10 @@ package app.ui.sheet;
 
 import N.Y_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -53,22 +54,22 @@ public final class ActionTask implements Supplier {
             case 0:
                 // Shared text is the target string and the station's homepage joined by a newline.
                 Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{(String) this.target, ((Station) this.source).homepage}), "\n", "", "", -1, "...", null));
-                d4.j_2.e(shareIntent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(shareIntent, "putExtra(...)");
                 Intent chooser = Intent.createChooser(shareIntent, null);
                 Context context = (Context) this.context;
                 context.startActivity(chooser);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Y_2) this.context).setValue(null);
                 ((QueryHandler) this.source).h(new StationQuery(null, (String) this.target, null, null, 125));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContextTaskRunner((AppServices) this.source, (ThemeMode) this.context, null));
-                return z_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 runs the flag updater.
             default:
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValueFlagUpdater((AppServices) this.source, (Y_2) this.context, null));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import K.D2_2;
 
 import N.o_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
 import app.ui.AppUtils;
@@ -35,7 +35,7 @@ public final class FormattedTextContent implements BinaryFunction {
                     // count is boxed into the format argument array.
                     D2_2.b(AppUtils.formattedStringResource(2131296447, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
@@ -44,7 +44,7 @@ public final class FormattedTextContent implements BinaryFunction {
                 } else {
                     D2_2.b(AppUtils.formattedStringResource(2131296454, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import N.X0_2;
 import N.k0_2;
 import N.o_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import Z.m_2;
 import Z.p_2;
@@ -35,6 +35,7 @@ import app.functions.Supplier;
 import app.functions.TernaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.PlayerState;
 import model.Station;
 import app.ui.AppUtils;
@@ -72,7 +73,7 @@ public final class ModalSheetContent implements TernaryFunction {
         w_2 scope = (w_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        d4.j_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // With changed-flag bits 17 masked to 16 and composer.x() true, only composer.N() runs and
         // nothing is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -99,7 +100,7 @@ public final class ModalSheetContent implements TernaryFunction {
             y0.g_2 setHash = y0.i_2.g;
             // The hash is written only for a new node or when the stored value differs from the
             // current one.
-            if (composer.O_3 || !d4.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             N.b_2.v(composer, y0.i_2.d, columnContent);
@@ -121,7 +122,7 @@ public final class ModalSheetContent implements TernaryFunction {
             }
             N.b_2.v(composer, y0.i_2.f, boxPolicy);
             N.b_2.v(composer, y0.i_2.e, boxLocals);
-            if (composer.O_3 || !d4.j_2.a(composer.H(), Integer.valueOf(boxHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                 D1.d_2.s(boxHash, composer, boxHash, setHash);
             }
             N.b_2.v(composer, y0.i_2.d, boxContent);
@@ -164,7 +165,7 @@ public final class ModalSheetContent implements TernaryFunction {
             }
             N.b_2.v(composer, y0.i_2.f, rowPolicy);
             N.b_2.v(composer, y0.i_2.e, rowLocals);
-            if (composer.O_3 || !d4.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 D1.d_2.s(rowHash, composer, rowHash, setHash);
             }
             N.b_2.v(composer, y0.i_2.d, rowContent);
@@ -232,6 +233,6 @@ public final class ModalSheetContent implements TernaryFunction {
             // Closes the column opened at the top.
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

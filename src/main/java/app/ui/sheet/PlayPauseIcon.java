@@ -7,7 +7,7 @@ import K.o0_2;
 
 import N.o_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import Z.m_2;
 
@@ -91,6 +91,6 @@ public final class PlayPauseIcon implements BinaryFunction {
                 composer.p(false);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 
-import d4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -65,9 +65,9 @@ public final class StateDto {
             return false;
         } else {
             StateDto dto = (StateDto) other;
-            if (!j_2.a(this.name, dto.name)) {
+            if (!Intrinsics.areEqual(this.name, dto.name)) {
                 return false;
-            } else if (!j_2.a(this.country, dto.country)) {
+            } else if (!Intrinsics.areEqual(this.country, dto.country)) {
                 return false;
             } else {
                 return this.stationCount == dto.stationCount;
@@ -103,7 +103,7 @@ public final class StateDto {
             int index;
             int seen = 0;
             boolean continue4Loop = true;
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
 
@@ -141,8 +141,8 @@ public final class StateDto {
         }
 
         public final void serialize(Encoder encoder, StateDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.name, "")) {
