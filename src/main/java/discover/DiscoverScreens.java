@@ -14,6 +14,7 @@ import app.session.ViewModelFactoryLambda;
 import app.uistate.Failure;
 import app.uistate.Loading;
 import app.uistate.Success;
+import app.session.StationActions;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 public final class DiscoverScreens {
     private static final String[] ICONS = {"Shuffle", "Favorite", "Explore"};
 
-    public static void discoverScreen(int changed, J.r_2 actions, N.o_2 composer, List countryCodes) {
+    public static void discoverScreen(int changed, StationActions actions, N.o_2 composer, List countryCodes) {
         composer.U(-1023981208);
         AppServices services = (AppServices) composer.k(MainScreen.localAppServices);
         PlaybackViewModel vm = x1.a_2.a(PlaybackViewModel.class, new ViewModelFactoryLambda(services, 1), composer);

@@ -17,6 +17,7 @@ import app.ui.AppUtils;
 import app.uistate.Failure;
 import app.uistate.Loading;
 import app.uistate.Success;
+import app.session.StationActions;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Home: quick chips, tip of the day, today's picks, favourites and genres. */
 public final class HomeScreens {
-    public static void homeScreen(J.r_2 actions, List countryCodes, Function1 onOpenCountry, Function1 onOpenTag, Function0 onFavorites,
+    public static void homeScreen(StationActions actions, List countryCodes, Function1 onOpenCountry, Function1 onOpenTag, Function0 onFavorites,
             Function0 onDiscover, Function0 onExplore, Function0 onSettings, N.o_2 composer, int changed) {
         composer.U(-1668458237);
         AppServices services = (AppServices) composer.k(MainScreen.localAppServices);

@@ -5,6 +5,7 @@ import java.util.List;
 
 import M2.C_2;
 import M2.D_2;
+import app.session.StationActions;
 
 /** composable(route, arguments, content) destinations of the navigation graph. */
 public final class NavGraphs {
@@ -14,7 +15,7 @@ public final class NavGraphs {
     }
 
     /** The Search page: a query field with a clear button, genre filter chips and the results. */
-    public static void searchScreen(int changed, J.r_2 actions, N.o_2 composer, List countryCodes) {
+    public static void searchScreen(int changed, StationActions actions, N.o_2 composer, List countryCodes) {
         composer.U(-1414470640);
         app.services.AppServices services = (app.services.AppServices) composer.k(app.session.MainScreen.localAppServices);
         app.pagesync.StationSearchViewModel vm = x1.a_2.a(app.pagesync.StationSearchViewModel.class,

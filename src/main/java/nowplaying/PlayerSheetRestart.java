@@ -2,6 +2,7 @@ package nowplaying;
 
 import app.playback.PlayerState;
 import app.ui.AppUtils;
+import app.session.StationActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /** Restart of AppUtils.PlayerSheet (kinds 0 and 1 alike). */
 public final class PlayerSheetRestart implements kotlin.jvm.functions.Function2 {
     public final PlayerState state;
-    public final J.r_2 actions;
+    public final StationActions actions;
     public final Function0 onToggle;
     public final Function0 onStop;
     public final Function1 onSleepTimer;
@@ -18,7 +19,7 @@ public final class PlayerSheetRestart implements kotlin.jvm.functions.Function2 
     public final int changed;
     public final int kind;
 
-    public PlayerSheetRestart(PlayerState state, J.r_2 actions, Function0 onToggle, Function0 onStop, Function1 onSleepTimer,
+    public PlayerSheetRestart(PlayerState state, StationActions actions, Function0 onToggle, Function0 onStop, Function1 onSleepTimer,
             Function0 onDismiss, int changed, int kind) {
         this.state = state;
         this.actions = actions;

@@ -1,8 +1,12 @@
 package references;
 
+import app.pagesync.StationsViewModel;
 import app.playback.PlayerController;
 
-/** Bound function reference merged by kind; kind 5 is PlayerController::togglePlayPause. */
+/**
+ * Bound function reference merged by kind; kind 5 is PlayerController::togglePlayPause, kind 13 is
+ * StationsViewModel::loadDaily.
+ */
 public final class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
@@ -13,8 +17,13 @@ public final class MethodReference extends kotlin.jvm.internal.FunctionReference
 
     @Override
     public final Object invoke() {
-        // togglePlayPause is refreshState in PlayerController.
-        ((PlayerController) this.receiver).refreshState();
+        if (this.kind == 13) {
+            // loadDaily is refresh in StationsViewModel.
+            ((StationsViewModel) this.receiver).refresh();
+        } else {
+            // togglePlayPause is refreshState in PlayerController.
+            ((PlayerController) this.receiver).refreshState();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,10 @@ import app.pagesync.StationSearchBody;
 import app.pagesync.StationViewModelFactory;
 import app.services.AppServices;
 import app.session.MainScreen;
+import app.listsection.ListSection;
+import app.pagesync.StationItemContent;
 import app.uistate.Loading;
+import app.session.StationActions;
 
 import java.util.List;
 
@@ -16,9 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The Explore page (countries) and the station pages of one country or one tag. */
+/** The Explore page (countries), the station pages of one country or one tag, and the Favourites page. */
 public final class Screens {
-    public static void tagScreen(String tag, J.r_2 actions, Function0 onBack, N.o_2 composer, int changed) {
+    public static void tagScreen(String tag, StationActions actions, Function0 onBack, N.o_2 composer, int changed) {
         composer.U(-1132709013);
         app.ui.Screens.TitleBar("#" + tag, actions, onBack, composer, 0);
         stationPage(tag, 1, null, actions, composer);
@@ -55,7 +58,7 @@ public final class Screens {
         }
     }
 
-    public static void countryScreen(String code, String name, boolean pinned, Function0 onTogglePin, J.r_2 actions,
+    public static void countryScreen(String code, String name, boolean pinned, Function0 onTogglePin, StationActions actions,
             Function0 onBack, N.o_2 composer, int changed) {
         composer.U(-1946005838);
         app.ui.Screens.TitleBar(name, actions, onBack, composer, 0);
@@ -71,7 +74,7 @@ public final class Screens {
     }
 
     /** Paged stations of a country (kind 0, with its region chips) or a tag (kind 1). */
-    private static void stationPage(String value, int kind, String country, J.r_2 actions, N.o_2 composer) {
+    private static void stationPage(String value, int kind, String country, StationActions actions, N.o_2 composer) {
         AppServices services = (AppServices) composer.k(MainScreen.localAppServices);
         StationListViewModel vm = x1.a_2.a(StationListViewModel.class, new StationViewModelFactory(services, value, kind), composer);
         N.Y_2 uiState = composer.collectAsState(vm.state);
@@ -82,5 +85,22 @@ public final class Screens {
             header = new StationListBody(options, selected, vm, value);
         }
         compose.LazyList.emit(composer, "LazyColumn", null, new StationListBody(header, uiState, actions, vm));
+    }
+
+    /** The favourite stations: a tap plays, the star removes; a hint when there are none. */
+    public static void favoritesScreen(int changed, StationActions actions, N.o_2 composer, List stations) {
+        composer.U(-1793513146);
+        Components.text("Favourite stations", composer);
+        composer.S(-1161337530);
+        if (stations.isEmpty()) {
+            Components.text("No favourites yet. Tap the star on a station to keep it here.", composer);
+        } else {
+            ListSection.ListSection(0, actions, composer, stations);
+        }
+        composer.p(false);
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StationItemContent(stations, actions, changed);
+        }
     }
 }

@@ -2,12 +2,13 @@ package app.gridsection;
 
 import app.pagesync.StationItemContent;
 import app.pagesync.StationItems;
+import app.session.StationActions;
 
 import java.util.List;
 
 /** Stations as cards with artwork: a tap plays, the star toggles the favourite. */
 public final class GridSection {
-    public static void GridSection(int changed, J.r_2 actions, N.o_2 composer, List stations) {
+    public static void GridSection(int changed, StationActions actions, N.o_2 composer, List stations) {
         composer.U(-601784215);
         StationItems cells = new StationItems(stations, actions, 2);
         for (int i = 0; i < stations.size(); i++) {

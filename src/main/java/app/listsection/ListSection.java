@@ -2,6 +2,7 @@ package app.listsection;
 
 import app.pagesync.StationItemContent;
 import app.ui.Screens;
+import app.session.StationActions;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ import model.Station;
 
 /** Stations as rows: name and subtitle, a tap plays, the star toggles the favourite. */
 public final class ListSection {
-    public static void ListSection(int changed, J.r_2 actions, N.o_2 composer, List stations) {
+    public static void ListSection(int changed, StationActions actions, N.o_2 composer, List stations) {
         composer.U(1469405707);
         for (Object station : stations) {
             composer.startGroup(station.hashCode());

@@ -22,8 +22,17 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                     statement.close();
                 }
             }
+            case 10:
+                // playlist lines, trimmed
+                return kotlin.text.StringsKt.trim((CharSequence) obj).toString();
+            case 11:
+                // playlist lines that are not empty
+                return ((CharSequence) obj).length() > 0;
+            case 12:
+                // activity-result request codes
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             default:
-                // item keys: the item itself
+                // item keys (kinds 17-24, 28): the item itself
                 return obj;
         }
     }

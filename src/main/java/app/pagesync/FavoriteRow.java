@@ -1,22 +1,23 @@
 package app.pagesync;
 
 import app.ui.Screens;
+import app.session.StationActions;
 
 public final class FavoriteRow implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean favorite;
     public final kotlin.jvm.functions.Function0 onToggle;
-    public final J.r_2 controller;
+    public final StationActions actions;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public FavoriteRow(String title, String subtitle, boolean favorite, kotlin.jvm.functions.Function0 onToggle, J.r_2 controller, kotlin.jvm.functions.Function0 onClick, int flags) {
+    public FavoriteRow(String title, String subtitle, boolean favorite, kotlin.jvm.functions.Function0 onToggle, StationActions actions, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.favorite = favorite;
         this.onToggle = onToggle;
-        this.controller = controller;
+        this.actions = actions;
         this.onClick = onClick;
         this.flags = flags;
     }
@@ -26,7 +27,7 @@ public final class FavoriteRow implements kotlin.jvm.functions.Function2 {
         N.o_2 composer = (N.o_2) obj;
         // Like StationRow, this passes on the caller's changed bits with bit 0 forced on.
         int changed = N.b_2.y(this.flags | 1);
-        Screens.FavoriteCard(this.title, this.subtitle, this.favorite, this.onToggle, this.controller, this.onClick, composer, changed);
+        Screens.FavoriteCard(this.title, this.subtitle, this.favorite, this.onToggle, this.actions, this.onClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

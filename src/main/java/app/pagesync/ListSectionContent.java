@@ -1,6 +1,7 @@
 package app.pagesync;
 
 import app.ui.Screens;
+import app.session.StationActions;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class ListSectionContent implements kotlin.jvm.functions.Function2 
             default:
                 {
                     int changed = N.b_2.y(1);
-                    Screens.TitleBar((String) this.data, (J.r_2) this.content, (kotlin.jvm.functions.Function0) this.action, composer, changed);
+                    Screens.TitleBar((String) this.data, (StationActions) this.content, (kotlin.jvm.functions.Function0) this.action, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
         }

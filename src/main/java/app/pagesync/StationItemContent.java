@@ -2,31 +2,34 @@ package app.pagesync;
 
 import app.gridsection.GridSection;
 import app.listsection.ListSection;
+import app.session.StationActions;
 
 import java.util.List;
 
+import screens.Screens;
+
 /**
- * One class for three item bodies: index 0 is ListSection, index 1 the b_2.c call, and any other
+ * One class for three item bodies: index 0 is ListSection, index 1 the Favourites page, and any other
  * index GridSection.
  */
 public final class StationItemContent implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final J.r_2 controller;
+    public final StationActions actions;
     public final List items;
 
-    public StationItemContent(J.r_2 controller, List items, int flags, int index) {
+    public StationItemContent(StationActions actions, List items, int flags, int index) {
         this.index = index;
-        this.controller = controller;
+        this.actions = actions;
         this.items = items;
     }
 
     /**
      * This shorter form always uses index 1; neither constructor keeps flags.
      */
-    public StationItemContent(List items, J.r_2 controller, int flags) {
+    public StationItemContent(List items, StationActions actions, int flags) {
         this.index = 1;
         this.items = items;
-        this.controller = controller;
+        this.actions = actions;
     }
 
     @Override
@@ -35,13 +38,13 @@ public final class StationItemContent implements kotlin.jvm.functions.Function2 
         N.o_2 composer = (N.o_2) obj;
         switch (index) {
             case 0:
-                ListSection.ListSection(N.b_2.y(1), controller, composer, items);
+                ListSection.ListSection(N.b_2.y(1), actions, composer, items);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                android.support.v4.media.session.b_2.c(N.b_2.y(1), controller, composer, items);
+                Screens.favoritesScreen(N.b_2.y(1), actions, composer, items);
                 return kotlin.Unit.INSTANCE;
             default:
-                GridSection.GridSection(N.b_2.y(1), controller, composer, items);
+                GridSection.GridSection(N.b_2.y(1), actions, composer, items);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.pagesync;
 
 import app.ui.Screens;
 import app.ui.station.StationViews;
+import app.session.StationActions;
 
 import java.util.List;
 
@@ -13,10 +14,10 @@ import model.Station;
 /** items body of stations: kind 0 a list row, kind 2 a card with artwork for a horizontal row. */
 public final class StationItems implements Function4 {
     public final List stations;
-    public final J.r_2 actions;
+    public final StationActions actions;
     public final int kind;
 
-    public StationItems(List stations, J.r_2 actions, int kind) {
+    public StationItems(List stations, StationActions actions, int kind) {
         this.stations = stations;
         this.actions = actions;
         this.kind = kind;
@@ -26,7 +27,7 @@ public final class StationItems implements Function4 {
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         N.o_2 composer = (N.o_2) composerArg;
         Station station = (Station) this.stations.get((Integer) index);
-        J.r_2 actions = this.actions;
+        StationActions actions = this.actions;
         if (this.kind == 0) {
             Screens.stationRow(station, actions, composer);
         } else {

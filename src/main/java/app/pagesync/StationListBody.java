@@ -2,6 +2,8 @@ package app.pagesync;
 
 import app.uistate.Success;
 import app.uistate.UiState;
+import app.session.StationActions;
+import app.mapping.MappingLambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
         this.argument = argument;
     }
 
-    public StationListBody(kotlin.jvm.functions.Function1 payload, N.Y_2 state, J.r_2 argument, StationListViewModel viewModel) {
+    public StationListBody(kotlin.jvm.functions.Function1 payload, N.Y_2 state, StationActions argument, StationListViewModel viewModel) {
         this.index = 1;
         this.payload = payload;
         this.state = state;
@@ -73,12 +75,12 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                     // The state is read again for each check below, so each check uses the current
                     // value.
                     List items = ((StationListUi) uiState.getValue()).items;
-                    D4.i_2 key = new D4.i_2(19);
+                    MappingLambda key = new MappingLambda(19);
                     int size = items.size();
                     C.V_2 keyFactory = new C.V_2(26, key, items);
                     ItemContentType contentType = new ItemContentType(2, items);
-                    J.r_2 controller = (J.r_2) this.argument;
-                    StationItems content = new StationItems(items, controller, 0);
+                    StationActions actions = (StationActions) this.argument;
+                    StationItems content = new StationItems(items, actions, 0);
                     scope.b(size, keyFactory, contentType, new V.d_2(-632812321, content, true));
                     Throwable error = ((StationListUi) uiState.getValue()).error;
                     StationListViewModel viewModel = this.viewModel;
@@ -111,7 +113,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                     // Expects payload to be a Success holding a List; any other data fails the
                     // cast.
                     List data = (List) ((Success) this.payload).data;
-                    D4.i_2 key = new D4.i_2(20);
+                    MappingLambda key = new MappingLambda(20);
                     int size = data.size();
                     C.V_2 keyFactory = new C.V_2(23, key, data);
                     ItemContentType contentType = new ItemContentType(0, data);

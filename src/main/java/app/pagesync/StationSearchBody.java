@@ -8,6 +8,7 @@ import app.uistate.Failure;
 import app.uistate.Loading;
 import app.uistate.Success;
 import app.uistate.UiState;
+import app.mapping.MappingLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                 {
                     x.e_2.a(scope, ListSingletons.titleItem);
                     x.e_2.a(scope, ListSingletons.entriesHeader);
-                    D4.i_2 key = new D4.i_2(17);
+                    MappingLambda key = new MappingLambda(17);
                     List entries = this.entries;
                     int size = entries.size();
                     C.V_2 keyFactory = new C.V_2(24, key, entries);
@@ -104,7 +105,7 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                                 list.add(item);
                             }
                         }
-                        D4.i_2 countryKey = new D4.i_2(18);
+                        MappingLambda countryKey = new MappingLambda(18);
                         int countryCount = list.size();
                         C.V_2 countryKeyFactory = new C.V_2(25, countryKey, list);
                         G.L_2 countryContentType = new G.L_2(4, list);
@@ -118,7 +119,7 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                 {
                     // Entry chips come first, then a fixed order: callback chip, source chip, the
                     // toggle chip, and the extra chip last.
-                    D4.i_2 key = new D4.i_2(23);
+                    MappingLambda key = new MappingLambda(23);
                     List entries = this.entries;
                     int size = entries.size();
                     C.V_2 keyFactory = new C.V_2(28, key, entries);

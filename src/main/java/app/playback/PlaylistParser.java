@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.mapping.MappingLambda;
 
 /**
  * Parses PLS and M3U playlist bodies into at most 50 distinct valid stream
@@ -43,9 +44,9 @@ public abstract class PlaylistParser {
             }
         }
         Sequence sequence = SequencesKt.map(StringsKt.lineSequence(text),
-                new D4.i_2(10));
+                new MappingLambda(10));
         List lines = SequencesKt.toList(
-                SequencesKt.filter(sequence, new D4.i_2(11)));
+                SequencesKt.filter(sequence, new MappingLambda(11)));
         String header = (String) CollectionsKt.firstOrNull(lines);
         ArrayList out;
         // FileN entries are used only when the first line is "[playlist]", case ignored. Otherwise

@@ -74,7 +74,7 @@ public final class ComposableRoute implements Function4 {
                 Function0 supplier = (Function0) obj5;
                 composer.p(false);
 
-                Screens.tagScreen((String) obj, (J.r_2) obj3, supplier, composer, 0);
+                Screens.tagScreen((String) obj, (StationActions) obj3, supplier, composer, 0);
                 return unit;
             case 1:
                 o.g_2 composable2 = (o.g_2) element1;
@@ -109,7 +109,7 @@ public final class ComposableRoute implements Function4 {
                 // The list is read from the state on each call, so the favorites content sees its
                 // current value.
                 List list = (List) ((Y_2) obj4).getValue();
-                android.support.v4.media.session.b_2.c(0, (J.r_2) obj3, composer4, list);
+                Screens.favoritesScreen(0, (StationActions) obj3, composer4, list);
                 return unit;
         }
     }

@@ -26,15 +26,15 @@ import model.Settings;
  * bundle.
  */
 public final class CountryScreen implements Function4 {
-    public final Settings viewModel;
+    public final Settings settings;
     public final Function1 onClick;
-    public final J.r_2 navigator;
+    public final StationActions actions;
     public final G_2 navController;
 
-    public CountryScreen(Settings stationViewModel, Function1 unaryFunction, J.r_2 navigator, G_2 navController) {
-        this.viewModel = stationViewModel;
+    public CountryScreen(Settings settings, Function1 unaryFunction, StationActions actions, G_2 navController) {
+        this.settings = settings;
         this.onClick = unaryFunction;
-        this.navigator = navigator;
+        this.actions = actions;
         this.navController = navController;
     }
 
@@ -77,7 +77,7 @@ public final class CountryScreen implements Function4 {
             Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
             strC = NameNormalizer.displayName(str, locale);
         }
-        final List list = this.viewModel.countryCodes;
+        final List list = this.settings.countryCodes;
         // This is true only when the code appears in countryCodes. An empty code matches only if
         // the list itself holds "".
         boolean zContains = list.contains(str);
@@ -108,7 +108,7 @@ public final class CountryScreen implements Function4 {
         }
         Function0 obj2 = (Function0) rememberedEntry2;
         composer.p(false);
-        Screens.countryScreen(str, strC, zContains, supplier, this.navigator, obj2, composer, 0);
+        Screens.countryScreen(str, strC, zContains, supplier, this.actions, obj2, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.session;
 
-import C4.v_2;
 
 import K.N_2;
 import K.z1_2;
@@ -14,7 +13,7 @@ import N.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import P2.A_2;
+import references.MethodReference;
 
 import app.stations.room.StationDaoFunction;
 import app.components.Components;
@@ -33,7 +32,7 @@ import v.M_2;
 public final class ItemLambda implements kotlin.jvm.functions.Function3 {
     /**
      * arg1 and arg2 change type with kind: route and G_2 for 0, HomeSection with Y_2 or
-     * StationsViewModel for 1 and 3, Y_2 and J.r_2 for 2, StationSearchViewModel and Y_2 for 4,
+     * StationsViewModel for 1 and 3, Y_2 and StationActions for 2, StationSearchViewModel and Y_2 for 4,
      * and two V.d_2 slots otherwise.
      */
     public final int kind;
@@ -103,7 +102,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                             boolean changed = $composer.i(navController) | $composer.e(destination.ordinal());
                             Object cached = $composer.H();
                             if (changed || cached == empty) {
-                                cached = new v_2(2, navController, destination);
+                                cached = new ClickLambda(2, navController, destination);
                                 $composer.d0(cached);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -156,13 +155,13 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                         $composer.S(-1633490746);
                         Y_2 state = (Y_2) first;
                         boolean stateChanged = $composer.g(state);
-                        J.r_2 gridState = (J.r_2) second;
+                        StationActions actions = (StationActions) second;
                         // Both g() calls always run, and content is rebuilt if either returns true
                         // or the slot is empty.
-                        boolean changed = stateChanged | $composer.g(gridState);
+                        boolean changed = stateChanged | $composer.g(actions);
                         Object cached = $composer.H();
                         if (changed || cached == empty) {
-                            cached = new StationDaoFunction(1, state, gridState);
+                            cached = new StationDaoFunction(1, state, actions);
                             $composer.d0(cached);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
@@ -188,7 +187,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                         if (changed || cached == empty) {
                             // This is a function reference to viewModel.loadDaily(), used as the
                             // header's kotlin.jvm.functions.Function0 callback. It is rebuilt when i(viewModel) is true.
-                            cached = new A_2(0, viewModel, StationsViewModel.class, "loadDaily", "loadDaily()V", 0, 13);
+                            cached = new MethodReference(0, viewModel, StationsViewModel.class, "loadDaily", "loadDaily()V", 0, 13);
                             $composer.d0(cached);
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) cached;

@@ -11,18 +11,18 @@ import navgraph.NavGraphs;
 import model.Settings;
 
 /**
- * Content for discover (index 0) and search (any other index). Both receive the navigator and the
+ * Content for discover (index 0) and search (any other index). Both receive the actions and the
  * view model's countryCodes list as they stand.
  */
 public final class ListContent implements Function4 {
     public final int index;
-    public final J.r_2 navigator;
-    public final Settings viewModel;
+    public final StationActions actions;
+    public final Settings settings;
 
-    public ListContent(J.r_2 navigator, Settings stationViewModel, int i4) {
+    public ListContent(StationActions actions, Settings settings, int i4) {
         this.index = i4;
-        this.navigator = navigator;
-        this.viewModel = stationViewModel;
+        this.actions = actions;
+        this.settings = settings;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class ListContent implements Function4 {
 
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                List list = this.viewModel.countryCodes;
+                List list = this.settings.countryCodes;
 
-                DiscoverScreens.discoverScreen(0, this.navigator, composer, list);
+                DiscoverScreens.discoverScreen(0, this.actions, composer, list);
                 return Unit.INSTANCE;
             default:
                 o.g_2 composable2 = (o.g_2) element1;
@@ -48,9 +48,9 @@ public final class ListContent implements Function4 {
 
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                List list2 = this.viewModel.countryCodes;
+                List list2 = this.settings.countryCodes;
 
-                NavGraphs.searchScreen(0, this.navigator, composer2, list2);
+                NavGraphs.searchScreen(0, this.actions, composer2, list2);
                 return Unit.INSTANCE;
         }
     }

@@ -19,15 +19,15 @@ import model.Settings;
  */
 public final class MainScaffold implements Function3 {
     public final G_2 navController;
-    public final J.r_2 navigator;
-    public final Settings viewModel;
+    public final StationActions actions;
+    public final Settings settings;
     public final Function1 onCountryClick;
     public final Y_2 listState;
 
-    public MainScaffold(J.r_2 navigator, G_2 navController, Y_2 state, Function1 unaryFunction, Settings viewModel) {
+    public MainScaffold(StationActions actions, G_2 navController, Y_2 state, Function1 unaryFunction, Settings settings) {
         this.navController = navController;
-        this.navigator = navigator;
-        this.viewModel = viewModel;
+        this.actions = actions;
+        this.settings = settings;
         this.onCountryClick = unaryFunction;
         this.listState = state;
     }
@@ -57,15 +57,15 @@ public final class MainScaffold implements Function3 {
             String route = Screen.Home.route;
             Z.p_2 modifier = androidx.compose.foundation.layout.b_2.e(Z.m_2.a, modifierValue);
             composer.S(-1224400529);
-            J.r_2 navigator = this.navigator;
+            StationActions actions = this.actions;
             // The bitwise | runs every check, so the graph builder is rebuilt when any of the five
             // inputs changes. Otherwise the stored AppNavGraph is reused.
-            boolean changed = composer.g(navigator) | composer.i(this.viewModel) | composer.i(this.navController) | composer.g(this.onCountryClick);
+            boolean changed = composer.g(actions) | composer.i(this.settings) | composer.i(this.navController) | composer.g(this.onCountryClick);
             Y_2 listState = this.listState;
             boolean changed2 = changed | composer.g(listState);
             Object rememberedEntry = composer.H();
             if (changed2 || rememberedEntry == N.k_2.a) {
-                AppNavGraph navGraph = new AppNavGraph(navigator, this.navController, listState, this.onCountryClick, this.viewModel);
+                AppNavGraph navGraph = new AppNavGraph(actions, this.navController, listState, this.onCountryClick, this.settings);
                 composer.d0(navGraph);
                 rememberedEntry = navGraph;
             }

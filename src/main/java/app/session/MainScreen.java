@@ -57,7 +57,7 @@ public final class MainScreen {
                 d3.a_2.j0(services.stationDao.stationDao.database, new String[]{"stations"}, new MappingLambda(8)), 1));
         N.Y_2 favourites = composer.collectAsState(favouritesFlow, java.util.Collections.emptyList());
         List favouriteList = (List) favourites.getValue();
-        J.r_2 actions = (J.r_2) composer.remember(favouriteList, () -> {
+        StationActions actions = (StationActions) composer.remember(favouriteList, () -> {
             HashSet ids = new HashSet();
             for (Object s : favouriteList) {
                 ids.add(((Station) s).id);
@@ -67,7 +67,7 @@ public final class MainScreen {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> job.run((kotlin.coroutines.Continuation) cont));
                 return Unit.INSTANCE;
             };
-            return new J.r_2(new ActionLambda(scope, services, 0), ids, toggleFavorite);
+            return new StationActions(new ActionLambda(scope, services, 0), ids, toggleFavorite);
         });
         Function1 onTogglePinnedCountry = (Function1) composer.remember(() -> new ActionLambda(scope, services, 1));
         ScaffoldKt.Scaffold(

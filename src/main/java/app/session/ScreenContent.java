@@ -16,26 +16,26 @@ import screens.Screens;
 import model.Settings;
 
 /**
- * Content for two destinations. The first constructor sets index 0 (home) with a navigator as
+ * Content for two destinations. The first constructor sets index 0 (home) with the station actions as
  * content. The second sets index 1 (explore) with the country callback as content. invoke casts
  * content by index, so the type depends on which constructor was used.
  */
 public final class ScreenContent implements Function4 {
     public final int index;
     public final Object content;
-    public final Settings viewModel;
+    public final Settings settings;
     public final G_2 navController;
 
-    public ScreenContent(J.r_2 navigator, Settings stationViewModel, G_2 navController) {
+    public ScreenContent(StationActions actions, Settings settings, G_2 navController) {
         this.index = 0;
-        this.content = navigator;
-        this.viewModel = stationViewModel;
+        this.content = actions;
+        this.settings = settings;
         this.navController = navController;
     }
 
-    public ScreenContent(Settings stationViewModel, G_2 navController, Function1 unaryFunction) {
+    public ScreenContent(Settings settings, G_2 navController, Function1 unaryFunction) {
         this.index = 1;
-        this.viewModel = stationViewModel;
+        this.settings = settings;
         this.navController = navController;
         this.content = unaryFunction;
     }
@@ -54,7 +54,7 @@ public final class ScreenContent implements Function4 {
 
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                List list = this.viewModel.countryCodes;
+                List list = this.settings.countryCodes;
                 composer.S(5004770);
                 G_2 navController = this.navController;
                 boolean z = composer.i(navController);
@@ -118,9 +118,9 @@ public final class ScreenContent implements Function4 {
                 Function0 supplier4 = (Function0) rememberedEntry4;
                 composer.p(false);
 
-                // content holds a navigator only when the first constructor was used, which is the
+                // content holds the station actions only when the first constructor was used, which is the
                 // one that sets index 0.
-                HomeScreens.homeScreen((J.r_2) this.content, list, unaryFunction, unaryFunction2, supplier, supplier2, supplier3, supplier4, composer, 0);
+                HomeScreens.homeScreen((StationActions) this.content, list, unaryFunction, unaryFunction2, supplier, supplier2, supplier3, supplier4, composer, 0);
                 return Unit.INSTANCE;
             default:
                 o.g_2 composable2 = (o.g_2) element1;
@@ -130,7 +130,7 @@ public final class ScreenContent implements Function4 {
 
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                List list2 = this.viewModel.countryCodes;
+                List list2 = this.settings.countryCodes;
                 composer2.S(5004770);
                 G_2 navController2 = this.navController;
                 boolean z5 = composer2.i(navController2);

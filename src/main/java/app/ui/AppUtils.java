@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import G4.o_2;
 
-import J.r_2;
+import app.session.StationActions;
 
 import J0.I;
 import J0.K_2;
@@ -565,7 +565,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void PlayerSheet(PlayerState state, r_2 favorites, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onStop,
+    public static final void PlayerSheet(PlayerState state, StationActions actions, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onStop,
             kotlin.jvm.functions.Function1 onSleepTimer, kotlin.jvm.functions.Function0 onDismiss, N.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -573,7 +573,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(onSleepTimer, "onSleepTimer");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(1858343010);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(favorites) ? 32 : 16)
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(actions) ? 32 : 16)
                 | (composer.i(onToggle) ? 256 : 128) | (composer.i(onStop) ? 2048 : 1024)
                 | (composer.i(onSleepTimer) ? 16384 : 8192) | (composer.i(onDismiss) ? 131072 : 65536);
         if ((0x12493 & dirty) == 74898 && composer.x()) {
@@ -585,23 +585,23 @@ public abstract class AppUtils {
             if (station == null) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PlayerSheetRestart(state, favorites, onToggle, onStop, onSleepTimer, onDismiss, changed, 0);
+                    scope.d = new PlayerSheetRestart(state, actions, onToggle, onStop, onSleepTimer, onDismiss, changed, 0);
                     return;
                 }
                 return;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String title = formattedStringResource(2131296445, new Object[]{station.name}, composer);
-            boolean isFavorite = ((Set) favorites.b).contains(station.id);
+            boolean isFavorite = actions.favoriteIds.contains(station.id);
             // dirty >> 15 & 0xe brings onDismiss's 131072/65536 bits down to 4/2, because
             // onDismiss is m1_2.a's first argument.
             m1_2.a(onDismiss, null, m1_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     V.e_2.d(1275165477, new ModalSheetContent(station, state, onToggle, onSleepTimer, onStop, onDismiss,
-                            favorites, title, context, isFavorite), composer), composer, dirty >> 15 & 0xe);
+                            actions, title, context, isFavorite), composer), composer, dirty >> 15 & 0xe);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerSheetRestart(state, favorites, onToggle, onStop, onSleepTimer, onDismiss, changed, 1);
+            scope.d = new PlayerSheetRestart(state, actions, onToggle, onStop, onSleepTimer, onDismiss, changed, 1);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class AppUtils {
                 D1.d_2.s(contentHash, composer, contentHash, setHash);
             }
             N.b_2.v(composer, setModifier, contentModifier);
-            a.a_2.k(stringResource(2131296443, composer), null, composer, 0);
+            SettingsComposables.sectionTitle(stringResource(2131296443, composer), null, composer, 0);
             composer.S(-1810894832);
             // Options appear in this order: system, light, dark.
             kotlin.Pair[] themeOptions = new kotlin.Pair[3];
@@ -790,7 +790,7 @@ public abstract class AppUtils {
             }
             composer.p(false);
             V1_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6);
-            a.a_2.k(stringResource(2131296441, composer), null, composer, 0);
+            SettingsComposables.sectionTitle(stringResource(2131296441, composer), null, composer, 0);
             float horizontalPadding = 16;
             Z.p_2 actionRowModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
             v.b_2 arrangementStart = v.k_2.a;
@@ -841,7 +841,7 @@ public abstract class AppUtils {
             composer.p(false);
             composer.p(true);
             V1_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, horizontalPadding, 1), 0.0F, 0L, composer, 6);
-            a.a_2.k(stringResource(2131296260, composer), null, composer, 0);
+            SettingsComposables.sectionTitle(stringResource(2131296260, composer), null, composer, 0);
             Z.p_2 aboutModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
             v_2 aboutPolicy = u_2.a(new v.h(6), start, composer, 6);
             int aboutHash = composer.P;

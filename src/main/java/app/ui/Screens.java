@@ -10,6 +10,7 @@ import app.pagesync.StationListLambdas;
 import app.pagesync.StationRow;
 import app.pagesync.ThemedSurface;
 import app.ui.station.StationViews;
+import app.session.StationActions;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class Screens {
     }
 
     /** A station row: tap plays it, the star toggles the favourite. */
-    public static void FavoriteCard(String title, String subtitle, boolean favorite, Function0 onToggle, J.r_2 actions,
+    public static void FavoriteCard(String title, String subtitle, boolean favorite, Function0 onToggle, StationActions actions,
             Function0 onClick, N.o_2 composer, int changed) {
         composer.U(-1195467420);
         CardKt.Card(onClick, null, (Function3) (scope, c, ch) -> {
@@ -82,7 +83,7 @@ public final class Screens {
     }
 
     /** Top bar with the page title and a back button. */
-    public static void TitleBar(String title, J.r_2 actions, Function0 onBack, N.o_2 composer, int changed) {
+    public static void TitleBar(String title, StationActions actions, Function0 onBack, N.o_2 composer, int changed) {
         composer.U(-1306457339);
         K.i_2.b(V.e_2.d(-1866412208, (Function2) (c, ch) -> {
             Components.text(title, (N.o_2) c);
@@ -95,7 +96,7 @@ public final class Screens {
     }
 
     /** The row of one station with its play and favourite actions. */
-    public static void stationRow(Station station, J.r_2 actions, N.o_2 composer) {
+    public static void stationRow(Station station, StationActions actions, N.o_2 composer) {
         FavoriteCard(station.name, StationViews.e0(station), actions.isFavorite(station), () -> {
             actions.toggleFavorite(station);
             return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import java.util.List;
 
 import app.pagesync.ItemContentType;
 import app.pagesync.StationItems;
+import app.session.StationActions;
+import app.mapping.MappingLambda;
 
 public final class StationDaoFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -50,11 +52,11 @@ public final class StationDaoFunction implements kotlin.jvm.functions.Function1 
                 // The list is read once, so size and the key, content-type and item providers all
                 // see the same items.
                 List items = kotlin.collections.CollectionsKt.filterNotNull((List) ((Y_2) this.first).getValue());
-                D4.i_2 keySelector = new D4.i_2(24);
+                MappingLambda keySelector = new MappingLambda(24);
                 int size = items.size();
                 V_2 keyProvider = new V_2(29, keySelector, items);
                 ItemContentType contentTypeProvider = new ItemContentType(5, items);
-                StationItems itemContent = new StationItems(items, (J.r_2) this.second, 2);
+                StationItems itemContent = new StationItems(items, (StationActions) this.second, 2);
                 scope.b(size, keyProvider, contentTypeProvider, new V.d_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }

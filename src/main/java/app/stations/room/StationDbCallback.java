@@ -8,6 +8,9 @@ import kotlin.collections.MapsKt;
 
 import android.content.Intent;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.SchemaInfoUtilKt;
+
 import ch.soltalia.lyooba.data.local.AppDatabase_Impl;
 
 import java.util.ArrayList;
@@ -174,11 +177,11 @@ public final class StationDbCallback extends C_2 {
             if (!tableInfoStatement.M()) {
                 columns = MapsKt.emptyMap();
             } else {
-                int indexName = a.a_2.E(tableInfoStatement, "name");
-                int indexType = a.a_2.E(tableInfoStatement, "type");
-                int indexNotNull = a.a_2.E(tableInfoStatement, "notnull");
-                int indexPk = a.a_2.E(tableInfoStatement, "pk");
-                int indexDefault = a.a_2.E(tableInfoStatement, "dflt_value");
+                int indexName = SQLiteStatementUtil.getColumnIndex(tableInfoStatement, "name");
+                int indexType = SQLiteStatementUtil.getColumnIndex(tableInfoStatement, "type");
+                int indexNotNull = SQLiteStatementUtil.getColumnIndex(tableInfoStatement, "notnull");
+                int indexPk = SQLiteStatementUtil.getColumnIndex(tableInfoStatement, "pk");
+                int indexDefault = SQLiteStatementUtil.getColumnIndex(tableInfoStatement, "dflt_value");
 
                 Map columnsBuilder = MapsKt.createMapBuilder();
 
@@ -212,13 +215,13 @@ public final class StationDbCallback extends C_2 {
         W2.c_2 foreignKeyStatement = connection.c0("PRAGMA foreign_key_list(`stations`)");
         Set foreignKeys;
         try {
-            int indexId = a.a_2.E(foreignKeyStatement, "id");
-            int indexSeq = a.a_2.E(foreignKeyStatement, "seq");
-            int indexTable = a.a_2.E(foreignKeyStatement, "table");
-            int indexOnDelete = a.a_2.E(foreignKeyStatement, "on_delete");
-            int indexOnUpdate = a.a_2.E(foreignKeyStatement, "on_update");
+            int indexId = SQLiteStatementUtil.getColumnIndex(foreignKeyStatement, "id");
+            int indexSeq = SQLiteStatementUtil.getColumnIndex(foreignKeyStatement, "seq");
+            int indexTable = SQLiteStatementUtil.getColumnIndex(foreignKeyStatement, "table");
+            int indexOnDelete = SQLiteStatementUtil.getColumnIndex(foreignKeyStatement, "on_delete");
+            int indexOnUpdate = SQLiteStatementUtil.getColumnIndex(foreignKeyStatement, "on_update");
 
-            Iterable iterator = android.support.v4.media.session.b_2.T(foreignKeyStatement);
+            Iterable iterator = SchemaInfoUtilKt.readForeignKeyFieldMappings(foreignKeyStatement);
 
             // Rewinds the statement so the loop below starts again from the first row.
             foreignKeyStatement.reset();
@@ -275,9 +278,9 @@ public final class StationDbCallback extends C_2 {
         W2.c_2 indexListStatement = connection.c0("PRAGMA index_list(`stations`)");
         Set indices = null;
         try {
-            int nameIndex = a.a_2.E(indexListStatement, "name");
-            int originIndex = a.a_2.E(indexListStatement, "origin");
-            int uniqueIndex = a.a_2.E(indexListStatement, "unique");
+            int nameIndex = SQLiteStatementUtil.getColumnIndex(indexListStatement, "name");
+            int originIndex = SQLiteStatementUtil.getColumnIndex(indexListStatement, "origin");
+            int uniqueIndex = SQLiteStatementUtil.getColumnIndex(indexListStatement, "unique");
 
             // If any of these result columns is absent, indices stays null.
             if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
@@ -292,7 +295,7 @@ public final class StationDbCallback extends C_2 {
                     }
                     String name = indexListStatement.q(nameIndex);
                     boolean unique = indexListStatement.t(uniqueIndex) == 1L;
-                    U2.i_2 index = android.support.v4.media.session.b_2.U(connection, name, unique);
+                    U2.i_2 index = SchemaInfoUtilKt.readIndex(connection, name, unique);
                     // If one index cannot be read, the whole set stays null instead of being
                     // partial.
                     if (index == null) {

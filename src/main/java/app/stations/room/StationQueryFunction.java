@@ -1,5 +1,7 @@
 package app.stations.room;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -20,23 +22,23 @@ public final class StationQueryFunction implements kotlin.jvm.functions.Function
 
     // reads the next row of a SELECT * on stations (case 0 below, readAll for every row): null when none is left
     public static StationEntity next(W2.c_2 statement) {
-        int idColumn = a.a_2.R(statement, "id");
-        int nameColumn = a.a_2.R(statement, "name");
-        int streamUrlColumn = a.a_2.R(statement, "streamUrl");
-        int altUrlColumn = a.a_2.R(statement, "altUrl");
-        int faviconColumn = a.a_2.R(statement, "favicon");
-        int homepageColumn = a.a_2.R(statement, "homepage");
-        int countryCodeColumn = a.a_2.R(statement, "countryCode");
-        int stateColumn = a.a_2.R(statement, "state");
-        int languageColumn = a.a_2.R(statement, "language");
-        int tagsColumn = a.a_2.R(statement, "tags");
-        int codecColumn = a.a_2.R(statement, "codec");
-        int bitrateColumn = a.a_2.R(statement, "bitrate");
-        int votesColumn = a.a_2.R(statement, "votes");
-        int favoriteColumn = a.a_2.R(statement, "favorite");
-        int favoritedAtColumn = a.a_2.R(statement, "favoritedAt");
-        int lastPlayedAtColumn = a.a_2.R(statement, "lastPlayedAt");
-        int playCountColumn = a.a_2.R(statement, "playCount");
+        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+        int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+        int streamUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "streamUrl");
+        int altUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "altUrl");
+        int faviconColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favicon");
+        int homepageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "homepage");
+        int countryCodeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "countryCode");
+        int stateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+        int languageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
+        int tagsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+        int codecColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "codec");
+        int bitrateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bitrate");
+        int votesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "votes");
+        int favoriteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favorite");
+        int favoritedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favoritedAt");
+        int lastPlayedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastPlayedAt");
+        int playCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "playCount");
         // Stays null when no row has the id. Because id is the primary key, at most
         // one row is read.
         StationEntity station = null;

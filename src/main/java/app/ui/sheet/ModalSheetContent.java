@@ -1,6 +1,7 @@
 package app.ui.sheet;
 
-import J.r_2;
+import app.session.ClickLambda;
+import app.session.StationActions;
 
 import K.D2_2;
 import K.L2_2;
@@ -52,17 +53,17 @@ public final class ModalSheetContent implements TernaryFunction {
     public final Function0 onSecondary;
     public final boolean showDetails;
     public final String shareText;
-    public final r_2 repository;
+    public final StationActions actions;
     public final PlayerState uiState;
 
-    public ModalSheetContent(Station station, PlayerState uiState, Function0 onAction, Function1 onSelect, Function0 onPrimary, Function0 onSecondary, r_2 repository, String shareText, Context context, boolean showDetails) {
+    public ModalSheetContent(Station station, PlayerState uiState, Function0 onAction, Function1 onSelect, Function0 onPrimary, Function0 onSecondary, StationActions actions, String shareText, Context context, boolean showDetails) {
         this.item = station;
         this.uiState = uiState;
         this.onAction = onAction;
         this.onSelect = onSelect;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
-        this.repository = repository;
+        this.actions = actions;
         this.shareText = shareText;
         this.context = context;
         this.showDetails = showDetails;
@@ -170,16 +171,16 @@ public final class ModalSheetContent implements TernaryFunction {
             }
             N.b_2.v(composer, y0.i_2.d, rowContent);
             composer.S(-1633490746);
-            r_2 repository = this.repository;
-            // The keys must cover every value the action captures, here repository and station; a
+            StationActions actions = this.actions;
+            // The keys must cover every value the action captures, here actions and station; a
             // missing key would keep an action bound to stale values.
-            boolean toggleChanged = composer.g(repository) | composer.i(station);
+            boolean toggleChanged = composer.g(actions) | composer.i(station);
             Object toggleAction = composer.H();
             T_2 empty = N.k_2.a;
             // The action is rebuilt only when a key changed or the slot holds nothing yet, then
             // stored with d0().
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ControlAction(repository, station, 2);
+                toggleAction = new ControlAction(actions, station, 2);
                 composer.d0(toggleAction);
             }
             Supplier toggle = (Supplier) toggleAction;
@@ -223,7 +224,7 @@ public final class ModalSheetContent implements TernaryFunction {
             boolean bothChanged = primaryChanged | composer.g(onSecondary);
             Object combinedAction = composer.H();
             if (bothChanged || combinedAction == empty) {
-                combinedAction = new C4.v_2(4, onPrimary, onSecondary);
+                combinedAction = new ClickLambda(4, onPrimary, onSecondary);
                 composer.d0(combinedAction);
             }
             Supplier combined = (Supplier) combinedAction;

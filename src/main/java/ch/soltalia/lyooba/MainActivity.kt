@@ -1,6 +1,6 @@
 package ch.soltalia.lyooba
 
-import D4.i_2
+import app.mapping.MappingLambda
 
 import K2.S0
 
@@ -56,7 +56,7 @@ class MainActivity : l_2() {
         // A key that already has a request code keeps it, so registering the same key twice never
         // takes a second code.
         if (keyToRequestCode[key] as Int? == null) {
-            val requestCodes = generateSequence(e_2.k, i_2(12)).constrainOnce().iterator()
+            val requestCodes = generateSequence(e_2.k, MappingLambda(12)).constrainOnce().iterator()
             val requestCodeToKey = registry.a
             var number: Number
             do {
