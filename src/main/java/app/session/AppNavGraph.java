@@ -22,14 +22,14 @@ public final class AppNavGraph implements Function1 {
     public final StationActions actions;
     public final Settings settings;
     public final G_2 navController;
-    public final Function1 onSelectCountry;
+    public final Function1 onTogglePin;
     public final Y_2 listState;
 
-    public AppNavGraph(StationActions actions, G_2 navController, Y_2 state, Function1 unaryFunction, Settings settings) {
+    public AppNavGraph(StationActions actions, G_2 navController, Y_2 state, Function1 onTogglePin, Settings settings) {
         this.actions = actions;
         this.settings = settings;
         this.navController = navController;
-        this.onSelectCountry = unaryFunction;
+        this.onTogglePin = onTogglePin;
         this.listState = state;
     }
 
@@ -41,7 +41,7 @@ public final class AppNavGraph implements Function1 {
         // Tab routes come from the Screen constants that NavAction also uses, so a route renamed
         // there stays in step here.
         NavGraphs.composable(navBuilder, Screen.Home.route, null, new V.d_2(-54543307, new ScreenContent(this.actions, this.settings, this.navController), true), 254);
-        NavGraphs.composable(navBuilder, Screen.Explore.route, null, new V.d_2(1417829214, new ScreenContent(this.settings, this.navController, this.onSelectCountry), true), 254);
+        NavGraphs.composable(navBuilder, Screen.Explore.route, null, new V.d_2(1417829214, new ScreenContent(this.settings, this.navController, this.onTogglePin), true), 254);
         // Index 0 selects the discover content and index 1 (line below) the search content. This
         // follows the switch in ListContent.
         NavGraphs.composable(navBuilder, Screen.Discover.route, null, new V.d_2(-1727305795, new ListContent(this.actions, this.settings, 0), true), 254);
@@ -50,7 +50,7 @@ public final class AppNavGraph implements Function1 {
         // code and name are declared as arguments so CountryScreen can read them by these exact
         // keys. name sits in the query part, and CountryScreen falls back to the code when name is
         // blank.
-        NavGraphs.composable(navBuilder, "country/{code}?name={name}", kotlin.collections.CollectionsKt.listOf(new M2.e_2[]{M2.f_2.g("code", new ArgBuilder(14)), M2.f_2.g("name", new ArgBuilder(15))}), new V.d_2(1722191066, new CountryScreen(this.settings, this.onSelectCountry, this.actions, this.navController), true), 252);
+        NavGraphs.composable(navBuilder, "country/{code}?name={name}", kotlin.collections.CollectionsKt.listOf(new M2.e_2[]{M2.f_2.g("code", new ArgBuilder(14)), M2.f_2.g("name", new ArgBuilder(15))}), new V.d_2(1722191066, new CountryScreen(this.settings, this.onTogglePin, this.actions, this.navController), true), 252);
         // The "tag" key must match the key ComposableRoute case 0 reads from the entry.
         NavGraphs.composable(navBuilder, "tag/{tag}", AppUtils.listOf(M2.f_2.g("tag", new ArgBuilder(16))), new V.d_2(-1422943943, new ComposableRoute(0, this.actions, this.navController), true), 252);
         // This literal must match the "settings" route that NavAction case 3 navigates to.

@@ -20,27 +20,27 @@ import app.ui.AppUtils;
 /**
  * Content for three destinations chosen by index. 0 is the tag screen and 1 the settings screen;
  * any other value is the favorites list. arg and dependency are cast per case, so callers must
- * pass the matching pair: navigator and navController, view model and navController, or navigator
- * and list state.
+ * pass the matching pair: station actions and navController, settings and navController, or
+ * station actions and list state.
  */
 public final class ComposableRoute implements Function4 {
     public final int index;
     public final Object arg;
     public final Object dependency;
 
-    public ComposableRoute(int i4, Object obj, Object obj2) {
-        this.index = i4;
-        this.arg = obj;
-        this.dependency = obj2;
+    public ComposableRoute(int index, Object arg, Object dependency) {
+        this.index = index;
+        this.arg = arg;
+        this.dependency = dependency;
     }
 
     @Override
     public final Object invoke(Object element1, Object element2, Object element3, Object element4) {
-        Object obj;
-        Object obj2 = N.k_2.a;
+        Object tag;
+        Object empty = N.k_2.a;
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.arg;
-        Object obj4 = this.dependency;
+        Object arg = this.arg;
+        Object dependency = this.dependency;
         switch (this.index) {
             case 0:
                 o.g_2 composable = (o.g_2) element1;
@@ -54,27 +54,27 @@ public final class ComposableRoute implements Function4 {
                 // A missing bundle and a missing "tag" value both end as "", so tagScreen never
                 // receives null.
                 if (bundle != null) {
-                    obj = bundle.getString("tag");
+                    tag = bundle.getString("tag");
                 } else {
-                    obj = null;
+                    tag = null;
                 }
-                if (obj == null) {
-                    obj = "";
+                if (tag == null) {
+                    tag = "";
                 }
                 composer.S(5004770);
-                G_2 navController = (G_2) obj4;
-                boolean z = composer.i(navController);
-                Object obj5 = composer.H();
+                G_2 navController = (G_2) dependency;
+                boolean changed = composer.i(navController);
+                Object remembered = composer.H();
                 // The back action is rebuilt only when the navController check reports a change or
                 // the slot holds the marker. Index 4 makes it call navController.l().
-                if (z || obj5 == obj2) {
-                    obj5 = new NavAction(navController, 4);
-                    composer.d0(obj5);
+                if (changed || remembered == empty) {
+                    remembered = new NavAction(navController, 4);
+                    composer.d0(remembered);
                 }
-                Function0 supplier = (Function0) obj5;
+                Function0 onBack = (Function0) remembered;
                 composer.p(false);
 
-                Screens.tagScreen((String) obj, (StationActions) obj3, supplier, composer, 0);
+                Screens.tagScreen((String) tag, (StationActions) arg, onBack, composer, 0);
                 return unit;
             case 1:
                 o.g_2 composable2 = (o.g_2) element1;
@@ -85,17 +85,17 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 composer2.S(5004770);
-                G_2 navController2 = (G_2) obj4;
-                boolean z2 = composer2.i(navController2);
+                G_2 navController2 = (G_2) dependency;
+                boolean settingsChanged = composer2.i(navController2);
                 Object rememberedEntry = composer2.H();
-                if (z2 || rememberedEntry == obj2) {
+                if (settingsChanged || rememberedEntry == empty) {
                     // Index 5 also calls navController.l(), the same as index 4.
                     rememberedEntry = new NavAction(navController2, 5);
                     composer2.d0(rememberedEntry);
                 }
-                Function0 supplier2 = (Function0) rememberedEntry;
+                Function0 onSettingsBack = (Function0) rememberedEntry;
                 composer2.p(false);
-                AppUtils.SettingsScreen((Settings) obj3, supplier2, composer2, 0);
+                AppUtils.SettingsScreen((Settings) arg, onSettingsBack, composer2, 0);
                 return unit;
             default:
                 o.g_2 composable3 = (o.g_2) element1;
@@ -105,11 +105,10 @@ public final class ComposableRoute implements Function4 {
 
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "it");
-                N.X0_2 compositionLocal = NavHelpers.compositionLocal;
                 // The list is read from the state on each call, so the favorites content sees its
                 // current value.
-                List list = (List) ((Y_2) obj4).getValue();
-                Screens.favoritesScreen(0, (StationActions) obj3, composer4, list);
+                List list = (List) ((Y_2) dependency).getValue();
+                Screens.favoritesScreen(0, (StationActions) arg, composer4, list);
                 return unit;
         }
     }

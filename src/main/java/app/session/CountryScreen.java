@@ -27,13 +27,13 @@ import model.Settings;
  */
 public final class CountryScreen implements Function4 {
     public final Settings settings;
-    public final Function1 onClick;
+    public final Function1 onTogglePin;
     public final StationActions actions;
     public final G_2 navController;
 
-    public CountryScreen(Settings settings, Function1 unaryFunction, StationActions actions, G_2 navController) {
+    public CountryScreen(Settings settings, Function1 onTogglePin, StationActions actions, G_2 navController) {
         this.settings = settings;
-        this.onClick = unaryFunction;
+        this.onTogglePin = onTogglePin;
         this.actions = actions;
         this.navController = navController;
     }
@@ -48,67 +48,66 @@ public final class CountryScreen implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         BaseBundle bundle = entry.g();
-        String strValueOf = null;
-        String str;
+        String nameArg = null;
+        String code;
         // A missing bundle and a missing "code" both end as "", so the lookup and callbacks below
         // never see null.
         if (bundle != null) {
-            str = bundle.getString("code");
+            code = bundle.getString("code");
         } else {
-            str = null;
+            code = null;
         }
-        String strC = "";
-        if (str == null) {
-            str = "";
+        String name = "";
+        if (code == null) {
+            code = "";
         }
-        BaseBundle bundle2 = entry.g();
-        if (bundle2 != null) {
-            strValueOf = bundle2.getString("name");
+        BaseBundle nameBundle = entry.g();
+        if (nameBundle != null) {
+            nameArg = nameBundle.getString("name");
         }
-        if (strValueOf != null) {
-            strC = strValueOf;
+        if (nameArg != null) {
+            name = nameArg;
         }
         // Without a name argument, derive the display name from the country code
-        if (StringsKt.isBlank(strC)) {
+        if (StringsKt.isBlank(name)) {
             // The fallback name is derived with Locale.ENGLISH rather than the device default
             // locale.
-            kotlin.text.Regex pattern = NameNormalizer.pattern;
             Locale locale = Locale.ENGLISH;
             Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
-            strC = NameNormalizer.displayName(str, locale);
+            name = NameNormalizer.displayName(code, locale);
         }
         final List list = this.settings.countryCodes;
         // This is true only when the code appears in countryCodes. An empty code matches only if
         // the list itself holds "".
-        boolean zContains = list.contains(str);
+        boolean pinned = list.contains(code);
 
         composer.S(-1633490746);
-        Function1 onClick = this.onClick;
+        Function1 togglePin = this.onTogglePin;
         // The bitwise | runs both checks every time, so the callback is rebuilt when either
-        // onClick or the code changes.
-        boolean zG = composer.g(onClick) | composer.g(str);
+        // togglePin or the code changes.
+        boolean changed = composer.g(togglePin) | composer.g(code);
         Object rememberedEntry = composer.H();
         T_2 empty = N.k_2.a;
-        if (zG || rememberedEntry == empty) {
-            // BoundCall with index 3 ties onClick to this code, so a later code gets a new
+        if (changed || rememberedEntry == empty) {
+            // BoundCall with index 3 ties togglePin to this code, so a later code gets a new
             // callback.
-            rememberedEntry = new BoundCall(3, onClick, str);
+            rememberedEntry = new BoundCall(3, togglePin, code);
             composer.d0(rememberedEntry);
         }
-        Function0 supplier = (Function0) rememberedEntry;
+        Function0 onTogglePin = (Function0) rememberedEntry;
         composer.p(false);
         composer.S(5004770);
-        final G_2 obj = this.navController;
-        boolean z2 = composer.i(obj);
+        final G_2 navController = this.navController;
+        boolean navChanged = composer.i(navController);
         Object rememberedEntry2 = composer.H();
-        if (z2 || rememberedEntry2 == empty) {
+        if (navChanged || rememberedEntry2 == empty) {
             // Index 6 falls to the default in NavAction, which calls navController.l().
-            rememberedEntry2 = new NavAction(obj, 6);
+            rememberedEntry2 = new NavAction(navController, 6);
             composer.d0(rememberedEntry2);
         }
-        Function0 obj2 = (Function0) rememberedEntry2;
+        Function0 onBack = (Function0) rememberedEntry2;
         composer.p(false);
-        Screens.countryScreen(str, strC, zContains, supplier, this.actions, obj2, composer, 0);
+        Screens.countryScreen(code, name, pinned, onTogglePin, this.actions, onBack, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class ListContent implements Function4 {
     public final StationActions actions;
     public final Settings settings;
 
-    public ListContent(StationActions actions, Settings settings, int i4) {
-        this.index = i4;
+    public ListContent(StationActions actions, Settings settings, int index) {
+        this.index = index;
         this.actions = actions;
         this.settings = settings;
     }

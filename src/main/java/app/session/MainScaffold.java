@@ -21,37 +21,37 @@ public final class MainScaffold implements Function3 {
     public final G_2 navController;
     public final StationActions actions;
     public final Settings settings;
-    public final Function1 onCountryClick;
+    public final Function1 onTogglePin;
     public final Y_2 listState;
 
-    public MainScaffold(StationActions actions, G_2 navController, Y_2 state, Function1 unaryFunction, Settings settings) {
+    public MainScaffold(StationActions actions, G_2 navController, Y_2 state, Function1 onTogglePin, Settings settings) {
         this.navController = navController;
         this.actions = actions;
         this.settings = settings;
-        this.onCountryClick = unaryFunction;
+        this.onTogglePin = onTogglePin;
         this.listState = state;
     }
 
     @Override
     public final Object invoke(Object element1, Object element2, Object element3) {
-        int iIntValue;
+        int dirty;
         M_2 modifierValue = (M_2) element1;
         N.o_2 composer = (N.o_2) element2;
 
-        iIntValue = ((Number) element3).intValue();
+        dirty = ((Number) element3).intValue();
 
         Intrinsics.checkNotNullParameter(modifierValue, "padding");
 
         // Records whether the padding changed so the content can be skipped
-        if ((iIntValue & 6) == 0) {
+        if ((dirty & 6) == 0) {
             // This runs only when bits 1 and 2 are both clear. It then sets 4 if the padding check
             // reports a change, otherwise 2.
-            iIntValue |= composer.g(modifierValue) ? 4 : 2;
+            dirty |= composer.g(modifierValue) ? 4 : 2;
         }
 
         // 19 is 16|2|1. A result of 18 means bits 16 and 2 are set and bit 0 is clear. Only then,
         // with composer.x() true, is the body skipped.
-        if ((iIntValue & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.N();
         } else {
             String route = Screen.Home.route;
@@ -60,12 +60,12 @@ public final class MainScaffold implements Function3 {
             StationActions actions = this.actions;
             // The bitwise | runs every check, so the graph builder is rebuilt when any of the five
             // inputs changes. Otherwise the stored AppNavGraph is reused.
-            boolean changed = composer.g(actions) | composer.i(this.settings) | composer.i(this.navController) | composer.g(this.onCountryClick);
+            boolean changed = composer.g(actions) | composer.i(this.settings) | composer.i(this.navController) | composer.g(this.onTogglePin);
             Y_2 listState = this.listState;
             boolean changed2 = changed | composer.g(listState);
             Object rememberedEntry = composer.H();
             if (changed2 || rememberedEntry == N.k_2.a) {
-                AppNavGraph navGraph = new AppNavGraph(actions, this.navController, listState, this.onCountryClick, this.settings);
+                AppNavGraph navGraph = new AppNavGraph(actions, this.navController, listState, this.onTogglePin, this.settings);
                 composer.d0(navGraph);
                 rememberedEntry = navGraph;
             }

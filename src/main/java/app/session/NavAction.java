@@ -14,16 +14,16 @@ public final class NavAction implements Function0 {
     public final int index;
     public final G_2 navController;
 
-    public NavAction(G_2 navController, int i4) {
-        this.index = i4;
+    public NavAction(G_2 navController, int index) {
+        this.index = index;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        int i5 = this.index;
+        int index = this.index;
         G_2 navController = this.navController;
-        switch (i5) {
+        switch (index) {
             case 0:
                 String route = Screen.Favorites.route;
                 NavHelpers.navigateTo(navController, route);

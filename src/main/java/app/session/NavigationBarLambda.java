@@ -10,15 +10,12 @@ import app.ui.AppUtils;
 // Icon and label of a navigation bar item, selected by kind.
 public final class NavigationBarLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    /**
-     * viewModel is a Destination. Kind 0 draws its icon, and any other kind draws its labelRes
-     * string.
-     */
-    public final Destination viewModel;
+    /** Kind 0 draws the destination's icon, and any other kind draws its labelRes string. */
+    public final Destination destination;
 
-    public NavigationBarLambda(Destination viewModel, int kind) {
+    public NavigationBarLambda(Destination destination, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.destination = destination;
     }
 
     @Override
@@ -31,7 +28,7 @@ public final class NavigationBarLambda implements kotlin.jvm.functions.Function2
             if (($changed & 3) == 2 && $composer.x()) {
                 $composer.N();
             } else {
-                o0_2.a(this.viewModel.icon, null, null, 0L, $composer, 48, 12);
+                o0_2.a(this.destination.icon, null, null, 0L, $composer, 48, 12);
             }
             return Unit.INSTANCE;
         default:
@@ -40,7 +37,7 @@ public final class NavigationBarLambda implements kotlin.jvm.functions.Function2
             if (($changed2 & 3) == 2 && $composer2.x()) {
                 $composer2.N();
             } else {
-                String text = AppUtils.stringResource(this.viewModel.labelRes, $composer2);
+                String text = AppUtils.stringResource(this.destination.labelRes, $composer2);
                 D2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
             }
             return Unit.INSTANCE;

@@ -23,20 +23,20 @@ import v.v_2;
 
 /**
  * Draws the mini player from the current playerState, then a bar whose content is an ItemLambda
- * built from title and navController. It returns Unit in every case.
+ * built from currentRoute and navController. It returns Unit in every case.
  */
 public final class PlayerBar implements Function2 {
-    public final AppServices playerViewModel;
-    public final Y_2 statusState;
+    public final AppServices services;
+    public final Y_2 showSheet;
     public final Y_2 playerState;
-    public final String title;
+    public final String currentRoute;
     public final G_2 navController;
 
-    public PlayerBar(AppServices playerViewModel, Y_2 statusState, Y_2 element, String title, G_2 navController) {
-        this.playerViewModel = playerViewModel;
-        this.statusState = statusState;
-        this.playerState = element;
-        this.title = title;
+    public PlayerBar(AppServices services, Y_2 showSheet, Y_2 playerState, String currentRoute, G_2 navController) {
+        this.services = services;
+        this.showSheet = showSheet;
+        this.playerState = playerState;
+        this.currentRoute = currentRoute;
         this.navController = navController;
     }
 
@@ -44,7 +44,7 @@ public final class PlayerBar implements Function2 {
     public final Object invoke(Object element1, Object element2) {
         PlayerState value;
         Object rememberedEntry;
-        G_2 statusState;
+        G_2 navController;
         boolean z;
         N.o_2 composer = (N.o_2) element1;
 
@@ -56,59 +56,58 @@ public final class PlayerBar implements Function2 {
         } else {
             Z.m_2 companion = Z.m_2.a;
             v_2 localValueA = v.u_2.a(v.k_2.c, Z.c_2.u, composer, 0);
-            int i4 = composer.P;
+            int compositeKeyHash = composer.P;
             k0_2 compositionContextM = composer.m();
             Z.p_2 modifierOnGloballyPositioned = Z.a_2.c(composer, companion);
             y0.j_2.i.getClass();
-            y0.h function0 = y0.i_2.b;
+            y0.h constructor = y0.i_2.b;
             // Emits the layout node that holds the player controls and the surface
             composer.W();
             if (composer.O_3) {
-                composer.l(function0);
+                composer.l(constructor);
             } else {
                 composer.g0();
             }
             N.b_2.v(composer, y0.i_2.f, localValueA);
             N.b_2.v(composer, y0.i_2.e, compositionContextM);
             y0.g_2 setKeyHash = y0.i_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
-                D1.d_2.s(i4, composer, i4, setKeyHash);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                D1.d_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             N.b_2.v(composer, y0.i_2.d, modifierOnGloballyPositioned);
 
             // playerState is read on every draw, so the mini player shows whatever value it holds
             // at that moment.
             value = (PlayerState) this.playerState.getValue();
-            AppServices playerViewModel = this.playerViewModel;
+            AppServices services = this.services;
             composer.S(5004770);
-            PlayerController playerController = playerViewModel.radioPlayer;
-            boolean zA = composer.i(playerController);
+            PlayerController playerController = services.radioPlayer;
+            boolean controllerChanged = composer.i(playerController);
             Object rememberedEntry2 = composer.H();
             T_2 empty = N.k_2.a;
             // A new togglePlayPause reference is made only when the playerController check reports
             // a change or the slot holds the N.k_2.a marker. Otherwise the stored reference is
             // passed on.
-            if (zA || rememberedEntry2 == empty) {
+            if (controllerChanged || rememberedEntry2 == empty) {
                 rememberedEntry2 = new MethodReference(0, playerController, PlayerController.class, "togglePlayPause", "togglePlayPause()V", 0, 5);
                 composer.d0(rememberedEntry2);
             }
-            kotlin.jvm.internal.FunctionReferenceImpl function02 = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedEntry2;
             composer.p(false);
-            Function0 supplier = (Function0) function02;
-            Y_2 state = this.statusState;
+            Function0 onToggle = (Function0) rememberedEntry2;
+            Y_2 showSheet = this.showSheet;
             composer.S(5004770);
-            boolean zG = composer.g(state);
+            boolean sheetChanged = composer.g(showSheet);
             rememberedEntry = composer.H();
-            // The same reuse rule applies here, keyed on statusState instead of the controller.
-            if (zG || rememberedEntry == empty) {
-                rememberedEntry = new ToggleLambda(state, 1);
+            // The same reuse rule applies here, keyed on showSheet instead of the controller.
+            if (sheetChanged || rememberedEntry == empty) {
+                rememberedEntry = new ToggleLambda(showSheet, 1);
                 composer.d0(rememberedEntry);
             }
-            statusState = this.navController;
+            navController = this.navController;
             z = true;
             composer.p(false);
-            AppUtils.MiniPlayer(value, supplier, (Function0) rememberedEntry, null, composer, 0);
-            z1_2.a(null, 0L, 0L, 0.0f, null, V.e_2.d(-1676920373, new ItemLambda(0, this.title, statusState), composer), composer, 196608);
+            AppUtils.MiniPlayer(value, onToggle, (Function0) rememberedEntry, null, composer, 0);
+            z1_2.a(null, 0L, 0L, 0.0f, null, V.e_2.d(-1676920373, new ItemLambda(0, this.currentRoute, navController), composer), composer, 196608);
             composer.p(z);
         }
         return Unit.INSTANCE;

@@ -33,18 +33,18 @@ public final class ScreenContent implements Function4 {
         this.navController = navController;
     }
 
-    public ScreenContent(Settings settings, G_2 navController, Function1 unaryFunction) {
+    public ScreenContent(Settings settings, G_2 navController, Function1 onTogglePin) {
         this.index = 1;
         this.settings = settings;
         this.navController = navController;
-        this.content = unaryFunction;
+        this.content = onTogglePin;
     }
 
     @Override
     public final Object invoke(Object element1, Object element2, Object element3, Object element4) {
         Object rememberedEntry4;
-        boolean z3Changed;
-        Object obj;
+        boolean settingsChanged;
+        Object emptySlot;
         switch (this.index) {
             case 0:
                 o.g_2 composable = (o.g_2) element1;
@@ -54,73 +54,73 @@ public final class ScreenContent implements Function4 {
 
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                List list = this.settings.countryCodes;
+                List countryCodes = this.settings.countryCodes;
                 composer.S(5004770);
                 G_2 navController = this.navController;
-                boolean z = composer.i(navController);
+                boolean countryChanged = composer.i(navController);
                 Object rememberedEntry = composer.H();
-                Object obj2 = N.k_2.a;
+                Object empty = N.k_2.a;
                 // Each callback below is stored and reused. A new one is made only when the
                 // navController check reports a change or the slot holds the N.k_2.a marker.
-                if (z || rememberedEntry == obj2) {
+                if (countryChanged || rememberedEntry == empty) {
                     // NavigateLambda indexes 1 and 2 become the two Function1 callbacks passed first
                     // to homeScreen.
                     rememberedEntry = new NavigateLambda(navController, 1);
                     composer.d0(rememberedEntry);
                 }
-                Function1 unaryFunction = (Function1) rememberedEntry;
+                Function1 onOpenCountry = (Function1) rememberedEntry;
                 composer.p(false);
                 composer.S(5004770);
-                boolean z2 = composer.i(navController);
+                boolean tagChanged = composer.i(navController);
                 Object rememberedEntry2 = composer.H();
-                if (z2 || rememberedEntry2 == obj2) {
+                if (tagChanged || rememberedEntry2 == empty) {
                     rememberedEntry2 = new NavigateLambda(navController, 2);
                     composer.d0(rememberedEntry2);
                 }
-                Function1 unaryFunction2 = (Function1) rememberedEntry2;
+                Function1 onOpenTag = (Function1) rememberedEntry2;
                 composer.p(false);
                 composer.S(5004770);
-                boolean z3 = composer.i(navController);
+                boolean favoritesChanged = composer.i(navController);
                 Object rememberedEntry3 = composer.H();
-                if (z3 || rememberedEntry3 == obj2) {
+                if (favoritesChanged || rememberedEntry3 == empty) {
                     // NavAction indexes 0 to 3 map to Favorites, Discover, Explore and settings,
                     // in that order, as the four Function0 arguments.
                     rememberedEntry3 = new NavAction(navController, 0);
                     composer.d0(rememberedEntry3);
                 }
-                Function0 supplier = (Function0) rememberedEntry3;
+                Function0 onFavorites = (Function0) rememberedEntry3;
                 composer.p(false);
                 composer.S(5004770);
-                boolean z3Changed2 = composer.i(navController);
+                boolean discoverChanged = composer.i(navController);
                 rememberedEntry4 = composer.H();
-                if (z3Changed2 || rememberedEntry4 == obj2) {
+                if (discoverChanged || rememberedEntry4 == empty) {
                     rememberedEntry4 = new NavAction(navController, 1);
                     composer.d0(rememberedEntry4);
                 }
-                Function0 supplier2 = (Function0) rememberedEntry4;
+                Function0 onDiscover = (Function0) rememberedEntry4;
                 composer.p(false);
                 composer.S(5004770);
-                boolean z4Changed = composer.i(navController);
+                boolean exploreChanged = composer.i(navController);
                 rememberedEntry4 = composer.H();
-                if (z4Changed || rememberedEntry4 == obj2) {
+                if (exploreChanged || rememberedEntry4 == empty) {
                     rememberedEntry4 = new NavAction(navController, 2);
                     composer.d0(rememberedEntry4);
                 }
-                Function0 supplier3 = (Function0) rememberedEntry4;
+                Function0 onExplore = (Function0) rememberedEntry4;
                 composer.p(false);
                 composer.S(5004770);
-                z3Changed = composer.i(navController);
+                settingsChanged = composer.i(navController);
                 rememberedEntry4 = composer.H();
-                if (z3Changed || rememberedEntry4 == obj2) {
+                if (settingsChanged || rememberedEntry4 == empty) {
                     rememberedEntry4 = new NavAction(navController, 3);
                     composer.d0(rememberedEntry4);
                 }
-                Function0 supplier4 = (Function0) rememberedEntry4;
+                Function0 onSettings = (Function0) rememberedEntry4;
                 composer.p(false);
 
                 // content holds the station actions only when the first constructor was used, which is the
                 // one that sets index 0.
-                HomeScreens.homeScreen((StationActions) this.content, list, unaryFunction, unaryFunction2, supplier, supplier2, supplier3, supplier4, composer, 0);
+                HomeScreens.homeScreen((StationActions) this.content, countryCodes, onOpenCountry, onOpenTag, onFavorites, onDiscover, onExplore, onSettings, composer, 0);
                 return Unit.INSTANCE;
             default:
                 o.g_2 composable2 = (o.g_2) element1;
@@ -130,23 +130,23 @@ public final class ScreenContent implements Function4 {
 
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                List list2 = this.settings.countryCodes;
+                List exploreCountryCodes = this.settings.countryCodes;
                 composer2.S(5004770);
                 G_2 navController2 = this.navController;
-                boolean z5 = composer2.i(navController2);
+                boolean navChanged = composer2.i(navController2);
                 Object rememberedEntry5 = composer2.H();
-                obj = N.k_2.a;
-                if (z5 || rememberedEntry5 == obj) {
+                emptySlot = N.k_2.a;
+                if (navChanged || rememberedEntry5 == emptySlot) {
                     // Explore gets a SearchLambda with index 1 bound to navController, reused
                     // under the same rule.
                     rememberedEntry5 = new SearchLambda(1, navController2);
                     composer2.d0(rememberedEntry5);
                 }
-                Function2 binaryFunction = (Function2) rememberedEntry5;
+                Function2 onExploreCountry = (Function2) rememberedEntry5;
                 composer2.p(false);
                 // The Function1 cast holds only for the second constructor, which stores the
-                // country callback.
-                Screens.exploreScreen(list2, binaryFunction, (Function1) this.content, composer2, 0);
+                // pin toggle.
+                Screens.exploreScreen(exploreCountryCodes, onExploreCountry, (Function1) this.content, composer2, 0);
                 return Unit.INSTANCE;
         }
     }
