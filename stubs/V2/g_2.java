@@ -18,6 +18,6 @@ public final class g_2 implements Function1<Object, Object> {
     public Object invoke(Object arg) {
         View view = (View) arg;
         if (kind == 0) return view.getParent() instanceof View ? view.getParent() : null;
-        return (androidx.lifecycle.ViewModelStoreOwner) view.getTag(2131034208);
+        return (androidx.lifecycle.ViewModelStoreOwner) view.getTag(ch.soltalia.lyooba.R.id.view_tree_view_model_store_owner);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime's LifecycleRegistry (Lifecycle) with the merged ViewTreeLifecycleOwner/ViewTreeViewModelStoreOwner statics.
+// Stand-in for lifecycle-runtime's LifecycleRegistry (Lifecycle) with the merged ViewTreeLifecycleOwner/ViewTreeSavedStateRegistryOwner statics.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -6,8 +6,8 @@ import android.view.View;
 import java.util.ArrayList;
 
 public class N_2 {
-    static final int LIFECYCLE_OWNER_TAG = 0x7f050062;
-    static final int VIEW_MODEL_STORE_OWNER_TAG = 2131034209;
+    static final int LIFECYCLE_OWNER_TAG = ch.soltalia.lyooba.R.id.view_tree_lifecycle_owner;
+    static final int SAVED_STATE_REGISTRY_OWNER_TAG = ch.soltalia.lyooba.R.id.view_tree_saved_state_registry_owner;
 
     public o_2 g = o_2.INITIALIZED;
     private final Object owner;
@@ -53,6 +53,6 @@ public class N_2 {
     }
 
     public static Object h(View v) {
-        return find(v, VIEW_MODEL_STORE_OWNER_TAG);
+        return find(v, SAVED_STATE_REGISTRY_OWNER_TAG);
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ch.soltalia.lyooba.R;
 
 /** Discover: three ways to find stations (random, taste, outside your bubble), "Play again", and the result. */
 public final class DiscoverScreens {
@@ -33,7 +34,7 @@ public final class DiscoverScreens {
         Components.text("Discover stations", composer);
         for (int mode = 0; mode < 3; mode++) {
             composer.startGroup(mode);
-            CardKt.Card(new ModeSelectAction(vm, countryCodes, mode), null, new StationCardContent(Components.icon(ICONS[mode]), 2131296304 + mode),
+            CardKt.Card(new ModeSelectAction(vm, countryCodes, mode), null, new StationCardContent(Components.icon(ICONS[mode]), R.string.discover_random + mode),
                     composer, 0);
             composer.endGroup();
         }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ch.soltalia.lyooba.R;
 
 /** Home: quick chips, tip of the day, today's picks, favourites and genres. */
 public final class HomeScreens {
@@ -37,7 +38,7 @@ public final class HomeScreens {
         N.Y_2 daily = composer.collectAsState(vm.stateFlowWrapper);
         N.Y_2 favourites = composer.collectAsState(vm.stationsFlow);
         N.Y_2 genreShift = (N.Y_2) composer.remember(() -> N.b_2.q(0));
-        Components.text(AppUtils.stringResource(2131296273, composer), composer);
+        Components.text(AppUtils.stringResource(R.string.app_name, composer), composer);
         Components.iconButton(onSettings, "Settings", "Settings", composer);
         compose.LazyList.emit(composer, "LazyColumn", null, (Function1) scope -> {
             x.e_2 list = (x.e_2) scope;

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Explore (J3), a country page (J4) and Search (J6), driven through the app by visible text; the tag page (J5) is in NavigationTest. */
+/** Explore, a country page and Search, driven through the app by visible text; the tag page is in NavigationTest. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private AppHarness app;

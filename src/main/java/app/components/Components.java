@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.session.ComposeLambda;
 import app.session.SearchLambda;
+import ch.soltalia.lyooba.R;
 
 /** Small shared composables: section headers, error and loading lines, and the app's icons. */
 public final class Components {
@@ -14,7 +15,7 @@ public final class Components {
 
     /** Title string of a Home section kind (HomeSection.kind). */
     public static int titleRes(int kind) {
-        return 2131296336 + kind;
+        return R.string.home_daily + kind;
     }
 
     /** A section title with a refresh button (none when onRefresh is null). */

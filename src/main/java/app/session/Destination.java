@@ -6,14 +6,15 @@ import java.util.List;
 
 import m0.e_2;
 import m0.g_2;
+import ch.soltalia.lyooba.R;
 
 /** Bottom navigation tabs: route, icon and label string. */
 public enum Destination {
-    Home(Screen.Home.route, "Filled.Home", 0x7f090060),
-    Explore(Screen.Explore.route, "Filled.Public", 0x7f090061),
-    Discover(Screen.Discover.route, "Filled.Shuffle", 0x7f090062),
-    Search(Screen.Search.route, "Filled.Search", 0x7f090063),
-    Favorites(Screen.Favorites.route, "Filled.Favorite", 0x7f090064);
+    Home(Screen.Home.route, "Filled.Home", R.string.nav_home),
+    Explore(Screen.Explore.route, "Filled.Public", R.string.nav_explore),
+    Discover(Screen.Discover.route, "Filled.Shuffle", R.string.nav_discover),
+    Search(Screen.Search.route, "Filled.Search", R.string.nav_search),
+    Favorites(Screen.Favorites.route, "Filled.Favorite", R.string.nav_favorites);
 
     public static final List<Destination> entries = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -120,6 +120,7 @@ import v.u_2;
 import v.v_2;
 
 import y.m_2;
+import ch.soltalia.lyooba.R;
 
 /**
  * Static helpers for the UI: constraint packing, key and text-range encoding, host and header
@@ -591,7 +592,7 @@ public abstract class AppUtils {
                 return;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String title = formattedStringResource(2131296445, new Object[]{station.name}, composer);
+            String title = formattedStringResource(R.string.share_text, new Object[]{station.name}, composer);
             boolean isFavorite = actions.favoriteIds.contains(station.id);
             // dirty >> 15 & 0xe brings onDismiss's 131072/65536 bits down to 4/2, because
             // onDismiss is m1_2.a's first argument.
@@ -676,18 +677,18 @@ public abstract class AppUtils {
                 D1.d_2.s(contentHash, composer, contentHash, setHash);
             }
             N.b_2.v(composer, setModifier, contentModifier);
-            SettingsComposables.sectionTitle(stringResource(2131296443, composer), null, composer, 0);
+            SettingsComposables.sectionTitle(stringResource(R.string.settings_theme, composer), null, composer, 0);
             composer.S(-1810894832);
             // Options appear in this order: system, light, dark.
             kotlin.Pair[] themeOptions = new kotlin.Pair[3];
             ThemeMode system = ThemeMode.SYSTEM;
-            Integer systemLabel = 2131296462;
+            Integer systemLabel = R.string.theme_system;
             themeOptions[0] = new kotlin.Pair(system, systemLabel);
             ThemeMode light = ThemeMode.LIGHT;
-            Integer lightLabel = 2131296461;
+            Integer lightLabel = R.string.theme_light;
             themeOptions[1] = new kotlin.Pair(light, lightLabel);
             ThemeMode dark = ThemeMode.DARK;
-            Integer darkLabel = 2131296460;
+            Integer darkLabel = R.string.theme_dark;
             themeOptions[2] = new kotlin.Pair(dark, darkLabel);
             Iterator iterator = kotlin.collections.CollectionsKt.listOf(themeOptions).iterator();
             Z.g_2 centerVertically;
@@ -770,7 +771,7 @@ public abstract class AppUtils {
                     D1.d_2.s(dynamicRowHash, composer, dynamicRowHash, dynamicRowSetHash);
                 }
                 N.b_2.v(composer, y0.i_2.d, dynamicRowMaterialized);
-                String dynamicLabel = stringResource(2131296440, composer);
+                String dynamicLabel = stringResource(R.string.settings_dynamic_color, composer);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -790,7 +791,7 @@ public abstract class AppUtils {
             }
             composer.p(false);
             V1_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6);
-            SettingsComposables.sectionTitle(stringResource(2131296441, composer), null, composer, 0);
+            SettingsComposables.sectionTitle(stringResource(R.string.settings_history, composer), null, composer, 0);
             float horizontalPadding = 16;
             Z.p_2 actionRowModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
             v.b_2 arrangementStart = v.k_2.a;
@@ -835,13 +836,13 @@ public abstract class AppUtils {
             composer.S(-1015225352);
             // The confirmation text appears only once doneState is true.
             if ((Boolean) doneState.getValue()) {
-                D2_2.b(stringResource(2131296442, composer), null, ((P_2) composer.k(S_2.a)).f, 0L, null, 0L, null, 0L, 0,
+                D2_2.b(stringResource(R.string.settings_history_cleared, composer), null, ((P_2) composer.k(S_2.a)).f, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.p(true);
             V1_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, horizontalPadding, 1), 0.0F, 0L, composer, 6);
-            SettingsComposables.sectionTitle(stringResource(2131296260, composer), null, composer, 0);
+            SettingsComposables.sectionTitle(stringResource(R.string.about_title, composer), null, composer, 0);
             Z.p_2 aboutModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
             v_2 aboutPolicy = u_2.a(new v.h(6), start, composer, 6);
             int aboutHash = composer.P;
@@ -859,21 +860,21 @@ public abstract class AppUtils {
                 D1.d_2.s(aboutHash, composer, aboutHash, hashSetter);
             }
             N.b_2.v(composer, modifierSetter, aboutMaterialized);
-            String appName = stringResource(2131296273, composer);
+            String appName = stringResource(R.string.app_name, composer);
             L_2 titleStyle = ((L2_2) composer.k(M2_2.a)).f;
             D2_2.b(appName, null, 0L, 0L, N0.k_2.o, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            D2_2.b(stringResource(2131296458, composer), null, ((P_2) composer.k(S_2.a)).f, 0L, null, 0L, null, 0L, 0, false,
+            D2_2.b(stringResource(R.string.tagline, composer), null, ((P_2) composer.k(S_2.a)).f, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131066);
-            D2_2.b(formattedStringResource(2131296261, new Object[]{"0.2.0"}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+            D2_2.b(formattedStringResource(R.string.about_version, new Object[]{"0.2.0"}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
-            D2_2.b(stringResource(2131296256, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            D2_2.b(stringResource(R.string.about_author, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
             D2_2.b("Example Studio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            D2_2.b(stringResource(2131296258, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            D2_2.b(stringResource(R.string.about_directory, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
-            D2_2.b(stringResource(2131296257, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            D2_2.b(stringResource(R.string.about_data, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
-            D2_2.b(stringResource(2131296259, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            D2_2.b(stringResource(R.string.about_license, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
             // Closes the about column, the scrolling content column and the outer column,
             // innermost first.
@@ -961,10 +962,10 @@ public abstract class AppUtils {
             // A null minutes value means no timer and picks the label without a number.
             if (minutes == null) {
                 composer.S(-926339836);
-                label = stringResource(2131296449, composer);
+                label = stringResource(R.string.sleep_timer_off, composer);
             } else {
                 composer.S(-926338480);
-                label = formattedStringResource(2131296446, new Object[]{minutes}, composer);
+                label = formattedStringResource(R.string.sleep_timer_active, new Object[]{minutes}, composer);
             }
             composer.p(false);
             D2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L2_2) composer.k(M2_2.a)).m, composer, 0, 0,
@@ -1059,10 +1060,10 @@ public abstract class AppUtils {
             if (bitrate > 0) {
                 // The bitrate comes first, then the hourly figure. For 128 kbit/s that is 128 *
                 // 3600 / 8 / 1024 = 56.25, which the int cast truncates to 56.
-                parts.add(formattedStringResource(2131296423, new Object[]{Integer.valueOf(bitrate)}, composer));
+                parts.add(formattedStringResource(R.string.player_bitrate, new Object[]{Integer.valueOf(bitrate)}, composer));
                 kotlin.text.Regex pattern = Formats.pattern;
                 // Data use per hour: kbit/s * 3600 / 8 / 1024.
-                parts.add(formattedStringResource(2131296425,
+                parts.add(formattedStringResource(R.string.player_data_per_hour,
                         new Object[]{Integer.valueOf((int) (bitrate <= 0 ? 0.0 : bitrate * 3600 / 8.0 / 1024.0))}, composer));
             }
             composer.p(false);
@@ -1183,19 +1184,19 @@ public abstract class AppUtils {
         // check.
         if (issue == PlaybackIssue.NETWORK) {
             composer.S(2033430633);
-            text = stringResource(2131296321, composer);
+            text = stringResource(R.string.error_network, composer);
             composer.p(false);
         } else if (issue == PlaybackIssue.UNSUPPORTED) {
             composer.S(2033433421);
-            text = stringResource(2131296323, composer);
+            text = stringResource(R.string.error_unsupported, composer);
             composer.p(false);
         } else if (issue == PlaybackIssue.UNAVAILABLE) {
             composer.S(2033436333);
-            text = stringResource(2131296322, composer);
+            text = stringResource(R.string.error_unavailable, composer);
             composer.p(false);
         } else if (state.isBuffering) {
             composer.S(2033438508);
-            text = stringResource(2131296424, composer);
+            text = stringResource(R.string.player_buffering, composer);
             composer.p(false);
         } else {
             text = state.trackTitle;
@@ -1205,7 +1206,7 @@ public abstract class AppUtils {
                 composer.p(false);
             } else {
                 composer.S(2033441799);
-                text = stringResource(2131296426, composer);
+                text = stringResource(R.string.player_live, composer);
                 composer.p(false);
             }
         }

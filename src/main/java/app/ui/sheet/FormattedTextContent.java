@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import app.functions.BinaryFunction;
 import app.ui.AppUtils;
+import ch.soltalia.lyooba.R;
 
 /**
  * Renders one formatted string with count as its only argument; mode 0 and any other mode pick
@@ -33,7 +34,7 @@ public final class FormattedTextContent implements BinaryFunction {
                     composer.N();
                 } else {
                     // count is boxed into the format argument array.
-                    D2_2.b(AppUtils.formattedStringResource(2131296447, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    D2_2.b(AppUtils.formattedStringResource(R.string.sleep_timer_minutes, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +43,7 @@ public final class FormattedTextContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    D2_2.b(AppUtils.formattedStringResource(2131296454, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    D2_2.b(AppUtils.formattedStringResource(R.string.station_count, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,6 +19,7 @@ import app.playback.PlayerState;
 import app.ui.AppUtils;
 
 import m0.H;
+import ch.soltalia.lyooba.R;
 
 /**
  * Shows a progress indicator while buffering, otherwise a play or pause icon whose label depends
@@ -87,7 +88,7 @@ public final class PlayPauseIcon implements BinaryFunction {
                     icon = O4.d_2.r();
                 }
                 // Icon sized by double division: 72 / 1.8 gives 40.0.
-                o0_2.a(icon, AppUtils.stringResource(playerState.isPlaying ? 2131296266 : 2131296267, composer), androidx.compose.foundation.layout.c_2.h(modifier, (float) (iconSize / 1.8d)), 0L, composer, 0, 8);
+                o0_2.a(icon, AppUtils.stringResource(playerState.isPlaying ? R.string.action_pause : R.string.action_play, composer), androidx.compose.foundation.layout.c_2.h(modifier, (float) (iconSize / 1.8d)), 0L, composer, 0, 8);
                 composer.p(false);
             }
         }

@@ -140,10 +140,10 @@ class MainActivity : l_2() {
         }
         // View-tree owner tags.
         if (N_2.h(decorView) == null) {
-            decorView.setTag(2131034209, this)
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this)
         }
         if (app.ui.AppUtils.findViewTreeViewModelStoreOwner(decorView) == null) {
-            decorView.setTag(2131034208, this)
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this)
         }
         setContentView(composeView, e.a_2.a)
     }
