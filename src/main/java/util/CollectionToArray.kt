@@ -1,23 +1,23 @@
-@file:JvmName("i_2")
+@file:JvmName("CollectionToArray")
 
-package d4
+package util
 
 /**
  * Shared zero-length result for every empty input.
  */
 @JvmField
-val a: Array<Any?> = arrayOfNulls<Any?>(0)
+val EMPTY: Array<Any?> = arrayOfNulls<Any?>(0)
 
-fun a(collection: Collection<*>): Array<Any?> {
+fun toArray(collection: Collection<*>): Array<Any?> {
     val size = collection.size
     if (size == 0) {
-        return a
+        return EMPTY
     }
     val iterator = collection.iterator()
     // size can be stale if the collection changed, so an empty iterator also yields the empty
     // array.
     if (!iterator.hasNext()) {
-        return a
+        return EMPTY
     }
     var old = arrayOfNulls<Any?>(size)
     var i = 0
@@ -47,7 +47,7 @@ fun a(collection: Collection<*>): Array<Any?> {
     return old
 }
 
-fun b(collection: Collection<*>, array: Array<Any?>?): Array<Any?> {
+fun toArray(collection: Collection<*>, array: Array<Any?>?): Array<Any?> {
     if (array == null) {
         throw NullPointerException()
     }
