@@ -17,9 +17,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        N.o_2 composer = (N.o_2) obj;
+        N.o_2 composer = (N.o_2) composerArg;
         switch (index) {
             case 0:
                 {

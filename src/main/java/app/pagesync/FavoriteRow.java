@@ -23,8 +23,8 @@ public final class FavoriteRow implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.o_2 composer = (N.o_2) composerArg;
         // Like StationRow, this passes on the caller's changed bits with bit 0 forced on.
         int changed = N.b_2.y(this.flags | 1);
         Screens.FavoriteCard(this.title, this.subtitle, this.favorite, this.onToggle, this.actions, this.onClick, composer, changed);

@@ -44,7 +44,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
         this.thirdAction = thirdAction;
     }
 
-    private Object dispatch(Object obj, Object obj2, Object obj3) {
+    private Object dispatch(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -54,9 +54,9 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.secondAction;
                     StationsViewModel viewModel = (StationsViewModel) this.viewModel;
                     kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.thirdAction;
-                    x.b_2 itemScope = (x.b_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    x.b_2 itemScope = (x.b_2) scopeArg;
+                    N.o_2 composer = (N.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Holds only when bit 16 is set and bit 1 is clear. For example, changed = 16
                     // can take this branch, but 17 or 0 cannot.
@@ -90,9 +90,9 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     String description = (String) this.secondAction;
                     Z.d_2 alignment = (Z.d_2) this.thirdAction;
                     w0.j_2 scale = (w0.j_2) this.viewModel;
-                    v.t_2 scope = (v.t_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
-                    int changedValue = ((Number) obj3).intValue();
+                    v.t_2 scope = (v.t_2) scopeArg;
+                    N.o_2 composer = (N.o_2) composerArg;
+                    int changedValue = ((Number) changedArg).intValue();
                     int changed;
                     // When bits 2, 4 and 8 are all clear, set bit 4 or bit 2 from
                     // composer.g(scope). For example, 0 becomes 4 or 2.
@@ -123,7 +123,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return dispatch(obj, obj2, obj3);
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        return dispatch(scopeArg, composerArg, changedArg);
     }
 }

@@ -15,9 +15,9 @@ public final class StationCardContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        N.o_2 composer = (N.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        N.o_2 composer = (N.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The body runs unless bit 0 of changed is clear, bit 4 is set and composer.x() is true;
         // in that case composer.N() runs instead.
         if ((changed & 17) != 16 || !composer.x()) {

@@ -33,9 +33,9 @@ public final class StationItemContent implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        N.o_2 composer = (N.o_2) obj;
+        N.o_2 composer = (N.o_2) composerArg;
         switch (index) {
             case 0:
                 ListSection.ListSection(N.b_2.y(1), actions, composer, items);

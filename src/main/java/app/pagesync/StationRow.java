@@ -25,8 +25,8 @@ public final class StationRow implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.o_2 composer = (N.o_2) composerArg;
         // Like FavoriteRow, this passes on the caller's changed bits with bit 0 forced on.
         int updated = N.b_2.y(this.changed | 1);
         Screens.StationCard(this.title, this.subtitle, this.iconRes, this.selected, this.onClick, this.onAction, composer, updated);

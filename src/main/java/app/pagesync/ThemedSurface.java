@@ -13,11 +13,11 @@ public final class ThemedSurface implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.o_2 composer = (N.o_2) composerArg;
         // The body is skipped and N() runs only when the low two bits of the changed value read 2
         // and composer.x() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // background picks the ControlContent star handed to V1_2.e along with content.
             V.d_2 icon = V.e_2.d(1307336280, new ControlContent(2, this.background), composer);
             V1_2.e(this.content, null, false, null, icon, composer, 196608, 30);

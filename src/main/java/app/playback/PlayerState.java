@@ -93,11 +93,11 @@ public final class PlayerState {
         PlaybackIssue playbackIssue = this.issue;
         int result4 = result3 + (playbackIssue == null ? 0 : playbackIssue.hashCode());
         int result5 = result4 * 31;
-        String str = this.trackTitle;
-        int result6 = result5 + (str == null ? 0 : str.hashCode());
+        String title = this.trackTitle;
+        int result6 = result5 + (title == null ? 0 : title.hashCode());
         int result7 = result6 * 31;
-        Integer num = this.sleepMinutesLeft;
-        return result7 + (num != null ? num.hashCode() : 0);
+        Integer minutes = this.sleepMinutesLeft;
+        return result7 + (minutes != null ? minutes.hashCode() : 0);
     }
 
     @Override

@@ -67,9 +67,9 @@ public final class PlaylistFetcher extends kotlin.coroutines.jvm.internal.Suspen
         }
     }
 
-    public PlaylistFetcher(HttpClientHolder clientHolder, String str, kotlin.coroutines.Continuation continuation) {
+    public PlaylistFetcher(HttpClientHolder clientHolder, String url, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.clientHolder = clientHolder;
-        this.url = str;
+        this.url = url;
     }
 }

@@ -62,14 +62,14 @@ public abstract class PlaylistParser {
                 Pair entry = null;
                 if (matchResult != null) {
                     List groupValues = matchResult.getGroupValues();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(groupValues);
+                    Intrinsics.checkNotNull(groupValues);
                     // Digits too large for int make parseInt throw, and the exception leaves
                     // parse. PlaylistFetcher turns it into its fallback URL.
-                    Integer num = Integer.parseInt((String) groupValues.get(1));
+                    Integer number = Integer.parseInt((String) groupValues.get(1));
                     List groupValues2 = matchResult.getGroupValues();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(groupValues2);
+                    Intrinsics.checkNotNull(groupValues2);
                     String url = StringsKt.trim((CharSequence) groupValues2.get(2)).toString();
-                    entry = new Pair(num, url);
+                    entry = new Pair(number, url);
                 }
                 if (entry != null) {
                     pairs.add(entry);

@@ -1227,18 +1227,18 @@ public abstract class AppUtils {
         }
     }
 
-    public static void checkHeaderName(String str) {
-        if (str.length() <= 0) {
+    public static void checkHeaderName(String name) {
+        if (name.length() <= 0) {
             throw new IllegalArgumentException("name is empty");
         }
-        int length = str.length();
+        int length = name.length();
         for (int index = 0; index < length; index++) {
-            char charAt = str.charAt(index);
+            char charAt = name.charAt(index);
             // Only visible ASCII from '!' to '~' is allowed; spaces, tabs, control characters, DEL
             // and non-ASCII fail.
             if ('!' <= charAt && charAt < 127) {
             } else {
-                throw new IllegalArgumentException(okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(index), str).toString());
+                throw new IllegalArgumentException(okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(index), name).toString());
             }
         }
     }
@@ -1260,15 +1260,15 @@ public abstract class AppUtils {
         }
     }
 
-    public static void checkHeaderValue(String str, String str2) {
-        int length = str.length();
+    public static void checkHeaderValue(String value, String name) {
+        int length = value.length();
         for (int index = 0; index < length; index++) {
-            char charAt = str.charAt(index);
+            char charAt = value.charAt(index);
             // Values may also hold spaces and tabs, and an empty value passes. Other control
             // characters, DEL and non-ASCII fail.
             if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
-                // The value text is added to the message only when okhttp3.internal.Util.isSensitiveHeader(str2) is false.
-                throw new IllegalArgumentException((okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(index), str2) + (okhttp3.internal.Util.isSensitiveHeader(str2) ? "" : ": ".concat(str))).toString());
+                // The value text is added to the message only when okhttp3.internal.Util.isSensitiveHeader(name) is false.
+                throw new IllegalArgumentException((okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(index), name) + (okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(value))).toString());
             }
         }
     }
