@@ -64,7 +64,7 @@ class AppServices internal constructor(app: LyooobaApp) {
         appContext,
         AppDatabase::class.java,
         "lyooba.db"
-    ).addMigrations(AppDatabase.Converters).build()
+    ).addMigrations(AppDatabase.MIGRATION_1_2).build()
 
 
     @JvmField

@@ -75,7 +75,7 @@ public class FavoritesTest {
         app.click("Favourites");
         assertTrue(app.waitFor(name).contains("Remove from favourites"));
         AppDatabase reopened = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "lyooba.db")
-                .addMigrations(AppDatabase.Converters).build();
+                .addMigrations(AppDatabase.MIGRATION_1_2).build();
         ItemRepository repo = new ItemRepository(reopened.stationDao());
         @SuppressWarnings("unchecked")
         List<Pair<Station, Integer>> rows = (List<Pair<Station, Integer>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StationStoreTest {
     private final AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "store-test.db")
-            .addMigrations(AppDatabase.Converters).build();
+            .addMigrations(AppDatabase.MIGRATION_1_2).build();
     private final ItemRepository repo = new ItemRepository(db.stationDao());
 
     private static Station station(String id) {

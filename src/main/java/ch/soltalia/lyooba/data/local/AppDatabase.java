@@ -3,15 +3,15 @@ package ch.soltalia.lyooba.data.local;
 import P2.B_2;
 
 import stations.Companion;
-import stations.Converters;
+import stations.Migration1To2;
 import app.stations.room.StationDatabaseHolder;
 
 public abstract class AppDatabase extends B_2 {
     /**
-     * Companion and Converters are shared static instances, created once when the class loads.
+     * Companion and MIGRATION_1_2 are shared static instances, created once when the class loads.
      */
     public static final Companion Companion = new Companion();
-    public static final Converters Converters = new Converters();
+    public static final Migration1To2 MIGRATION_1_2 = new Migration1To2();
 
     /**
      * Provides access to the station DAO.

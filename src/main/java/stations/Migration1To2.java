@@ -5,8 +5,8 @@ import androidx.room.migration.Migration;
 /**
  * Migration from schema 1 to 2: adds the play count.
  */
-public final class Converters extends Migration {
-    public Converters() {
+public final class Migration1To2 extends Migration {
+    public Migration1To2() {
         super(1, 2);
     }
 
