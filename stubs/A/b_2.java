@@ -6,8 +6,9 @@ import compose.UiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
-public final class b_2 implements Function3<Z.p_2, N.o_2, Integer, Z.p_2> {
+public final class b_2 implements Function3<Z.p_2, Composer, Integer, Z.p_2> {
     private final boolean selected;
     private final Function0<?> onClick;
 
@@ -25,7 +26,7 @@ public final class b_2 implements Function3<Z.p_2, N.o_2, Integer, Z.p_2> {
     }
 
     @Override
-    public Z.p_2 invoke(Z.p_2 modifier, N.o_2 composer, Integer changed) {
+    public Z.p_2 invoke(Z.p_2 modifier, Composer composer, Integer changed) {
         return new Selectable();
     }
 }

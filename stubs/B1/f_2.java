@@ -6,6 +6,7 @@ import M2.G_2;
 import M2.l_2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class f_2 {
     public static m0.g_2 l;
@@ -13,7 +14,7 @@ public final class f_2 {
     };
 
     /** Builds the graph once per builder, then composes the current entry's content in a group keyed by the entry. */
-    public static void c(G_2 navController, String startDestination, Z.p_2 modifier, Object contentAlignment, Object route, Object enter, Object exit, Object sizeTransform, Function1 builder, N.o_2 composer, int changed) {
+    public static void c(G_2 navController, String startDestination, Z.p_2 modifier, Object contentAlignment, Object route, Object enter, Object exit, Object sizeTransform, Function1 builder, Composer composer, int changed) {
         if (navController.graphBuilder() != builder) {
             D_2 graphBuilder = new D_2(startDestination);
             builder.invoke(graphBuilder);
@@ -21,12 +22,12 @@ public final class f_2 {
         }
         l_2 entry = navController.current();
         if (entry == null) return;
-        composer.S(entry.id);
+        composer.startReplaceGroup(entry.id);
         androidx.lifecycle.ViewModelStoreOwner outer = x1.a_2.owner;
         x1.a_2.owner = entry;
         V.d_2 content = (V.d_2) navController.f().nodes.get(entry.destination.route).content;
         content.f(SCOPE, entry, composer, 0);
         x1.a_2.owner = outer;
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for R8-outlined helper snippets (Compose SetCompositeKeyHash update, data-class hash step, index message).
 package D1;
+import androidx.compose.runtime.Composer;
 
 public final class d_2 {
-    public static void s(int hash, N.o_2 composer, int hashAgain, y0.g_2 setter) {
-        composer.d0(hash);
+    public static void s(int hash, Composer composer, int hashAgain, y0.g_2 setter) {
+        composer.updateRememberedValue(hash);
         composer.apply(hashAgain, setter);
     }
 

@@ -3,15 +3,16 @@ package K;
 
 import compose.Widgets;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class m1_2 {
     public static void a(Function0 onDismissRequest, Z.p_2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object contentWindowInsets, Object properties, kotlin.jvm.functions.Function3 content, N.o_2 composer, int changed) {
+            Object contentWindowInsets, Object properties, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         composer.startGroup(-1929434528);
         Object[] dismiss = (Object[]) composer.remember(() -> new Object[1]);
         dismiss[0] = onDismissRequest;
-        java.util.ArrayList<Function0<?>> callbacks = ((d.l_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).backCallbacks;
+        java.util.ArrayList<Function0<?>> callbacks = ((d.l_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).backCallbacks;
         composer.disposableEffect(callbacks, scope -> {
             Function0<Object> back = () -> ((Function0<?>) dismiss[0]).invoke();
             callbacks.add(back);
@@ -24,7 +25,7 @@ public final class m1_2 {
     }
 
     /** rememberModalBottomSheetState: the sheet is always fully expanded, so the state holds nothing. */
-    public static Object f(N.o_2 composer, int changed, int defaults) {
+    public static Object f(Composer composer, int changed, int defaults) {
         return composer.remember(() -> new Object());
     }
 }

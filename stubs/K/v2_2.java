@@ -2,10 +2,11 @@
 package K;
 
 import compose.Widgets;
+import androidx.compose.runtime.Composer;
 
 public final class v2_2 {
     public static void a(Z.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, N.o_2 composer, int changed,
+            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, Composer composer, int changed,
             int defaults) {
         Widgets.open(composer, "Surface", (defaults & 1) != 0 ? null : modifier);
         Widgets.slot(content, composer);

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 public class Y_2 implements W0_2 {
     private volatile Object value;
-    private final Set<o_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Set<androidx.compose.runtime.Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public Y_2(Object value) {
         this.value = value;
@@ -17,7 +17,7 @@ public class Y_2 implements W0_2 {
 
     @Override
     public Object getValue() {
-        o_2 composer = o_2.current();
+        androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.current();
         if (composer != null) readers.add(composer);
         return value;
     }
@@ -25,11 +25,11 @@ public class Y_2 implements W0_2 {
     public void setValue(Object newValue) {
         if (Objects.equals(value, newValue)) return;
         value = newValue;
-        ArrayList<o_2> toInvalidate;
+        ArrayList<androidx.compose.runtime.Composer> toInvalidate;
         synchronized (readers) {
             toInvalidate = new ArrayList<>(readers);
         }
-        for (o_2 composer : toInvalidate) composer.invalidate();
+        for (androidx.compose.runtime.Composer composer : toInvalidate) composer.invalidate();
     }
 
     @Override

@@ -12,17 +12,17 @@ public final class b_2 {
     }
 
     /** Updater.set: the slot keeps the value; the freshly built node always gets it. */
-    public static void v(o_2 composer, y0.g_2 setter, Object value) {
-        if (composer.O_3) {
-            composer.d0(value);
-        } else if (!Objects.equals(composer.H(), value)) {
-            composer.d0(value);
+    public static void v(androidx.compose.runtime.Composer composer, y0.g_2 setter, Object value) {
+        if (composer.inserting) {
+            composer.updateRememberedValue(value);
+        } else if (!Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
         }
         composer.apply(value, setter);
     }
 
     /** createCompositionCoroutineScope: a main-looper scope cancelled when its slot is forgotten. */
-    public static kotlinx.coroutines.CoroutineScope l(o_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope l(androidx.compose.runtime.Composer composer) {
         return new EffectSlot(null);
     }
 

@@ -2,7 +2,7 @@
 package N;
 
 public final class k0_2 {
-    static final k0_2 EMPTY = new k0_2(null, null, null);
+    public static final k0_2 EMPTY = new k0_2(null, null, null);
 
     private final k0_2 parent;
     private final X0_2 local;
@@ -14,11 +14,11 @@ public final class k0_2 {
         this.value = value;
     }
 
-    k0_2 with(X0_2 local, Object value) {
+    public k0_2 with(X0_2 local, Object value) {
         return new k0_2(this, local, value);
     }
 
-    Object get(X0_2 key) {
+    public Object get(X0_2 key) {
         for (k0_2 m = this; m.local != null; m = m.parent) {
             if (m.local == key) return m.value;
         }

@@ -4,6 +4,7 @@ package V;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
@@ -24,28 +25,28 @@ public final class d_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        N.o_2 c = (N.o_2) composer;
-        c.U(key);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
         Object result = ((Function2) block).invoke(c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        N.o_2 c = (N.o_2) composer;
-        c.U(key);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        N.o_2 c = (N.o_2) composer;
-        c.U(key);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
@@ -53,7 +54,7 @@ public final class d_2 implements Function2<Object, Object, Object>, Function3<O
         return invoke(p1, composer, changed);
     }
 
-    public Object f(Object p1, Object p2, N.o_2 composer, int changed) {
+    public Object f(Object p1, Object p2, Composer composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }
 }

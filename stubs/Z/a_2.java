@@ -2,6 +2,7 @@
 package Z;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     /** Modifier.composed(factory) */
@@ -11,7 +12,7 @@ public final class a_2 {
     }
 
     /** Composer.materializeModifier */
-    public static p_2 c(N.o_2 composer, p_2 modifier) {
+    public static p_2 c(Composer composer, p_2 modifier) {
         return compose.Modifiers.materialize(composer, modifier);
     }
 }

@@ -2,6 +2,7 @@
 package compose;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class Modifiers {
     private Modifiers() {
@@ -25,7 +26,7 @@ public final class Modifiers {
     }
 
     /** Composer.materializeModifier: runs every composed factory (in its own group) with this composer. */
-    public static Z.p_2 materialize(N.o_2 composer, Z.p_2 modifier) {
+    public static Z.p_2 materialize(Composer composer, Z.p_2 modifier) {
         if (modifier instanceof Chain) {
             Chain c = (Chain) modifier;
             Z.p_2 outer = materialize(composer, c.outer);
@@ -53,9 +54,9 @@ public final class Modifiers {
 
     /** Modifier.composed { }: the factory runs when the modifier is materialised. */
     public static final class Composed implements Z.p_2 {
-        final Function3<Z.p_2, N.o_2, Integer, Z.p_2> factory;
+        final Function3<Z.p_2, Composer, Integer, Z.p_2> factory;
 
-        public Composed(Function3<Z.p_2, N.o_2, Integer, Z.p_2> factory) {
+        public Composed(Function3<Z.p_2, Composer, Integer, Z.p_2> factory) {
             this.factory = factory;
         }
     }

@@ -4,6 +4,7 @@ package compose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class Widgets {
     private static final v.T_2 ROW = new v.T_2() { };
@@ -13,24 +14,24 @@ public final class Widgets {
     }
 
     /** Opens a child node of the given kind with the modifier's semantics and actions applied. */
-    public static UiNode open(N.o_2 composer, String kind, Z.p_2 modifier) {
+    public static UiNode open(Composer composer, String kind, Z.p_2 modifier) {
         UiNode node = composer.startNode(kind);
         if (modifier != null) Modifiers.applyTo(Modifiers.materialize(composer, modifier), node);
         return node;
     }
 
     /** Runs a {@code @Composable () -> Unit} slot. */
-    public static void slot(Object content, N.o_2 composer) {
+    public static void slot(Object content, Composer composer) {
         if (content != null) ((Function2) content).invoke(composer, 0);
     }
 
     /** Runs a {@code @Composable Scope.() -> Unit} slot with its receiver. */
-    public static void slot(Object content, Object scope, N.o_2 composer) {
+    public static void slot(Object content, Object scope, Composer composer) {
         if (content != null) ((Function3) content).invoke(scope, composer, 0);
     }
 
     /** Opens a node with onClick; the caller runs its content and calls composer.endNode(). */
-    public static UiNode clickable(N.o_2 composer, String kind, Function0<?> onClick, Z.p_2 modifier, boolean enabled) {
+    public static UiNode clickable(Composer composer, String kind, Function0<?> onClick, Z.p_2 modifier, boolean enabled) {
         UiNode node = open(composer, kind, modifier);
         node.onClick = onClick;
         node.enabled = enabled;

@@ -1,12 +1,13 @@
 // Stand-in for Compose foundation's rememberScrollState/verticalScroll (headless: nothing scrolls).
 package f4;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    public static Object J(N.o_2 composer) {
-        Object state = composer.H();
+    public static Object J(Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == N.k_2.a) {
             state = new Object();
-            composer.d0(state);
+            composer.updateRememberedValue(state);
         }
         return state;
     }

@@ -2,11 +2,12 @@
 package s3;
 
 import compose.UiNode;
+import androidx.compose.runtime.Composer;
 
 public final class t_2 {
     /** SubcomposeAsyncImage(model, contentDescription, modifier, content): content gets the scope; null content shows the default. */
     public static void a(Object model, String contentDescription, Z.p_2 modifier, kotlin.jvm.functions.Function3 content,
-            N.o_2 composer, int changed) {
+            Composer composer, int changed) {
         UiNode node = compose.Widgets.open(composer, "Image", modifier);
         node.description = contentDescription;
         v_2 scope = new v_2(null, new l_2(), contentDescription, null, null);
@@ -17,6 +18,6 @@ public final class t_2 {
 
     /** SubcomposeAsyncImageContent: the placeholder node is already there, nothing is drawn. */
     public static void b(v_2 scope, Object modifier, Object painter, String contentDescription, Object alignment,
-            Object contentScale, float alpha, boolean clipToBounds, N.o_2 composer, int changed) {
+            Object contentScale, float alpha, boolean clipToBounds, Composer composer, int changed) {
     }
 }

@@ -5,15 +5,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     /** The LocalViewModelStoreOwner: set by NavHost while it composes an entry. */
     public static androidx.lifecycle.ViewModelStoreOwner owner;
 
     @SuppressWarnings("unchecked")
-    public static <VM extends ViewModel> VM a(Class<VM> modelClass, Function1 initializer, N.o_2 composer) {
-        composer.S(modelClass.getName().hashCode());
-        Object model = composer.H();
+    public static <VM extends ViewModel> VM a(Class<VM> modelClass, Function1 initializer, Composer composer) {
+        composer.startReplaceGroup(modelClass.getName().hashCode());
+        Object model = composer.rememberedValue();
         if (model == N.k_2.a) {
             if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             ViewModelStore store = owner.getViewModelStore();
@@ -23,9 +24,9 @@ public final class a_2 {
                 model = initializer.invoke(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
                 store.put(key, (ViewModel) model);
             }
-            composer.d0(model);
+            composer.updateRememberedValue(model);
         }
-        composer.p(false);
+        composer.end(false);
         return (VM) model;
     }
 }

@@ -15,10 +15,11 @@ import compose.UiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public class i0_2 extends ViewGroup {
     private Function0<Unit> content;
-    private N.o_2 composer;
+    private Composer composer;
 
     public i0_2(Context context) {
         super(context);
@@ -30,7 +31,7 @@ public class i0_2 extends ViewGroup {
     public void setContent(Function0<Unit> content) {
         this.content = content;
         if (composer != null) composer.dispose();
-        composer = new N.o_2(getContext(), content);
+        composer = new Composer(getContext(), content);
         if (isAttachedToWindow()) composer.compose();
     }
 
@@ -38,7 +39,7 @@ public class i0_2 extends ViewGroup {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (content == null) return;
-        if (composer == null) composer = new N.o_2(getContext(), content);
+        if (composer == null) composer = new Composer(getContext(), content);
         if (!composer.composed()) composer.compose();
     }
 
@@ -56,7 +57,7 @@ public class i0_2 extends ViewGroup {
     private UiNode tree() {
         if (composer == null) {
             if (content == null) return new UiNode("Root");
-            composer = new N.o_2(getContext(), content);
+            composer = new Composer(getContext(), content);
         }
         if (!composer.composed()) composer.compose();
         return composer.root();

@@ -21,14 +21,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ch.soltalia.lyooba.R;
+import androidx.compose.runtime.Composer;
 
 /** Discover: three ways to find stations (random, taste, outside your bubble), "Play again", and the result. */
 public final class DiscoverScreens {
     private static final String[] ICONS = {"Shuffle", "Favorite", "Explore"};
 
-    public static void discoverScreen(int changed, StationActions actions, N.o_2 composer, List countryCodes) {
-        composer.U(-1023981208);
-        AppServices services = (AppServices) composer.k(MainScreen.localAppServices);
+    public static void discoverScreen(int changed, StationActions actions, Composer composer, List countryCodes) {
+        composer.startRestartGroup(-1023981208);
+        AppServices services = (AppServices) composer.consume(MainScreen.localAppServices);
         PlaybackViewModel vm = x1.a_2.a(PlaybackViewModel.class, new ViewModelFactoryLambda(services, 1), composer);
         Object result = composer.collectAsState(vm.stateFlow).getValue();
         Components.text("Discover stations", composer);
@@ -38,7 +39,7 @@ public final class DiscoverScreens {
                     composer, 0);
             composer.endGroup();
         }
-        composer.S(-1545812287);
+        composer.startReplaceGroup(-1545812287);
         if (vm.mode != null) {
             K.V1_2.a(new ModeSelectAction(vm, countryCodes, 3), null, false, null, null, null, null, null, StationListLambdas.pick, composer,
                     805306368, 510);
@@ -57,11 +58,11 @@ public final class DiscoverScreens {
                 GridSection.GridSection(0, actions, composer, stations);
             }
         }
-        composer.p(false);
-        N.q0_2 scope = composer.r();
+        composer.end(false);
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                discoverScreen(changed | 1, actions, (N.o_2) c, countryCodes);
+                discoverScreen(changed | 1, actions, (Composer) c, countryCodes);
                 return Unit.INSTANCE;
             };
         }

@@ -27,13 +27,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import ch.soltalia.lyooba.R;
+import androidx.compose.runtime.Composer;
 
 /** Home: quick chips, tip of the day, today's picks, favourites and genres. */
 public final class HomeScreens {
     public static void homeScreen(StationActions actions, List countryCodes, Function1 onOpenCountry, Function1 onOpenTag, Function0 onFavorites,
-            Function0 onDiscover, Function0 onExplore, Function0 onSettings, N.o_2 composer, int changed) {
-        composer.U(-1668458237);
-        AppServices services = (AppServices) composer.k(MainScreen.localAppServices);
+            Function0 onDiscover, Function0 onExplore, Function0 onSettings, Composer composer, int changed) {
+        composer.startRestartGroup(-1668458237);
+        AppServices services = (AppServices) composer.consume(MainScreen.localAppServices);
         StationsViewModel vm = x1.a_2.a(StationsViewModel.class, new ViewModelFactoryLambda(services, 2), composer);
         N.Y_2 daily = composer.collectAsState(vm.stateFlowWrapper);
         N.Y_2 favourites = composer.collectAsState(vm.stationsFlow);
@@ -46,10 +47,10 @@ public final class HomeScreens {
             Tip tip = vm.currentTip;
             x.e_2.a(list, new V.d_2(1209344418, (Function3) (s, c, ch) -> {
                 CardKt.Card(null, null, (Function3) (cs, cc, cch) -> {
-                    Components.text("Tip of the day: " + tip.title, (N.o_2) cc);
-                    Components.text(tip.body, (N.o_2) cc);
+                    Components.text("Tip of the day: " + tip.title, (Composer) cc);
+                    Components.text(tip.body, (Composer) cc);
                     return Unit.INSTANCE;
-                }, (N.o_2) c, 0);
+                }, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, true));
             x.e_2.a(list, new V.d_2(-1437925004, new ItemLambda(3, HomeSection.DAILY, vm), true));
@@ -58,28 +59,28 @@ public final class HomeScreens {
                 x.e_2.a(list, app.pagesync.ListSingletons.loadingItem);
             } else if (picks instanceof Failure) {
                 x.e_2.a(list, new V.d_2(1752716427, (Function3) (s, c, ch) -> {
-                    Components.errorText("Could not load today's picks. " + Components.reason(((Failure) picks).error), null, (N.o_2) c, 0);
+                    Components.errorText("Could not load today's picks. " + Components.reason(((Failure) picks).error), null, (Composer) c, 0);
                     Controls.ControlButton(() -> {
                         vm.refresh();
                         return Unit.INSTANCE;
-                    }, (N.o_2) c, 0);
+                    }, (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, true));
             } else {
                 x.e_2.a(list, new V.d_2(-601256542, new ItemLambda(2, new N.Y_2(((Success) picks).data), actions), true));
             }
             x.e_2.a(list, new V.d_2(2063806811, (Function3) (s, c, ch) -> {
-                Components.sectionHeader(AppUtils.stringResource(Components.titleRes(HomeSection.FAVORITES.kind), (N.o_2) c), null, null,
-                        (N.o_2) c, 0, 2);
+                Components.sectionHeader(AppUtils.stringResource(Components.titleRes(HomeSection.FAVORITES.kind), (Composer) c), null, null,
+                        (Composer) c, 0, 2);
                 if (((List) favourites.getValue()).isEmpty()) {
-                    Components.text("Tap the star on a station to keep it here.", (N.o_2) c);
+                    Components.text("Tap the star on a station to keep it here.", (Composer) c);
                 }
                 return Unit.INSTANCE;
             }, true));
             x.e_2.a(list, new V.d_2(-350116093, new ItemLambda(2, favourites, actions), true));
             x.e_2.a(list, new V.d_2(1577216718, new ItemLambda(1, HomeSection.GENRES, genreShift), true));
             x.e_2.a(list, new V.d_2(-1024315705, (Function3) (s, c, ch) -> {
-                N.o_2 composer1 = (N.o_2) c;
+                Composer composer1 = (Composer) c;
                 int shift = (Integer) genreShift.getValue();
                 List<String> genres = Components.GENRES;
                 for (int i = 0; i < 6; i++) {
@@ -93,10 +94,10 @@ public final class HomeScreens {
             }, true));
             return Unit.INSTANCE;
         });
-        N.q0_2 scope = composer.r();
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                homeScreen(actions, countryCodes, onOpenCountry, onOpenTag, onFavorites, onDiscover, onExplore, onSettings, (N.o_2) c, changed | 1);
+                homeScreen(actions, countryCodes, onOpenCountry, onOpenTag, onFavorites, onDiscover, onExplore, onSettings, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import M2.C_2;
 import M2.D_2;
 import app.session.StationActions;
+import androidx.compose.runtime.Composer;
 
 /** composable(route, arguments, content) destinations of the navigation graph. */
 public final class NavGraphs {
@@ -15,9 +16,9 @@ public final class NavGraphs {
     }
 
     /** The Search page: a query field with a clear button, genre filter chips and the results. */
-    public static void searchScreen(int changed, StationActions actions, N.o_2 composer, List countryCodes) {
-        composer.U(-1414470640);
-        app.services.AppServices services = (app.services.AppServices) composer.k(app.session.MainScreen.localAppServices);
+    public static void searchScreen(int changed, StationActions actions, Composer composer, List countryCodes) {
+        composer.startRestartGroup(-1414470640);
+        app.services.AppServices services = (app.services.AppServices) composer.consume(app.session.MainScreen.localAppServices);
         app.pagesync.StationSearchViewModel vm = x1.a_2.a(app.pagesync.StationSearchViewModel.class,
                 new app.session.ViewModelFactoryLambda(services, 3), composer);
         N.Y_2 query = composer.collectAsState(vm.query);
@@ -29,7 +30,7 @@ public final class NavGraphs {
         }, "Search stations", V.e_2.d(-1988291402, new app.session.ScreenContentLambda(vm, query, 3), composer), composer, 0);
         r.e_2.b(null, null, null, null, null, null, true, null, new app.pagesync.LazyRowContent(app.components.Components.GENRES, vm, filter),
                 composer, 0);
-        composer.S(-1101994010);
+        composer.startReplaceGroup(-1101994010);
         if (results == app.uistate.Loading.INSTANCE) {
             app.components.Components.loadingIndicator(null, composer, 0);
         } else if (results instanceof app.uistate.Failure) {
@@ -42,11 +43,11 @@ public final class NavGraphs {
         } else {
             app.listsection.ListSection.ListSection(0, actions, composer, (List) ((app.uistate.Success) results).data);
         }
-        composer.p(false);
-        N.q0_2 scope = composer.r();
+        composer.end(false);
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                searchScreen(changed | 1, actions, (N.o_2) c, countryCodes);
+                searchScreen(changed | 1, actions, (Composer) c, countryCodes);
                 return kotlin.Unit.INSTANCE;
             };
         }

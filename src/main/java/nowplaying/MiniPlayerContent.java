@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import model.Station;
+import androidx.compose.runtime.Composer;
 
 /** The mini player: artwork, name and status open the sheet; then the play/pause button. */
 public final class MiniPlayerContent implements Function2 {
@@ -30,11 +31,11 @@ public final class MiniPlayerContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         CardKt.Card(this.onOpen, null, (Function3) (scope, c, ch) -> {
-            StationViews.o(this.station, 40, null, (N.o_2) c, 48);
-            Components.text(this.station.name, (N.o_2) c);
-            Components.text(AppUtils.statusText(this.state, (N.o_2) c), (N.o_2) c);
+            StationViews.o(this.station, 40, null, (Composer) c, 48);
+            Components.text(this.station.name, (Composer) c);
+            Components.text(AppUtils.statusText(this.state, (Composer) c), (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0);
         AppUtils.PlayPauseButton(this.state, this.onToggle, 48, composer, 0);

@@ -5,6 +5,7 @@ import app.ui.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** Restart of AppUtils.PlayPauseButton. */
 public final class PlayPauseButtonRestart implements kotlin.jvm.functions.Function2 {
@@ -22,7 +23,7 @@ public final class PlayPauseButtonRestart implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.PlayPauseButton(this.state, this.onToggle, this.size, (N.o_2) composer, N.b_2.y(this.changed | 1));
+        AppUtils.PlayPauseButton(this.state, this.onToggle, this.size, (Composer) composer, N.b_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

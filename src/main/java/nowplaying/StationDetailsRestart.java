@@ -4,6 +4,7 @@ import app.playback.PlayerState;
 import app.ui.AppUtils;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** Restart of AppUtils.StationDetails (kinds 0 and 1 alike). */
 public final class StationDetailsRestart implements kotlin.jvm.functions.Function2 {
@@ -19,7 +20,7 @@ public final class StationDetailsRestart implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.StationDetails(this.state, (N.o_2) composer, N.b_2.y(this.changed | 1));
+        AppUtils.StationDetails(this.state, (Composer) composer, N.b_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

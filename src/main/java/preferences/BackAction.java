@@ -4,6 +4,7 @@ import app.components.Components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** kind 2: the top bar's back button. */
 public final class BackAction implements kotlin.jvm.functions.Function2 {
@@ -17,7 +18,7 @@ public final class BackAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Components.iconButton(this.onBack, "ArrowBack", "Back", (N.o_2) composer);
+        Components.iconButton(this.onBack, "ArrowBack", "Back", (Composer) composer);
         return Unit.INSTANCE;
     }
 }

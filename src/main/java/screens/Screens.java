@@ -18,25 +18,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** The Explore page (countries), the station pages of one country or one tag, and the Favourites page. */
 public final class Screens {
-    public static void tagScreen(String tag, StationActions actions, Function0 onBack, N.o_2 composer, int changed) {
-        composer.U(-1132709013);
+    public static void tagScreen(String tag, StationActions actions, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1132709013);
         app.ui.Screens.TitleBar("#" + tag, actions, onBack, composer, 0);
         stationPage(tag, 1, null, actions, composer);
-        N.q0_2 scope = composer.r();
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                tagScreen(tag, actions, onBack, (N.o_2) c, changed | 1);
+                tagScreen(tag, actions, onBack, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
-    public static void exploreScreen(List countryCodes, Function2 onOpenCountry, Function1 onTogglePin, N.o_2 composer, int changed) {
-        composer.U(1624567237);
-        AppServices services = (AppServices) composer.k(MainScreen.localAppServices);
+    public static void exploreScreen(List countryCodes, Function2 onOpenCountry, Function1 onTogglePin, Composer composer, int changed) {
+        composer.startRestartGroup(1624567237);
+        AppServices services = (AppServices) composer.consume(MainScreen.localAppServices);
         N.Y_2 countries = (N.Y_2) composer.remember(() -> N.b_2.q(Loading.INSTANCE));
         N.Y_2 query = (N.Y_2) composer.remember(() -> N.b_2.q(""));
         N.Y_2 retry = (N.Y_2) composer.remember(() -> N.b_2.q(0));
@@ -49,33 +50,33 @@ public final class Screens {
         });
         compose.LazyList.emit(composer, "LazyColumn", null,
                 new StationSearchBody(countryCodes, onOpenCountry, onTogglePin, countries, query, retry));
-        N.q0_2 scope = composer.r();
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                exploreScreen(countryCodes, onOpenCountry, onTogglePin, (N.o_2) c, changed | 1);
+                exploreScreen(countryCodes, onOpenCountry, onTogglePin, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     public static void countryScreen(String code, String name, boolean pinned, Function0 onTogglePin, StationActions actions,
-            Function0 onBack, N.o_2 composer, int changed) {
-        composer.U(-1946005838);
+            Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1946005838);
         app.ui.Screens.TitleBar(name, actions, onBack, composer, 0);
         Components.iconButton(onTogglePin, "PushPin", (pinned ? "Unpin " : "Pin ") + name, composer);
         stationPage(code, 0, name, actions, composer);
-        N.q0_2 scope = composer.r();
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                countryScreen(code, name, pinned, onTogglePin, actions, onBack, (N.o_2) c, changed | 1);
+                countryScreen(code, name, pinned, onTogglePin, actions, onBack, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** Paged stations of a country (kind 0, with its region chips) or a tag (kind 1). */
-    private static void stationPage(String value, int kind, String country, StationActions actions, N.o_2 composer) {
-        AppServices services = (AppServices) composer.k(MainScreen.localAppServices);
+    private static void stationPage(String value, int kind, String country, StationActions actions, Composer composer) {
+        AppServices services = (AppServices) composer.consume(MainScreen.localAppServices);
         StationListViewModel vm = x1.a_2.a(StationListViewModel.class, new StationViewModelFactory(services, value, kind), composer);
         N.Y_2 uiState = composer.collectAsState(vm.state);
         Function1 header = null;
@@ -88,17 +89,17 @@ public final class Screens {
     }
 
     /** The favourite stations: a tap plays, the star removes; a hint when there are none. */
-    public static void favoritesScreen(int changed, StationActions actions, N.o_2 composer, List stations) {
-        composer.U(-1793513146);
+    public static void favoritesScreen(int changed, StationActions actions, Composer composer, List stations) {
+        composer.startRestartGroup(-1793513146);
         Components.text("Favourite stations", composer);
-        composer.S(-1161337530);
+        composer.startReplaceGroup(-1161337530);
         if (stations.isEmpty()) {
             Components.text("No favourites yet. Tap the star on a station to keep it here.", composer);
         } else {
             ListSection.ListSection(0, actions, composer, stations);
         }
-        composer.p(false);
-        N.q0_2 scope = composer.r();
+        composer.end(false);
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StationItemContent(stations, actions, changed);
         }

@@ -26,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -48,11 +49,11 @@ public class SettingsTest {
     // the color scheme AppTheme gives its content for these settings
     private K.P_2 schemeFor(Settings settings) {
         K.P_2[] seen = new K.P_2[1];
-        N.o_2 composer = new N.o_2(app.activity.get(), () -> {
+        Composer composer = new Composer(app.activity.get(), () -> {
             AppTheme.wrap(settings, V.e_2.d(1, (Function2) (c, ch) -> {
-                seen[0] = (K.P_2) ((N.o_2) c).k(K.S_2.a);
+                seen[0] = (K.P_2) ((Composer) c).consume(K.S_2.a);
                 return Unit.INSTANCE;
-            }, N.o_2.current()), N.o_2.current(), 0);
+            }, Composer.current()), Composer.current(), 0);
             return Unit.INSTANCE;
         });
         composer.compose();

@@ -2,10 +2,11 @@
 package androidx.compose.material3;
 
 import compose.Widgets;
+import androidx.compose.runtime.Composer;
 
 public final class CardKt {
     public static void Card(kotlin.jvm.functions.Function0 onClick, Z.p_2 modifier,
-            kotlin.jvm.functions.Function3 content, N.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         Widgets.clickable(composer, "Card", onClick, modifier, true);
         Widgets.slot(content, Widgets.columnScope(), composer);
         composer.endNode();

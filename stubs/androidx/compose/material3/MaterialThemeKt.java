@@ -1,9 +1,10 @@
 // Stand-in for material3's MaterialThemeKt: provides the color scheme to its content.
 package androidx.compose.material3;
+import androidx.compose.runtime.Composer;
 
 public final class MaterialThemeKt {
     public static void MaterialTheme(K.P_2 colorScheme, kotlin.jvm.functions.Function2 content,
-            N.o_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.provide(K.S_2.a, colorScheme, () -> content.invoke(composer, 0));
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import app.session.ComposeLambda;
 import app.session.SearchLambda;
 import ch.soltalia.lyooba.R;
+import androidx.compose.runtime.Composer;
 
 /** Small shared composables: section headers, error and loading lines, and the app's icons. */
 public final class Components {
@@ -19,36 +20,36 @@ public final class Components {
     }
 
     /** A section title with a refresh button (none when onRefresh is null). */
-    public static void sectionHeader(String title, Z.p_2 modifier, Function0 onRefresh, N.o_2 composer, int changed, int defaults) {
-        composer.U(-1563227413);
+    public static void sectionHeader(String title, Z.p_2 modifier, Function0 onRefresh, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1563227413);
         text(title, composer);
-        composer.S(1806511306);
+        composer.startReplaceGroup(1806511306);
         if (onRefresh != null) {
             iconButton(onRefresh, "Refresh", "Refresh " + title, composer);
         }
-        composer.p(false);
-        N.q0_2 scope = composer.r();
+        composer.end(false);
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                sectionHeader(title, modifier, onRefresh, (N.o_2) c, changed | 1, defaults);
+                sectionHeader(title, modifier, onRefresh, (Composer) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
         }
     }
 
-    public static void errorText(String message, Z.p_2 modifier, N.o_2 composer, int changed) {
-        composer.U(-1975032141);
-        K.D2_2.b(message, modifier, ((K.P_2) composer.k(K.S_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-        N.q0_2 scope = composer.r();
+    public static void errorText(String message, Z.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1975032141);
+        K.D2_2.b(message, modifier, ((K.P_2) composer.consume(K.S_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda((Object) message, (Object) modifier, changed, 1);
         }
     }
 
-    public static void loadingIndicator(Z.p_2 modifier, N.o_2 composer, int changed) {
-        composer.U(1011720405);
-        K.R1.a(modifier, ((K.P_2) composer.k(K.S_2.a)).a, 4, 0L, 0, composer, 0, 24);
-        N.q0_2 scope = composer.r();
+    public static void loadingIndicator(Z.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1011720405);
+        K.R1.a(modifier, ((K.P_2) composer.consume(K.S_2.a)).a, 4, 0L, 0, composer, 0, 24);
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchLambda(changed, 3, modifier);
         }
@@ -66,14 +67,14 @@ public final class Components {
     public static final java.util.List<String> GENRES = java.util.Arrays.asList("pop", "rock", "jazz", "classical", "news", "electronic", "talk", "country", "blues", "hiphop", "ambient", "folk");
 
     /** Plain text in the current style. */
-    public static void text(String text, N.o_2 composer) {
+    public static void text(String text, Composer composer) {
         K.D2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** An IconButton showing the named Filled icon with a content description. */
-    public static void iconButton(Function0 onClick, String iconName, String description, N.o_2 composer) {
+    public static void iconButton(Function0 onClick, String iconName, String description, Composer composer) {
         K.V1_2.e(onClick, null, false, null, V.e_2.d(-1219402123, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            K.o0_2.a(icon(iconName), description, null, 0L, (N.o_2) c, 48, 12);
+            K.o0_2.a(icon(iconName), description, null, 0L, (Composer) c, 48, 12);
             return Unit.INSTANCE;
         }, composer), composer, 196608, 30);
     }

@@ -4,15 +4,16 @@ import app.pagesync.ActionContent;
 import app.pagesync.SectionContent;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** The Retry button of error lines. */
 public final class Controls {
     private static final V.d_2 retryLabel = new V.d_2(-287390172, SectionContent.retry, false);
 
-    public static void ControlButton(Function0 onClick, N.o_2 composer, int changed) {
-        composer.U(1741020384);
+    public static void ControlButton(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1741020384);
         K.V1_2.a(onClick, null, false, null, null, null, null, null, retryLabel, composer, 805306368, 510);
-        N.q0_2 scope = composer.r();
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionContent(onClick, changed, 1);
         }

@@ -7,6 +7,7 @@ import app.uistate.Failure;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** The countries failed to load: the reason and Retry (which bumps the retry counter). */
 public final class ErrorBlock implements Function3 {
@@ -22,7 +23,7 @@ public final class ErrorBlock implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Components.errorText("Could not load countries. " + Components.reason(this.failure.error), null, composer, 0);
         Controls.ControlButton(new ToggleLambda(this.retry, 2), composer, 0);
         return Unit.INSTANCE;

@@ -7,17 +7,18 @@ import app.session.StationActions;
 import java.util.List;
 
 import model.Station;
+import androidx.compose.runtime.Composer;
 
 /** Stations as rows: name and subtitle, a tap plays, the star toggles the favourite. */
 public final class ListSection {
-    public static void ListSection(int changed, StationActions actions, N.o_2 composer, List stations) {
-        composer.U(1469405707);
+    public static void ListSection(int changed, StationActions actions, Composer composer, List stations) {
+        composer.startRestartGroup(1469405707);
         for (Object station : stations) {
             composer.startGroup(station.hashCode());
             Screens.stationRow((Station) station, actions, composer);
             composer.endGroup();
         }
-        N.q0_2 scope = composer.r();
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StationItemContent(actions, stations, changed, 0);
         }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** Quick chips: kind 1 Favourites, kind 2 Discover, kind 3 Explore. */
 public final class ActionChip implements Function3 {
@@ -19,11 +20,11 @@ public final class ActionChip implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         V.d_2 label = this.kind == 1 ? FilterLambdas.filter1 : this.kind == 2 ? FilterLambdas.filter2 : FilterLambdas.filter3;
         String icon = this.kind == 1 ? "Star" : this.kind == 2 ? "Shuffle" : "Explore";
         K.N_2.a(this.onClick, label, null, false, V.e_2.d(-1015430105, (Function2) (c, ch) -> {
-            K.o0_2.a(Components.icon(icon), null, null, 0L, (N.o_2) c, 48, 12);
+            K.o0_2.a(Components.icon(icon), null, null, 0L, (Composer) c, 48, 12);
             return Unit.INSTANCE;
         }, composer), null, null, null, null, composer, 24624, 2028);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.pagesync;
 
 import app.controls.Controls;
 import app.ui.Screens;
+import androidx.compose.runtime.Composer;
 
 /**
  * Index 0 draws Screens.ActionItem and any other index draws Controls.ControlButton, both with the
@@ -19,7 +20,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (index) {
             case 0:
                 {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import util.NameNormalizer;
+import androidx.compose.runtime.Composer;
 
 /** One chip per pinned country code; a tap opens the country. */
 public final class ChipItems implements Function4 {
@@ -22,7 +23,7 @@ public final class ChipItems implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         String code = (String) this.entries.get((Integer) index);
         K.N_2.a((kotlin.jvm.functions.Function0) () -> this.onSelect.invoke(code),
                 V.e_2.d(1582920343, SectionContent.label(NameNormalizer.displayName(code)), composer), null, false, null, null, null,

@@ -1,6 +1,7 @@
 package app.pagesync;
 
 import app.uistate.Loading;
+import androidx.compose.runtime.Composer;
 
 /** The Home "new picks" chip: selected while today's picks load; a tap reloads them. */
 public final class ChipState {
@@ -10,7 +11,7 @@ public final class ChipState {
         this.vm = vm;
     }
 
-    public final boolean selected(N.o_2 composer) {
+    public final boolean selected(Composer composer) {
         return composer.collectAsState(this.vm.stateFlowWrapper).getValue() == Loading.INSTANCE;
     }
 

@@ -5,6 +5,7 @@ import app.controls.Controls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** Footer of a failed page: the error and Retry (kind 0: nothing loaded yet, kind 1: after items). */
 public final class ErrorItem implements Function3 {
@@ -20,7 +21,7 @@ public final class ErrorItem implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Throwable error = ((StationListUi) this.uiState.getValue()).error;
         String message = this.kind == 0 ? "Could not load stations." : "Could not load more stations.";
         Components.errorText(message + " " + Components.reason(error), null, composer, 0);

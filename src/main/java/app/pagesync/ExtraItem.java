@@ -6,6 +6,7 @@ import app.ui.Screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** kind 0: the country filter field (arg = the query state); kind 1: "Load more" (arg = the view model). */
 public final class ExtraItem implements Function3 {
@@ -19,7 +20,7 @@ public final class ExtraItem implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (this.kind == 0) {
             N.Y_2 query = (N.Y_2) this.arg;
             OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), text -> {

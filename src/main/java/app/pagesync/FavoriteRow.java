@@ -2,6 +2,7 @@ package app.pagesync;
 
 import app.ui.Screens;
 import app.session.StationActions;
+import androidx.compose.runtime.Composer;
 
 public final class FavoriteRow implements kotlin.jvm.functions.Function2 {
     public final String title;
@@ -24,7 +25,7 @@ public final class FavoriteRow implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Like StationRow, this passes on the caller's changed bits with bit 0 forced on.
         int changed = N.b_2.y(this.flags | 1);
         Screens.FavoriteCard(this.title, this.subtitle, this.favorite, this.onToggle, this.actions, this.onClick, composer, changed);

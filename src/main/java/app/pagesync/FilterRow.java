@@ -4,6 +4,7 @@ import app.uistate.Success;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** The row of region chips above a country's stations. */
 public final class FilterRow implements Function3 {
@@ -22,7 +23,7 @@ public final class FilterRow implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         r.e_2.b(null, null, null, null, null, null, true, null, new StationListBody(this.selected, this.query, this.success, this.vm),
-                (N.o_2) composer, 0);
+                (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

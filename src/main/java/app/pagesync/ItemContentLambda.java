@@ -2,6 +2,7 @@ package app.pagesync;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable item content with two variants. The fields hold the captured values of
@@ -55,29 +56,29 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     StationsViewModel viewModel = (StationsViewModel) this.viewModel;
                     kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.thirdAction;
                     x.b_2 itemScope = (x.b_2) scopeArg;
-                    N.o_2 composer = (N.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Holds only when bit 16 is set and bit 1 is clear. For example, changed = 16
                     // can take this branch, but 17 or 0 cannot.
-                    if ((changed & 17) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         v.M_2 padding = androidx.compose.foundation.layout.b_2.a(16, 2);
                         v.b_2 defaultArrangement = v.k_2.a;
                         v.h spacing = new v.h(12);
-                        composer.S(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // The non-short-circuit | makes all six composer calls run, even after an
                         // earlier one has returned true.
-                        boolean invalid = composer.i(list) | composer.g(callbackFunction) | composer.g(firstAction) | composer.g(secondAction) | composer.i(viewModel) | composer.g(thirdAction);
-                        Object content = composer.H();
+                        boolean invalid = composer.changedInstance(list) | composer.changed(callbackFunction) | composer.changed(firstAction) | composer.changed(secondAction) | composer.changedInstance(viewModel) | composer.changed(thirdAction);
+                        Object content = composer.rememberedValue();
                         // Rebuild the remembered list content only when one of its inputs changed
                         if (invalid || content == N.k_2.a) {
                             StationListContent listContent = new StationListContent(list, callbackFunction, firstAction, secondAction, viewModel, thirdAction);
-                            composer.d0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         r.e_2.b(null, null, padding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24960);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -91,20 +92,20 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     Z.d_2 alignment = (Z.d_2) this.thirdAction;
                     w0.j_2 scale = (w0.j_2) this.viewModel;
                     v.t_2 scope = (v.t_2) scopeArg;
-                    N.o_2 composer = (N.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
                     int changed;
                     // When bits 2, 4 and 8 are all clear, set bit 4 or bit 2 from
-                    // composer.g(scope). For example, 0 becomes 4 or 2.
+                    // composer.changed(scope). For example, 0 becomes 4 or 2.
                     if ((changedValue & 14) == 0) {
-                        changed = (composer.g(scope) ? 4 : 2) | changedValue;
+                        changed = (composer.changed(scope) ? 4 : 2) | changedValue;
                     } else {
                         changed = changedValue;
                     }
                     // Masks bits 1, 2, 8, 16 and 64 (91). Only the pattern 2 + 16 = 18 reaches the
                     // first branch.
-                    if ((changed & 91) == 18 && composer.x()) {
-                        composer.N();
+                    if ((changed & 91) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Publish the current constraints before composing the content
                         s3.q_2 sizeResolver = (s3.q_2) resolver;

@@ -18,6 +18,7 @@ import model.CountryItem;
 import model.StateItem;
 
 import util.NameNormalizer;
+import androidx.compose.runtime.Composer;
 
 /** items bodies: region chips (shape 0), pinned countries (1) and all countries (2). */
 public final class ItemsContent implements Function4 {
@@ -53,7 +54,7 @@ public final class ItemsContent implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Object item = this.items.get((Integer) index);
         switch (this.shape) {
             case 0: {
@@ -90,9 +91,9 @@ public final class ItemsContent implements Function4 {
         }
     }
 
-    private void countryRow(String code, String name, int count, boolean pinned, N.o_2 composer) {
+    private void countryRow(String code, String name, int count, boolean pinned, Composer composer) {
         CardKt.Card(() -> ((Function2) this.a).invoke(code, name), null, (Function3) (scope, c, ch) -> {
-            Components.text(name, (N.o_2) c);
+            Components.text(name, (Composer) c);
             if (count >= 0) {
                 ((Function2) new FormattedTextContent(count, 1)).invoke(c, 0);
             }

@@ -2,6 +2,7 @@ package app.pagesync;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** The "All" region chip: clears the region filter. */
 public final class LeadingChip implements Function3 {
@@ -21,7 +22,7 @@ public final class LeadingChip implements Function3 {
             this.selected.setValue(null);
             this.vm.select(null);
             return Unit.INSTANCE;
-        }, StationListLambdas.list, null, false, null, null, null, null, (N.o_2) composer, 384);
+        }, StationListLambdas.list, null, false, null, null, null, null, (Composer) composer, 384);
         return Unit.INSTANCE;
     }
 }

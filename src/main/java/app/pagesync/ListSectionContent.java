@@ -4,6 +4,7 @@ import app.ui.Screens;
 import app.session.StationActions;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Index 0 draws ItemList from a List; any other index draws TitleBar from a String. The types of
@@ -25,7 +26,7 @@ public final class ListSectionContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (index) {
             case 0:
                 {

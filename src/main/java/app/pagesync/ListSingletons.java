@@ -4,6 +4,7 @@ import app.components.Components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** Fixed list items of the Explore, country and tag pages. */
 public final class ListSingletons {
@@ -17,14 +18,14 @@ public final class ListSingletons {
 
     private static V.d_2 text(int key, String text) {
         return new V.d_2(key, (Function3) (scope, composer, changed) -> {
-            Components.text(text, (N.o_2) composer);
+            Components.text(text, (Composer) composer);
             return Unit.INSTANCE;
         }, false);
     }
 
     private static V.d_2 spinner(int key) {
         return new V.d_2(key, (Function3) (scope, composer, changed) -> {
-            Components.loadingIndicator(null, (N.o_2) composer, 0);
+            Components.loadingIndicator(null, (Composer) composer, 0);
             return Unit.INSTANCE;
         }, false);
     }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /** A search filter chip per genre; a tap makes it the view model's filter. */
 public final class RowItemContent implements Function4 {
@@ -19,7 +20,7 @@ public final class RowItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Object item = this.items.get((Integer) index);
         K.N_2.c(item.equals(this.selected.getValue()), () -> {
             this.vm.filter.setValue(item);

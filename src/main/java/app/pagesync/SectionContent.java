@@ -4,12 +4,13 @@ import app.components.Components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Fixed labels and icons of chips and buttons. */
 public final class SectionContent {
     public static final Object list = label("All");
     public static final Object next = (Function2) (composer, changed) -> {
-        K.o0_2.a(Components.icon("Clear"), "Clear search", null, 0L, (N.o_2) composer, 48, 12);
+        K.o0_2.a(Components.icon("Clear"), "Clear search", null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     };
     public static final Object pick = label("Play again");
@@ -32,7 +33,7 @@ public final class SectionContent {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            Components.text(this.text, (N.o_2) composer);
+            Components.text(this.text, (Composer) composer);
             return Unit.INSTANCE;
         }
 

@@ -4,6 +4,7 @@ import K.D2_2;
 import K.L2_2;
 import K.M2_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class StationCardContent implements kotlin.jvm.functions.Function3 {
     public final m0.g_2 imagePainter;
@@ -16,47 +17,47 @@ public final class StationCardContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // The body runs unless bit 0 of changed is clear, bit 4 is set and composer.x() is true;
-        // in that case composer.N() runs instead.
-        if ((changed & 17) != 16 || !composer.x()) {
+        // The body runs unless bit 0 of changed is clear, bit 4 is set and composer.getSkipping() is true;
+        // in that case composer.skipToGroupEnd() runs instead.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Z.p_2 modifierPadding20 = androidx.compose.foundation.layout.b_2.f(Z.m_2.a, 20);
             Z.g_2 alignment = Z.c_2.t;
             v.S_2 measurePolicy = v.Q_2.a(v.k_2.a, alignment, composer, 48);
-            int compositeKey = composer.P;
-            N.k0_2 localMap = composer.m();
+            int compositeKey = composer.compositeKeyHash;
+            N.k0_2 localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 modifier = Z.a_2.c(composer, modifierPadding20);
             y0.h factory = y0.i_2.b;
-            composer.W();
-            // O_3 chooses between l(factory) and g0(), and the same flag forces the key write
+            composer.startReusableNode();
+            // inserting chooses between createNode(factory) and useNode(), and the same flag forces the key write
             // below.
-            if (composer.O_3) {
-                composer.l(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             N.b_2.v(composer, y0.i_2.f, measurePolicy);
             N.b_2.v(composer, y0.i_2.e, localMap);
             y0.g_2 setCompositeKey = y0.i_2.g;
-            // The composite key is written when O_3 is set or the stored value differs from
+            // The composite key is written when inserting is set or the stored value differs from
             // compositeKey.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 D1.d_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.b_2.v(composer, y0.i_2.d, modifier);
-            long tint = ((K.P_2) composer.k(K.S_2.a)).a;
+            long tint = ((K.P_2) composer.consume(K.S_2.a)).a;
             K.o0_2.a(this.imagePainter, null, null, tint, composer, 48, 4);
             // contentDescription is an int that is turned into the label shown beside the image.
             String label = app.ui.AppUtils.stringResource(this.contentDescription, composer);
-            J0.L_2 textStyle = ((L2_2) composer.k(M2_2.a)).h;
+            J0.L_2 textStyle = ((L2_2) composer.consume(M2_2.a)).h;
             N0.k_2 fontWeight = N0.k_2.n;
             // The label gets a 16 start offset and the n font weight, on top of the h style.
             D2_2.b(label, androidx.compose.foundation.layout.b_2.j(Z.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
-            composer.p(true);
+            composer.end(true);
             return kotlin.Unit.INSTANCE;
         }
-        composer.N();
+        composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.session.StationActions;
 import java.util.List;
 
 import screens.Screens;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for three item bodies: index 0 is ListSection, index 1 the Favourites page, and any other
@@ -35,7 +36,7 @@ public final class StationItemContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (index) {
             case 0:
                 ListSection.ListSection(N.b_2.y(1), actions, composer, items);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import model.Station;
+import androidx.compose.runtime.Composer;
 
 /** items body of stations: kind 0 a list row, kind 2 a card with artwork for a horizontal row. */
 public final class StationItems implements Function4 {
@@ -25,7 +26,7 @@ public final class StationItems implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Station station = (Station) this.stations.get((Integer) index);
         StationActions actions = this.actions;
         if (this.kind == 0) {

@@ -1,6 +1,7 @@
 package app.pagesync;
 
 import app.ui.Screens;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds all StationCard arguments so the card can be drawn again with the same values.
@@ -26,7 +27,7 @@ public final class StationRow implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Like FavoriteRow, this passes on the caller's changed bits with bit 0 forced on.
         int updated = N.b_2.y(this.changed | 1);
         Screens.StationCard(this.title, this.subtitle, this.iconRes, this.selected, this.onClick, this.onAction, composer, updated);

@@ -2,6 +2,7 @@ package app.pagesync;
 
 import K.V1_2;
 import app.ui.controls.ControlContent;
+import androidx.compose.runtime.Composer;
 
 public final class ThemedSurface implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 content;
@@ -14,15 +15,15 @@ public final class ThemedSurface implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
-        // The body is skipped and N() runs only when the low two bits of the changed value read 2
-        // and composer.x() is true.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+        Composer composer = (Composer) composerArg;
+        // The body is skipped and skipToGroupEnd() runs only when the low two bits of the changed value read 2
+        // and composer.getSkipping() is true.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // background picks the ControlContent star handed to V1_2.e along with content.
             V.d_2 icon = V.e_2.d(1307336280, new ControlContent(2, this.background), composer);
             V1_2.e(this.content, null, false, null, icon, composer, 196608, 30);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.pagesync;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** A FilterChip whose selected flag and click come from a ChipState. */
 public final class ToggleChip implements Function3 {
@@ -15,7 +16,7 @@ public final class ToggleChip implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         K.N_2.c(this.state.selected(composer), () -> {
             this.state.toggle();
             return Unit.INSTANCE;

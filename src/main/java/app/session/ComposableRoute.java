@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import screens.Screens;
 import model.Settings;
 import app.ui.AppUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for three destinations chosen by index. 0 is the tag screen and 1 the settings screen;
@@ -45,7 +46,7 @@ public final class ComposableRoute implements Function4 {
             case 0:
                 o.g_2 composable = (o.g_2) element1;
                 M2.l_2 entry = (M2.l_2) element2;
-                N.o_2 composer = (N.o_2) element3;
+                Composer composer = (Composer) element3;
                 ((Number) element4).intValue();
 
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -61,46 +62,46 @@ public final class ComposableRoute implements Function4 {
                 if (tag == null) {
                     tag = "";
                 }
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
                 G_2 navController = (G_2) dependency;
-                boolean changed = composer.i(navController);
-                Object remembered = composer.H();
+                boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
                 // The back action is rebuilt only when the navController check reports a change or
                 // the slot holds the marker. Index 4 makes it call navController.l().
                 if (changed || remembered == empty) {
                     remembered = new NavAction(navController, 4);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onBack = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
 
                 Screens.tagScreen((String) tag, (StationActions) arg, onBack, composer, 0);
                 return unit;
             case 1:
                 o.g_2 composable2 = (o.g_2) element1;
                 M2.l_2 entry2 = (M2.l_2) element2;
-                N.o_2 composer2 = (N.o_2) element3;
+                Composer composer2 = (Composer) element3;
                 ((Number) element4).intValue();
 
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                composer2.S(5004770);
+                composer2.startReplaceGroup(5004770);
                 G_2 navController2 = (G_2) dependency;
-                boolean settingsChanged = composer2.i(navController2);
-                Object rememberedEntry = composer2.H();
+                boolean settingsChanged = composer2.changedInstance(navController2);
+                Object rememberedEntry = composer2.rememberedValue();
                 if (settingsChanged || rememberedEntry == empty) {
                     // Index 5 also calls navController.l(), the same as index 4.
                     rememberedEntry = new NavAction(navController2, 5);
-                    composer2.d0(rememberedEntry);
+                    composer2.updateRememberedValue(rememberedEntry);
                 }
                 Function0 onSettingsBack = (Function0) rememberedEntry;
-                composer2.p(false);
+                composer2.end(false);
                 AppUtils.SettingsScreen((Settings) arg, onSettingsBack, composer2, 0);
                 return unit;
             default:
                 o.g_2 composable3 = (o.g_2) element1;
                 M2.l_2 entry3 = (M2.l_2) element2;
-                N.o_2 composer4 = (N.o_2) element3;
+                Composer composer4 = (Composer) element3;
                 ((Number) element4).intValue();
 
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");

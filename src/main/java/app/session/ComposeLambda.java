@@ -7,6 +7,7 @@ import model.Settings;
 import app.services.AppServices;
 import app.theme.AppTheme;
 import app.ui.AppUtils;
+import androidx.compose.runtime.Composer;
 
 // Recomposition lambdas, selected by kind.
 public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
@@ -35,7 +36,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         int kind = this.kind;
         // changedArg must be an Integer. It is only cast, so any other value throws before any
         // kind runs.
-        N.o_2 $composer = (N.o_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import screens.Screens;
 import model.Settings;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for the "country/{code}?name={name}" route. It reads both arguments from the entry's
@@ -42,7 +43,7 @@ public final class CountryScreen implements Function4 {
     public final Object invoke(Object element1, Object element2, Object element3, Object element4) {
         o.g_2 composable = (o.g_2) element1;
         M2.l_2 entry = (M2.l_2) element2;
-        N.o_2 composer = (N.o_2) element3;
+        Composer composer = (Composer) element3;
         ((Number) element4).intValue();
 
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -81,32 +82,32 @@ public final class CountryScreen implements Function4 {
         // the list itself holds "".
         boolean pinned = list.contains(code);
 
-        composer.S(-1633490746);
+        composer.startReplaceGroup(-1633490746);
         Function1 togglePin = this.onTogglePin;
         // The bitwise | runs both checks every time, so the callback is rebuilt when either
         // togglePin or the code changes.
-        boolean changed = composer.g(togglePin) | composer.g(code);
-        Object rememberedEntry = composer.H();
+        boolean changed = composer.changed(togglePin) | composer.changed(code);
+        Object rememberedEntry = composer.rememberedValue();
         T_2 empty = N.k_2.a;
         if (changed || rememberedEntry == empty) {
             // BoundCall with index 3 ties togglePin to this code, so a later code gets a new
             // callback.
             rememberedEntry = new BoundCall(3, togglePin, code);
-            composer.d0(rememberedEntry);
+            composer.updateRememberedValue(rememberedEntry);
         }
         Function0 onTogglePin = (Function0) rememberedEntry;
-        composer.p(false);
-        composer.S(5004770);
+        composer.end(false);
+        composer.startReplaceGroup(5004770);
         final G_2 navController = this.navController;
-        boolean navChanged = composer.i(navController);
-        Object rememberedEntry2 = composer.H();
+        boolean navChanged = composer.changedInstance(navController);
+        Object rememberedEntry2 = composer.rememberedValue();
         if (navChanged || rememberedEntry2 == empty) {
             // Index 6 falls to the default in NavAction, which calls navController.l().
             rememberedEntry2 = new NavAction(navController, 6);
-            composer.d0(rememberedEntry2);
+            composer.updateRememberedValue(rememberedEntry2);
         }
         Function0 onBack = (Function0) rememberedEntry2;
-        composer.p(false);
+        composer.end(false);
         Screens.countryScreen(code, name, pinned, onTogglePin, this.actions, onBack, composer, 0);
         return Unit.INSTANCE;
     }

@@ -27,6 +27,7 @@ import app.ui.AppUtils;
 import java.util.Iterator;
 
 import v.M_2;
+import androidx.compose.runtime.Composer;
 
 // Composable content lambdas with a receiver scope, selected by kind.
 public final class ItemLambda implements kotlin.jvm.functions.Function3 {
@@ -58,16 +59,16 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     v.T_2 $this$NavigationBar = (v.T_2) scopeArg;
-                    N.o_2 $composer = (N.o_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                     if (($changed & 6) == 0) {
-                        $changed |= !$composer.g($this$NavigationBar) ? 2 : changedFlag;
+                        $changed |= !$composer.changed($this$NavigationBar) ? 2 : changedFlag;
                     }
-                    // The N() path needs the masked bits to equal 18 and x() to be true. Otherwise
+                    // The skipToGroupEnd() path needs the masked bits to equal 18 and getSkipping() to be true. Otherwise
                     // every destination is drawn.
-                    if (($changed & 0x13) == 18 && $composer.x()) {
-                        $composer.N();
+                    if (($changed & 0x13) == 18 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // current depends only on route, so at most one destination ends up
                         // selected.
@@ -95,18 +96,18 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                                 }
                             }
                             boolean selected = current == destination;
-                            $composer.S(-1633490746);
+                            $composer.startReplaceGroup(-1633490746);
                             G_2 navController = (G_2) second;
                             // The non-short-circuit | runs both i() and e() every time. onClick is
                             // rebuilt when either returns true or the slot is empty.
-                            boolean changed = $composer.i(navController) | $composer.e(destination.ordinal());
-                            Object cached = $composer.H();
+                            boolean changed = $composer.changedInstance(navController) | $composer.changed(destination.ordinal());
+                            Object cached = $composer.rememberedValue();
                             if (changed || cached == empty) {
                                 cached = new ClickLambda(2, navController, destination);
-                                $composer.d0(cached);
+                                $composer.updateRememberedValue(cached);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                            $composer.p(false);
+                            $composer.end(false);
                             // $changed & 0xe forwards only the scope's bits to z1_2.b.
                             z1_2.b($this$NavigationBar, selected, onClick,
                                     V.e_2.d(-16457554, new NavigationBarLambda(destination, 0), $composer), null, false,
@@ -119,23 +120,23 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
-                    N.o_2 $composer = (N.o_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x11) == 16 && $composer.x()) {
-                        $composer.N();
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         String title = AppUtils.stringResource(Components.titleRes(((HomeSection) first).kind), $composer);
-                        $composer.S(5004770);
-                        Object cached = $composer.H();
+                        $composer.startReplaceGroup(5004770);
+                        Object cached = $composer.rememberedValue();
                         // The callback is built only while the slot is empty, so the first Y_2
                         // stays bound. ToggleLambda kind 2 increments that Y_2 on refresh.
                         if (cached == empty) {
                             cached = new ToggleLambda((Y_2) second, 2);
-                            $composer.d0(cached);
+                            $composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) cached;
-                        $composer.p(false);
+                        $composer.end(false);
                         Components.sectionHeader(title, null, onRefresh, $composer, 384, 2);
                     }
                     return unit;
@@ -143,29 +144,29 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
             case 2:
                 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
-                    N.o_2 $composer = (N.o_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x11) == 16 && $composer.x()) {
-                        $composer.N();
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         M_2 padding = androidx.compose.foundation.layout.b_2.a(16, 2);
                         v.b_2 arrangement = v.k_2.a;
                         v.h spacing = new v.h(14);
-                        $composer.S(-1633490746);
+                        $composer.startReplaceGroup(-1633490746);
                         Y_2 state = (Y_2) first;
-                        boolean stateChanged = $composer.g(state);
+                        boolean stateChanged = $composer.changed(state);
                         StationActions actions = (StationActions) second;
-                        // Both g() calls always run, and content is rebuilt if either returns true
+                        // Both changed() calls always run, and content is rebuilt if either returns true
                         // or the slot is empty.
-                        boolean changed = stateChanged | $composer.g(actions);
-                        Object cached = $composer.H();
+                        boolean changed = stateChanged | $composer.changed(actions);
+                        Object cached = $composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new StationDaoFunction(1, state, actions);
-                            $composer.d0(cached);
+                            $composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
-                        $composer.p(false);
+                        $composer.end(false);
                         r.e_2.b(null, null, padding, spacing, null, null, false, null, content, $composer, 24960);
                     }
                     return unit;
@@ -173,25 +174,25 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
             case 3:
                 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
-                    N.o_2 $composer = (N.o_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x11) == 16 && $composer.x()) {
-                        $composer.N();
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         String title = AppUtils.stringResource(Components.titleRes(((HomeSection) first).kind), $composer);
-                        $composer.S(5004770);
+                        $composer.startReplaceGroup(5004770);
                         StationsViewModel viewModel = (StationsViewModel) second;
-                        boolean changed = $composer.i(viewModel);
-                        Object cached = $composer.H();
+                        boolean changed = $composer.changedInstance(viewModel);
+                        Object cached = $composer.rememberedValue();
                         if (changed || cached == empty) {
                             // This is a function reference to viewModel.loadDaily(), used as the
                             // header's kotlin.jvm.functions.Function0 callback. It is rebuilt when i(viewModel) is true.
                             cached = new MethodReference(0, viewModel, StationsViewModel.class, "loadDaily", "loadDaily()V", 0, 13);
-                            $composer.d0(cached);
+                            $composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
-                        $composer.p(false);
+                        $composer.end(false);
                         Components.sectionHeader(title, null, (kotlin.jvm.functions.Function0) reference, $composer, 0, 2);
                     }
                     return unit;
@@ -199,25 +200,25 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
             case 4:
                 {
                     x.b_2 $this$item = (x.b_2) scopeArg;
-                    N.o_2 $composer = (N.o_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if (($changed & 0x11) == 16 && $composer.x()) {
-                        $composer.N();
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // The chip is selected only while the state's String value is null.
                         boolean selected = (String) ((Y_2) second).getValue() == null;
-                        $composer.S(5004770);
+                        $composer.startReplaceGroup(5004770);
                         StationSearchViewModel viewModel = (StationSearchViewModel) first;
-                        boolean changed = $composer.i(viewModel);
-                        Object cached = $composer.H();
+                        boolean changed = $composer.changedInstance(viewModel);
+                        Object cached = $composer.rememberedValue();
                         if (changed || cached == empty) {
                             // This uses ResetAction kind 1, while ScreenContentLambda uses kind 0.
                             cached = new ResetAction(viewModel, 1);
-                            $composer.d0(cached);
+                            $composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                        $composer.p(false);
+                        $composer.end(false);
                         N_2.c(selected, onClick, StationListLambdas.list, null, false, null, null, null, null, $composer, 384);
                     }
                     return unit;
@@ -225,44 +226,44 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     s3.v_2 imageScope = (s3.v_2) scopeArg;
-                    N.o_2 $composer = (N.o_2) composerArg;
+                    Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     if (($changed & 0xe) == 0) {
-                        $changed |= !$composer.g(imageScope) ? 2 : changedFlag;
+                        $changed |= !$composer.changed(imageScope) ? 2 : changedFlag;
                     }
-                    if (($changed & 0x5b) == 18 && $composer.x()) {
-                        $composer.N();
+                    if (($changed & 0x5b) == 18 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // Picks the slot for the painter's current state.
                         s3.e_2 imageState = (s3.e_2) imageScope.b.z.getValue();
-                        // s3.c_2 draws only the first slot and skips s3.t_2.b. Each T(...) is
-                        // closed by p(false) before any return, throw or fallback call.
+                        // s3.c_2 draws only the first slot and skips s3.t_2.b. Each startReplaceableGroup(...) is
+                        // closed by end(false) before any return, throw or fallback call.
                         if (imageState instanceof s3.c_2) {
-                            $composer.T(1739512213);
+                            $composer.startReplaceableGroup(1739512213);
                             ((V.d_2) first).f(imageScope, imageState, $composer, $changed & 0xe | 0x40);
-                            $composer.p(false);
+                            $composer.end(false);
                         } else {
                             // s3.d_2 and s3.a_2 draw no slot and fall through to s3.t_2.b.
                             if (imageState instanceof s3.d_2) {
-                                $composer.T(1739605461);
-                                $composer.p(false);
+                                $composer.startReplaceableGroup(1739605461);
+                                $composer.end(false);
                             } else {
                                 // s3.b_2 draws the second slot and returns early, which skips
                                 // s3.t_2.b.
                                 if (imageState instanceof s3.b_2) {
-                                    $composer.T(1739696601);
+                                    $composer.startReplaceableGroup(1739696601);
                                     ((V.d_2) second).f(imageScope, imageState, $composer, $changed & 0xe | 0x40);
-                                    $composer.p(false);
+                                    $composer.end(false);
                                     return unit;
                                 }
                                 // Any other state closes its group and then throws NoWhenBranchMatchedException.
                                 if (!(imageState instanceof s3.a_2)) {
-                                    $composer.T(-82435959);
-                                    $composer.p(false);
+                                    $composer.startReplaceableGroup(-82435959);
+                                    $composer.end(false);
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                $composer.T(1739782316);
-                                $composer.p(false);
+                                $composer.startReplaceableGroup(1739782316);
+                                $composer.end(false);
                             }
                             s3.t_2.b(imageScope, null, null, null, null, null, 0.0F, false, $composer, $changed & 0xe);
                         }

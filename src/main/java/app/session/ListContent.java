@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import discover.DiscoverScreens;
 import navgraph.NavGraphs;
 import model.Settings;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for discover (index 0) and search (any other index). Both receive the actions and the
@@ -31,7 +32,7 @@ public final class ListContent implements Function4 {
             case 0:
                 o.g_2 composable = (o.g_2) element1;
                 M2.l_2 entry = (M2.l_2) element2;
-                N.o_2 composer = (N.o_2) element3;
+                Composer composer = (Composer) element3;
                 ((Number) element4).intValue();
 
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -43,7 +44,7 @@ public final class ListContent implements Function4 {
             default:
                 o.g_2 composable2 = (o.g_2) element1;
                 M2.l_2 entry2 = (M2.l_2) element2;
-                N.o_2 composer2 = (N.o_2) element3;
+                Composer composer2 = (Composer) element3;
                 ((Number) element4).intValue();
 
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");

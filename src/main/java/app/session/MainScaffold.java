@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.Settings;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hosts the navigation graph inside the given padding. Screen.Home.route is passed together with
@@ -36,7 +37,7 @@ public final class MainScaffold implements Function3 {
     public final Object invoke(Object element1, Object element2, Object element3) {
         int dirty;
         M_2 modifierValue = (M_2) element1;
-        N.o_2 composer = (N.o_2) element2;
+        Composer composer = (Composer) element2;
 
         dirty = ((Number) element3).intValue();
 
@@ -46,31 +47,31 @@ public final class MainScaffold implements Function3 {
         if ((dirty & 6) == 0) {
             // This runs only when bits 1 and 2 are both clear. It then sets 4 if the padding check
             // reports a change, otherwise 2.
-            dirty |= composer.g(modifierValue) ? 4 : 2;
+            dirty |= composer.changed(modifierValue) ? 4 : 2;
         }
 
         // 19 is 16|2|1. A result of 18 means bits 16 and 2 are set and bit 0 is clear. Only then,
-        // with composer.x() true, is the body skipped.
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.N();
+        // with composer.getSkipping() true, is the body skipped.
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String route = Screen.Home.route;
             Z.p_2 modifier = androidx.compose.foundation.layout.b_2.e(Z.m_2.a, modifierValue);
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             StationActions actions = this.actions;
             // The bitwise | runs every check, so the graph builder is rebuilt when any of the five
             // inputs changes. Otherwise the stored AppNavGraph is reused.
-            boolean changed = composer.g(actions) | composer.i(this.settings) | composer.i(this.navController) | composer.g(this.onTogglePin);
+            boolean changed = composer.changed(actions) | composer.changedInstance(this.settings) | composer.changedInstance(this.navController) | composer.changed(this.onTogglePin);
             Y_2 listState = this.listState;
-            boolean changed2 = changed | composer.g(listState);
-            Object rememberedEntry = composer.H();
+            boolean changed2 = changed | composer.changed(listState);
+            Object rememberedEntry = composer.rememberedValue();
             if (changed2 || rememberedEntry == N.k_2.a) {
                 AppNavGraph navGraph = new AppNavGraph(actions, this.navController, listState, this.onTogglePin, this.settings);
-                composer.d0(navGraph);
+                composer.updateRememberedValue(navGraph);
                 rememberedEntry = navGraph;
             }
             Function1 graphBuilder = (Function1) rememberedEntry;
-            composer.p(false);
+            composer.end(false);
             B1.f_2.c(this.navController, route, modifier, null, null, null, null, null, graphBuilder, composer, 48);
         }
         return Unit.INSTANCE;

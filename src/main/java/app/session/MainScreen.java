@@ -29,24 +29,25 @@ import M2.G_2;
 
 import model.Settings;
 import model.Station;
+import androidx.compose.runtime.Composer;
 
 /** The root composables: settings, services, theme, scaffold with player bar, nav host and player sheet. */
 public final class MainScreen {
     public static final N.X0_2 localAppServices = new N.X0_2(() -> null);
 
-    public static void appRoot(AppServices services, N.o_2 composer, int changed) {
-        composer.U(-1350208427);
+    public static void appRoot(AppServices services, Composer composer, int changed) {
+        composer.startRestartGroup(-1350208427);
         N.Y_2 settingsState = composer.collectAsState(services.settings.getSettings(), new Settings());
         composer.provide(localAppServices, services, () -> ((Function2) new ScreenContentLambda(settingsState, services)).invoke(composer, 0));
-        N.q0_2 scope = composer.r();
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchLambda(changed, 0, services);
         }
     }
 
-    public static void mainContent(AppServices services, Settings settings, N.o_2 composer, int changed) {
-        composer.U(1218376218);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static void mainContent(AppServices services, Settings settings, Composer composer, int changed) {
+        composer.startRestartGroup(1218376218);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         G_2 navController = (G_2) composer.remember(() -> AppUtils.createImageLoader(context));
         String currentRoute = navController.currentRoute();
         CoroutineScope scope = composer.rememberCoroutineScope();
@@ -74,7 +75,7 @@ public final class MainScreen {
                 V.e_2.d(-1529283316, new PlayerBar(services, showSheet, playerState, currentRoute, navController), composer),
                 V.e_2.d(-1150302779, new MainScaffold(actions, navController, favourites, onTogglePinnedCountry, settings), composer),
                 composer, 0);
-        composer.S(-1012441032);
+        composer.startReplaceGroup(-1012441032);
         if ((Boolean) showSheet.getValue()) {
             Object onToggle = composer.remember(() -> (kotlin.jvm.functions.Function0) () -> {
                 controller.refreshState();
@@ -92,8 +93,8 @@ public final class MainScreen {
             AppUtils.PlayerSheet((PlayerState) playerState.getValue(), actions, (kotlin.jvm.functions.Function0) onToggle,
                     (kotlin.jvm.functions.Function0) onStop, (Function1) onSleepTimer, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
         }
-        composer.p(false);
-        N.q0_2 restart = composer.r();
+        composer.end(false);
+        N.q0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new ComposeLambda((Object) services, (Object) settings, changed, 0);
         }

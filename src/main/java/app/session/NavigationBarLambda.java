@@ -6,6 +6,7 @@ import K.o0_2;
 import kotlin.Unit;
 
 import app.ui.AppUtils;
+import androidx.compose.runtime.Composer;
 
 // Icon and label of a navigation bar item, selected by kind.
 public final class NavigationBarLambda implements kotlin.jvm.functions.Function2 {
@@ -22,20 +23,20 @@ public final class NavigationBarLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
         case 0:
-            N.o_2 $composer = (N.o_2) arg1;
+            Composer $composer = (Composer) arg1;
             int $changed = ((Number) arg2).intValue();
-            // When the low two bits equal 2 and x() is true, only N() runs and nothing is drawn.
-            if (($changed & 3) == 2 && $composer.x()) {
-                $composer.N();
+            // When the low two bits equal 2 and getSkipping() is true, only skipToGroupEnd() runs and nothing is drawn.
+            if (($changed & 3) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 o0_2.a(this.destination.icon, null, null, 0L, $composer, 48, 12);
             }
             return Unit.INSTANCE;
         default:
-            N.o_2 $composer2 = (N.o_2) arg1;
+            Composer $composer2 = (Composer) arg1;
             int $changed2 = ((Number) arg2).intValue();
-            if (($changed2 & 3) == 2 && $composer2.x()) {
-                $composer2.N();
+            if (($changed2 & 3) == 2 && $composer2.getSkipping()) {
+                $composer2.skipToGroupEnd();
             } else {
                 String text = AppUtils.stringResource(this.destination.labelRes, $composer2);
                 D2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);

@@ -20,6 +20,7 @@ import app.services.AppServices;
 import app.ui.AppUtils;
 
 import v.v_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the mini player from the current playerState, then a bar whose content is an ItemLambda
@@ -46,32 +47,32 @@ public final class PlayerBar implements Function2 {
         Object rememberedEntry;
         G_2 navController;
         boolean z;
-        N.o_2 composer = (N.o_2) element1;
+        Composer composer = (Composer) element1;
 
-        // Drawing is skipped only when the low two bits of the flag word equal 2 and composer.x()
+        // Drawing is skipped only when the low two bits of the flag word equal 2 and composer.getSkipping()
         // is true. For example, a flag of 6 (binary 110) has low bits 10 and can be skipped, while
         // a flag of 1 always draws.
-        if ((((Number) element2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) element2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.m_2 companion = Z.m_2.a;
             v_2 localValueA = v.u_2.a(v.k_2.c, Z.c_2.u, composer, 0);
-            int compositeKeyHash = composer.P;
-            k0_2 compositionContextM = composer.m();
+            int compositeKeyHash = composer.compositeKeyHash;
+            k0_2 compositionContextM = composer.getCurrentCompositionLocalMap();
             Z.p_2 modifierOnGloballyPositioned = Z.a_2.c(composer, companion);
             y0.j_2.i.getClass();
             y0.h constructor = y0.i_2.b;
             // Emits the layout node that holds the player controls and the surface
-            composer.W();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             N.b_2.v(composer, y0.i_2.f, localValueA);
             N.b_2.v(composer, y0.i_2.e, compositionContextM);
             y0.g_2 setKeyHash = y0.i_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 D1.d_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             N.b_2.v(composer, y0.i_2.d, modifierOnGloballyPositioned);
@@ -80,35 +81,35 @@ public final class PlayerBar implements Function2 {
             // at that moment.
             value = (PlayerState) this.playerState.getValue();
             AppServices services = this.services;
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             PlayerController playerController = services.radioPlayer;
-            boolean controllerChanged = composer.i(playerController);
-            Object rememberedEntry2 = composer.H();
+            boolean controllerChanged = composer.changedInstance(playerController);
+            Object rememberedEntry2 = composer.rememberedValue();
             T_2 empty = N.k_2.a;
             // A new togglePlayPause reference is made only when the playerController check reports
             // a change or the slot holds the N.k_2.a marker. Otherwise the stored reference is
             // passed on.
             if (controllerChanged || rememberedEntry2 == empty) {
                 rememberedEntry2 = new MethodReference(0, playerController, PlayerController.class, "togglePlayPause", "togglePlayPause()V", 0, 5);
-                composer.d0(rememberedEntry2);
+                composer.updateRememberedValue(rememberedEntry2);
             }
-            composer.p(false);
+            composer.end(false);
             Function0 onToggle = (Function0) rememberedEntry2;
             Y_2 showSheet = this.showSheet;
-            composer.S(5004770);
-            boolean sheetChanged = composer.g(showSheet);
-            rememberedEntry = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean sheetChanged = composer.changed(showSheet);
+            rememberedEntry = composer.rememberedValue();
             // The same reuse rule applies here, keyed on showSheet instead of the controller.
             if (sheetChanged || rememberedEntry == empty) {
                 rememberedEntry = new ToggleLambda(showSheet, 1);
-                composer.d0(rememberedEntry);
+                composer.updateRememberedValue(rememberedEntry);
             }
             navController = this.navController;
             z = true;
-            composer.p(false);
+            composer.end(false);
             AppUtils.MiniPlayer(value, onToggle, (Function0) rememberedEntry, null, composer, 0);
             z1_2.a(null, 0L, 0L, 0.0f, null, V.e_2.d(-1676920373, new ItemLambda(0, this.currentRoute, navController), composer), composer, 196608);
-            composer.p(z);
+            composer.end(z);
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import home.HomeScreens;
 import screens.Screens;
 import model.Settings;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for two destinations. The first constructor sets index 0 (home) with the station actions as
@@ -49,16 +50,16 @@ public final class ScreenContent implements Function4 {
             case 0:
                 o.g_2 composable = (o.g_2) element1;
                 M2.l_2 entry = (M2.l_2) element2;
-                N.o_2 composer = (N.o_2) element3;
+                Composer composer = (Composer) element3;
                 ((Number) element4).intValue();
 
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 List countryCodes = this.settings.countryCodes;
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
                 G_2 navController = this.navController;
-                boolean countryChanged = composer.i(navController);
-                Object rememberedEntry = composer.H();
+                boolean countryChanged = composer.changedInstance(navController);
+                Object rememberedEntry = composer.rememberedValue();
                 Object empty = N.k_2.a;
                 // Each callback below is stored and reused. A new one is made only when the
                 // navController check reports a change or the slot holds the N.k_2.a marker.
@@ -66,57 +67,57 @@ public final class ScreenContent implements Function4 {
                     // NavigateLambda indexes 1 and 2 become the two Function1 callbacks passed first
                     // to homeScreen.
                     rememberedEntry = new NavigateLambda(navController, 1);
-                    composer.d0(rememberedEntry);
+                    composer.updateRememberedValue(rememberedEntry);
                 }
                 Function1 onOpenCountry = (Function1) rememberedEntry;
-                composer.p(false);
-                composer.S(5004770);
-                boolean tagChanged = composer.i(navController);
-                Object rememberedEntry2 = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean tagChanged = composer.changedInstance(navController);
+                Object rememberedEntry2 = composer.rememberedValue();
                 if (tagChanged || rememberedEntry2 == empty) {
                     rememberedEntry2 = new NavigateLambda(navController, 2);
-                    composer.d0(rememberedEntry2);
+                    composer.updateRememberedValue(rememberedEntry2);
                 }
                 Function1 onOpenTag = (Function1) rememberedEntry2;
-                composer.p(false);
-                composer.S(5004770);
-                boolean favoritesChanged = composer.i(navController);
-                Object rememberedEntry3 = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean favoritesChanged = composer.changedInstance(navController);
+                Object rememberedEntry3 = composer.rememberedValue();
                 if (favoritesChanged || rememberedEntry3 == empty) {
                     // NavAction indexes 0 to 3 map to Favorites, Discover, Explore and settings,
                     // in that order, as the four Function0 arguments.
                     rememberedEntry3 = new NavAction(navController, 0);
-                    composer.d0(rememberedEntry3);
+                    composer.updateRememberedValue(rememberedEntry3);
                 }
                 Function0 onFavorites = (Function0) rememberedEntry3;
-                composer.p(false);
-                composer.S(5004770);
-                boolean discoverChanged = composer.i(navController);
-                rememberedEntry4 = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean discoverChanged = composer.changedInstance(navController);
+                rememberedEntry4 = composer.rememberedValue();
                 if (discoverChanged || rememberedEntry4 == empty) {
                     rememberedEntry4 = new NavAction(navController, 1);
-                    composer.d0(rememberedEntry4);
+                    composer.updateRememberedValue(rememberedEntry4);
                 }
                 Function0 onDiscover = (Function0) rememberedEntry4;
-                composer.p(false);
-                composer.S(5004770);
-                boolean exploreChanged = composer.i(navController);
-                rememberedEntry4 = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean exploreChanged = composer.changedInstance(navController);
+                rememberedEntry4 = composer.rememberedValue();
                 if (exploreChanged || rememberedEntry4 == empty) {
                     rememberedEntry4 = new NavAction(navController, 2);
-                    composer.d0(rememberedEntry4);
+                    composer.updateRememberedValue(rememberedEntry4);
                 }
                 Function0 onExplore = (Function0) rememberedEntry4;
-                composer.p(false);
-                composer.S(5004770);
-                settingsChanged = composer.i(navController);
-                rememberedEntry4 = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                settingsChanged = composer.changedInstance(navController);
+                rememberedEntry4 = composer.rememberedValue();
                 if (settingsChanged || rememberedEntry4 == empty) {
                     rememberedEntry4 = new NavAction(navController, 3);
-                    composer.d0(rememberedEntry4);
+                    composer.updateRememberedValue(rememberedEntry4);
                 }
                 Function0 onSettings = (Function0) rememberedEntry4;
-                composer.p(false);
+                composer.end(false);
 
                 // content holds the station actions only when the first constructor was used, which is the
                 // one that sets index 0.
@@ -125,25 +126,25 @@ public final class ScreenContent implements Function4 {
             default:
                 o.g_2 composable2 = (o.g_2) element1;
                 M2.l_2 entry2 = (M2.l_2) element2;
-                N.o_2 composer2 = (N.o_2) element3;
+                Composer composer2 = (Composer) element3;
                 ((Number) element4).intValue();
 
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 List exploreCountryCodes = this.settings.countryCodes;
-                composer2.S(5004770);
+                composer2.startReplaceGroup(5004770);
                 G_2 navController2 = this.navController;
-                boolean navChanged = composer2.i(navController2);
-                Object rememberedEntry5 = composer2.H();
+                boolean navChanged = composer2.changedInstance(navController2);
+                Object rememberedEntry5 = composer2.rememberedValue();
                 emptySlot = N.k_2.a;
                 if (navChanged || rememberedEntry5 == emptySlot) {
                     // Explore gets a SearchLambda with index 1 bound to navController, reused
                     // under the same rule.
                     rememberedEntry5 = new SearchLambda(1, navController2);
-                    composer2.d0(rememberedEntry5);
+                    composer2.updateRememberedValue(rememberedEntry5);
                 }
                 Function2 onExploreCountry = (Function2) rememberedEntry5;
-                composer2.p(false);
+                composer2.end(false);
                 // The Function1 cast holds only for the second constructor, which stores the
                 // pin toggle.
                 Screens.exploreScreen(exploreCountryCodes, onExploreCountry, (Function1) this.content, composer2, 0);

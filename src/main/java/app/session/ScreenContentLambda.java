@@ -16,6 +16,7 @@ import app.pagesync.StationListLambdas;
 import app.pagesync.StationSearchViewModel;
 import app.services.AppServices;
 import app.theme.AppTheme;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -50,11 +51,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         switch (this.kind) {
             case 0:
                 {
-                    N.o_2 $composer = (N.o_2) arg1;
-                    // When the low two bits equal 2 and x() is true, only N() runs. Any other
+                    Composer $composer = (Composer) arg1;
+                    // When the low two bits equal 2 and getSkipping() is true, only skipToGroupEnd() runs. Any other
                     // value runs the body.
-                    if ((((Number) arg2).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.N();
+                    if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         X0_2 localAppServices = MainScreen.localAppServices;
                         // This layer and kind 2 read the same state, so the theme and the content
@@ -66,11 +67,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
             case 1:
                 {
-                    N.o_2 $composer = (N.o_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.N();
+                    Composer $composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        long tint = ((P_2) $composer.k(S_2.a)).n;
+                        long tint = ((P_2) $composer.consume(S_2.a)).n;
                         v2_2.a(null, null, tint, 0L, 0.0f, 0.0f, null,
                                 V.e_2.d(-598479237, new ScreenContentLambda((AppServices) host, state, 0), $composer),
                                 $composer, 12582912, 123);
@@ -79,9 +80,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
             case 2:
                 {
-                    N.o_2 $composer = (N.o_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.N();
+                    Composer $composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         Settings current = (Settings) state.getValue();
                         AppTheme.wrap(current,
@@ -92,26 +93,26 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
             default:
                 {
-                    N.o_2 $composer = (N.o_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && $composer.x()) {
-                        $composer.N();
+                    Composer $composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else if (((String) state.getValue()).length() > 0) {
                         // The reset action appears only for a non-empty String, and a null value
                         // throws NullPointerException at length().
-                        $composer.S(5004770);
+                        $composer.startReplaceGroup(5004770);
                         StationSearchViewModel vm = (StationSearchViewModel) host;
-                        boolean changed = $composer.i(vm);
-                        Object cached = $composer.H();
-                        // A new ResetAction is made only when i(vm) is true or H() still returns
+                        boolean changed = $composer.changedInstance(vm);
+                        Object cached = $composer.rememberedValue();
+                        // A new ResetAction is made only when changedInstance(vm) is true or rememberedValue() still returns
                         // N.k_2.a.
                         if (changed || cached == N.k_2.a) {
                             cached = new ResetAction(vm, 0);
-                            $composer.d0(cached);
+                            $composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cached;
-                        // This closes the S(5004770) group opened above, before the call that uses
+                        // This closes the startReplaceGroup(5004770) group opened above, before the call that uses
                         // onReset.
-                        $composer.p(false);
+                        $composer.end(false);
                         V1_2.e(onReset, null, false, null, StationListLambdas.next, $composer, 196608, 30);
                     }
                     return unit;

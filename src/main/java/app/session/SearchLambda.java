@@ -15,6 +15,7 @@ import app.services.AppServices;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.internal.SafeCollector;
+import androidx.compose.runtime.Composer;
 
 // Several merged lambda bodies, selected by kind.
 public final class SearchLambda implements kotlin.jvm.functions.Function2 {
@@ -48,7 +49,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
                 {
                     // arg2 is only cast, never used, so anything other than an Integer throws
                     // here.
-                    N.o_2 $composer = (N.o_2) arg1;
+                    Composer $composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int updatedChanged = N.b_2.y(1);
                     MainScreen.appRoot((AppServices) payload, $composer, updatedChanged);
@@ -84,7 +85,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 3:
                 {
-                    N.o_2 $composer = (N.o_2) arg1;
+                    Composer $composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int updatedChanged = N.b_2.y(1);
                     Components.loadingIndicator((Z.p_2) payload, $composer, updatedChanged);

@@ -11,12 +11,13 @@ import app.session.ComposeLambda;
 
 import model.Settings;
 import model.ThemeMode;
+import androidx.compose.runtime.Composer;
 
 /** MaterialTheme following the theme setting (System, Light, Dark) and the dynamic-colour switch. */
 public final class AppTheme {
-    public static void wrap(Settings settings, V.d_2 content, N.o_2 composer, int changed) {
-        composer.U(-1919476270);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static void wrap(Settings settings, V.d_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1919476270);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ThemeMode theme = settings.theme;
         boolean dark = theme == ThemeMode.DARK || (theme == ThemeMode.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & 0x30) == 0x20);
@@ -27,7 +28,7 @@ public final class AppTheme {
             colorScheme = dark ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();
         }
         MaterialThemeKt.MaterialTheme(colorScheme, content, composer, 0);
-        N.q0_2 scope = composer.r();
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(settings, (kotlin.Function) content, changed, 4);
         }

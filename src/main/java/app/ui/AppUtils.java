@@ -121,6 +121,7 @@ import v.v_2;
 
 import y.m_2;
 import ch.soltalia.lyooba.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers for the UI: constraint packing, key and text-range encoding, host and header
@@ -398,15 +399,15 @@ public abstract class AppUtils {
         return (method.equals("GET") || method.equals("HEAD")) ? false : true;
     }
 
-    public static final String stringResource(int id, N.o_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    public static final String stringResource(int id, Composer composer) {
+        composer.consume(AndroidCompositionLocals_androidKt.a);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
-    public static final String formattedStringResource(int id, Object[] formatArgs, N.o_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
+    public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        composer.consume(AndroidCompositionLocals_androidKt.a);
         // The arguments are passed as a copy, not as the caller's array.
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                 .getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
@@ -506,18 +507,18 @@ public abstract class AppUtils {
     }
 
     public static final void MiniPlayer(PlayerState state, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onOpen, Z.p_2 modifier,
-            N.o_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
-        composer.U(1526423441);
+        composer.startRestartGroup(1526423441);
         Z.p_2 usedModifier;
         // Each parameter contributes a slot set to 4 or 2 by composer.i. The body is skipped only
         // when every masked slot shows 2 (0x492 = 1170 under mask 0x493), bit 0 of changed is
-        // clear, and composer.x() holds.
-        if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128)
-                | 0xc00) & 0x493) == 1170 && composer.x()) {
-            composer.N();
+        // clear, and composer.getSkipping() holds.
+        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128)
+                | 0xc00) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Z.m_2 defaultModifier = Z.m_2.a;
@@ -525,7 +526,7 @@ public abstract class AppUtils {
             // Without a station nothing is drawn. The restart is recorded here with flag 0 because
             // the early return skips the one at the end.
             if (station == null) {
-                q0_2 scope = composer.r();
+                q0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new MiniPlayerRestart(state, onToggle, onOpen, defaultModifier, changed, 0);
                     return;
@@ -534,64 +535,64 @@ public abstract class AppUtils {
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float padding = 8;
-            v2_2.a(androidx.compose.foundation.layout.b_2.g(fillElement, padding, 4), ((j2_2) composer.k(k2_2.a)).d,
-                    ((P_2) composer.k(S_2.a)).c, 0L, 3, padding, null,
+            v2_2.a(androidx.compose.foundation.layout.b_2.g(fillElement, padding, 4), ((j2_2) composer.consume(k2_2.a)).d,
+                    ((P_2) composer.consume(S_2.a)).c, 0L, 3, padding, null,
                     V.e_2.d(-1777649684, new MiniPlayerContent(onOpen, station, state, onToggle), composer), composer,
                     12804096, 72);
             // This branch draws with the default modifier, and that is what the restart receives.
             usedModifier = defaultModifier;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MiniPlayerRestart(state, onToggle, onOpen, usedModifier, changed, 1);
         }
     }
 
-    public static final void PlayPauseButton(PlayerState state, kotlin.jvm.functions.Function0 onToggle, int size, N.o_2 composer, int changed) {
+    public static final void PlayPauseButton(PlayerState state, kotlin.jvm.functions.Function0 onToggle, int size, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
-        composer.U(223608465);
-        int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onToggle) ? 32 : 16);
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.N();
+        composer.startRestartGroup(223608465);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty >> 3 & 0xe turns onToggle's 32/16 bits into 4/2, the slot of V1_2.c's first
             // argument.
             V1_2.c(onToggle, androidx.compose.foundation.layout.c_2.h(Z.m_2.a, size), false, null, null,
                     V.e_2.d(134575537, new PlayPauseIcon(state, size), composer), composer, dirty >> 3 & 0xe | 0x180000);
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayPauseButtonRestart(state, onToggle, size, changed);
         }
     }
 
     public static final void PlayerSheet(PlayerState state, StationActions actions, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onStop,
-            kotlin.jvm.functions.Function1 onSleepTimer, kotlin.jvm.functions.Function0 onDismiss, N.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSleepTimer, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onStop, "onStop");
         Intrinsics.checkNotNullParameter(onSleepTimer, "onSleepTimer");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.U(1858343010);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(actions) ? 32 : 16)
-                | (composer.i(onToggle) ? 256 : 128) | (composer.i(onStop) ? 2048 : 1024)
-                | (composer.i(onSleepTimer) ? 16384 : 8192) | (composer.i(onDismiss) ? 131072 : 65536);
-        if ((0x12493 & dirty) == 74898 && composer.x()) {
-            composer.N();
+        composer.startRestartGroup(1858343010);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16)
+                | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onStop) ? 2048 : 1024)
+                | (composer.changedInstance(onSleepTimer) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Station station = state.station;
             // Without a station the sheet is not shown. The restart is recorded here with flag 0
             // because the return skips the shared one.
             if (station == null) {
-                q0_2 scope = composer.r();
+                q0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PlayerSheetRestart(state, actions, onToggle, onStop, onSleepTimer, onDismiss, changed, 0);
                     return;
                 }
                 return;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String title = formattedStringResource(R.string.share_text, new Object[]{station.name}, composer);
             boolean isFavorite = actions.favoriteIds.contains(station.id);
             // dirty >> 15 & 0xe brings onDismiss's 131072/65536 bits down to 4/2, because
@@ -600,59 +601,59 @@ public abstract class AppUtils {
                     V.e_2.d(1275165477, new ModalSheetContent(station, state, onToggle, onSleepTimer, onStop, onDismiss,
                             actions, title, context, isFavorite), composer), composer, dirty >> 15 & 0xe);
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayerSheetRestart(state, actions, onToggle, onStop, onSleepTimer, onDismiss, changed, 1);
         }
     }
 
-    public static final void SettingsScreen(Settings settings, kotlin.jvm.functions.Function0 onBack, N.o_2 composer, int changed) {
+    public static final void SettingsScreen(Settings settings, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.U(-1073004048);
-        if (((changed | (composer.i(settings) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)) & 0x13) != 18 || !composer.x()) {
-            AppServices repository = (AppServices) composer.k(Locals.LocalRepository);
-            Object scopeSlot = composer.H();
+        composer.startRestartGroup(-1073004048);
+        if (((changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)) & 0x13) != 18 || !composer.getSkipping()) {
+            AppServices repository = (AppServices) composer.consume(Locals.LocalRepository);
+            Object scopeSlot = composer.rememberedValue();
             T_2 empty = N.k_2.a;
             // The empty marker means the slot was never filled. The coroutine scope and the
             // Boolean state are created once and then reused.
             if (scopeSlot == empty) {
                 scopeSlot = N.b_2.l(composer);
-                composer.d0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            // Each composer.S(...) in this method is closed by a later composer.p(false), and each
-            // composer.W() node by a composer.p(true). Keep both pairings balanced when adding
+            // Each composer.startReplaceGroup(...) in this method is closed by a later composer.end(false), and each
+            // composer.startReusableNode() node by a composer.end(true). Keep both pairings balanced when adding
             // branches.
-            composer.S(1849434622);
-            Object stateSlot = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object stateSlot = composer.rememberedValue();
             if (stateSlot == empty) {
                 stateSlot = N.b_2.q(Boolean.FALSE);
-                composer.d0(stateSlot);
+                composer.updateRememberedValue(stateSlot);
             }
             W0_2 actionDone = (Y_2) stateSlot;
-            composer.p(false);
+            composer.end(false);
             Z.m_2 modifier = Z.m_2.a;
             v.d_2 top = v.k_2.c;
             Z.f_2 start = Z.c_2.u;
             v_2 columnPolicy = u_2.a(top, start, composer, 0);
-            int columnHash = composer.P;
-            k0_2 columnLocals = composer.m();
+            int columnHash = composer.compositeKeyHash;
+            k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 columnModifier = Z.a_2.c(composer, modifier);
             y0.j_2.i.getClass();
             y0.h constructor = y0.i_2.b;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             y0.g_2 setMeasurePolicy = y0.i_2.f;
             N.b_2.v(composer, setMeasurePolicy, columnPolicy);
             y0.g_2 setLocals = y0.i_2.e;
             N.b_2.v(composer, setLocals, columnLocals);
             y0.g_2 setHash = y0.i_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
@@ -662,23 +663,23 @@ public abstract class AppUtils {
             Z.p_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(f4.a_2.V(modifier, f4.a_2.J(composer)), 0.0F,
                     0.0F, 0.0F, 24, 7);
             v_2 contentPolicy = u_2.a(top, start, composer, 0);
-            int contentHash = composer.P;
-            k0_2 contentLocals = composer.m();
+            int contentHash = composer.compositeKeyHash;
+            k0_2 contentLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 contentModifier = Z.a_2.c(composer, scrollModifier);
-            composer.W();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             N.b_2.v(composer, setMeasurePolicy, contentPolicy);
             N.b_2.v(composer, setLocals, contentLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 D1.d_2.s(contentHash, composer, contentHash, setHash);
             }
             N.b_2.v(composer, setModifier, contentModifier);
             SettingsComposables.sectionTitle(stringResource(R.string.settings_theme, composer), null, composer, 0);
-            composer.S(-1810894832);
+            composer.startReplaceGroup(-1810894832);
             // Options appear in this order: system, light, dark.
             kotlin.Pair[] themeOptions = new kotlin.Pair[3];
             ThemeMode system = ThemeMode.SYSTEM;
@@ -705,36 +706,36 @@ public abstract class AppUtils {
                 ThemeMode current = settings.theme;
                 boolean selected = current == mode;
                 G0.f_2 role = new G0.f_2(3);
-                composer.S(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 // The select callback is rebuilt only when the scope, the repository or the
                 // option's ordinal changes.
-                boolean keysChanged = composer.i(coroutineScope) | composer.i(repository) | composer.e(mode.ordinal());
-                Object selectSlot = composer.H();
+                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changed(mode.ordinal());
+                Object selectSlot = composer.rememberedValue();
                 if (keysChanged || selectSlot == empty) {
                     selectSlot = new ActionTask(coroutineScope, repository, mode, 2);
-                    composer.d0(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectSlot;
-                composer.p(false);
+                composer.end(false);
                 Z.p_2 selectableModifier = Z.a_2.a(fillElement, new A.b_2(selected, role, onSelect, 0));
                 float horizontal = 16;
                 Z.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(selectableModifier, horizontal, 0.0F, 2);
                 v.S_2 rowPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
-                int rowHash = composer.P;
-                k0_2 rowLocals = composer.m();
+                int rowHash = composer.compositeKeyHash;
+                k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 Z.p_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
                 y0.j_2.i.getClass();
                 y0.h rowConstructor = y0.i_2.b;
-                composer.W();
-                if (composer.O_3) {
-                    composer.l(rowConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 N.b_2.v(composer, y0.i_2.f, rowPolicy);
                 N.b_2.v(composer, y0.i_2.e, rowLocals);
                 y0.g_2 rowSetHash = y0.i_2.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     D1.d_2.s(rowHash, composer, rowHash, rowSetHash);
                 }
                 N.b_2.v(composer, y0.i_2.d, rowMaterialized);
@@ -743,31 +744,31 @@ public abstract class AppUtils {
                 D2_2.b(stringResource(labelId, composer),
                         androidx.compose.foundation.layout.b_2.j(modifier, horizontal, vertical = 12, 0.0F, vertical, 4), 0L,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.S(-1810874743);
+            composer.end(false);
+            composer.startReplaceGroup(-1810874743);
             // The dynamic colour switch is shown only from API 31, the first level with
             // wallpaper-based colours.
             if (Build.VERSION.SDK_INT >= 31) {
                 Z.p_2 dynamicRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                         16, 4);
                 v.S_2 dynamicRowPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
-                int dynamicRowHash = composer.P;
-                k0_2 dynamicRowLocals = composer.m();
+                int dynamicRowHash = composer.compositeKeyHash;
+                k0_2 dynamicRowLocals = composer.getCurrentCompositionLocalMap();
                 Z.p_2 dynamicRowMaterialized = Z.a_2.c(composer, dynamicRowModifier);
                 y0.j_2.i.getClass();
                 y0.h dynamicRowConstructor = y0.i_2.b;
-                composer.W();
-                if (composer.O_3) {
-                    composer.l(dynamicRowConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(dynamicRowConstructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 N.b_2.v(composer, y0.i_2.f, dynamicRowPolicy);
                 N.b_2.v(composer, y0.i_2.e, dynamicRowLocals);
                 y0.g_2 dynamicRowSetHash = y0.i_2.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), dynamicRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dynamicRowHash)) {
                     D1.d_2.s(dynamicRowHash, composer, dynamicRowHash, dynamicRowSetHash);
                 }
                 N.b_2.v(composer, y0.i_2.d, dynamicRowMaterialized);
@@ -777,49 +778,49 @@ public abstract class AppUtils {
                 }
                 D2_2.b(dynamicLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131068);
-                composer.S(-1633490746);
-                boolean toggleKeysChanged = composer.i(coroutineScope) | composer.i(repository);
-                Object toggleSlot = composer.H();
+                composer.startReplaceGroup(-1633490746);
+                boolean toggleKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository);
+                Object toggleSlot = composer.rememberedValue();
                 if (toggleKeysChanged || toggleSlot == empty) {
                     toggleSlot = new ActionLambda(coroutineScope, repository, 2);
-                    composer.d0(toggleSlot);
+                    composer.updateRememberedValue(toggleSlot);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) toggleSlot;
-                composer.p(false);
+                composer.end(false);
                 androidx.compose.material3.a_2.a(settings.dynamicColor, onCheckedChange, null, false, null, composer, 0);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             V1_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6);
             SettingsComposables.sectionTitle(stringResource(R.string.settings_history, composer), null, composer, 0);
             float horizontalPadding = 16;
             Z.p_2 actionRowModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
             v.b_2 arrangementStart = v.k_2.a;
             v.S_2 actionRowPolicy = Q_2.a(new v.h(12), centerVertically, composer, 54);
-            int actionRowHash = composer.P;
-            k0_2 actionRowLocals = composer.m();
+            int actionRowHash = composer.compositeKeyHash;
+            k0_2 actionRowLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 actionRowMaterialized = Z.a_2.c(composer, actionRowModifier);
             y0.j_2.i.getClass();
             y0.h nodeConstructor = y0.i_2.b;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             y0.g_2 measurePolicySetter = y0.i_2.f;
             N.b_2.v(composer, measurePolicySetter, actionRowPolicy);
             y0.g_2 localsSetter = y0.i_2.e;
             N.b_2.v(composer, localsSetter, actionRowLocals);
             y0.g_2 hashSetter = y0.i_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), actionRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
                 D1.d_2.s(actionRowHash, composer, actionRowHash, hashSetter);
             }
             y0.g_2 modifierSetter = y0.i_2.d;
             N.b_2.v(composer, modifierSetter, actionRowMaterialized);
-            composer.S(-1746271574);
-            boolean actionKeysChanged = composer.i(coroutineScope) | composer.i(repository);
-            Object actionSlot = composer.H();
+            composer.startReplaceGroup(-1746271574);
+            boolean actionKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository);
+            Object actionSlot = composer.rememberedValue();
             W0_2 doneState;
             // Whether the callback is rebuilt or reused, doneState is the remembered state that
             // controls the text under the button.
@@ -827,43 +828,43 @@ public abstract class AppUtils {
                 doneState = actionDone;
             } else {
                 actionSlot = new ActionTask(coroutineScope, repository, doneState = actionDone, 3);
-                composer.d0(actionSlot);
+                composer.updateRememberedValue(actionSlot);
             }
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionSlot;
-            composer.p(false);
+            composer.end(false);
             V1_2.a(onAction, null, false, null, null, null, null, null, SettingsComposables.actionLabel, composer, 805306368,
                     510);
-            composer.S(-1015225352);
+            composer.startReplaceGroup(-1015225352);
             // The confirmation text appears only once doneState is true.
             if ((Boolean) doneState.getValue()) {
-                D2_2.b(stringResource(R.string.settings_history_cleared, composer), null, ((P_2) composer.k(S_2.a)).f, 0L, null, 0L, null, 0L, 0,
+                D2_2.b(stringResource(R.string.settings_history_cleared, composer), null, ((P_2) composer.consume(S_2.a)).f, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131066);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             V1_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, horizontalPadding, 1), 0.0F, 0L, composer, 6);
             SettingsComposables.sectionTitle(stringResource(R.string.about_title, composer), null, composer, 0);
             Z.p_2 aboutModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
             v_2 aboutPolicy = u_2.a(new v.h(6), start, composer, 6);
-            int aboutHash = composer.P;
-            k0_2 aboutLocals = composer.m();
+            int aboutHash = composer.compositeKeyHash;
+            k0_2 aboutLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 aboutMaterialized = Z.a_2.c(composer, aboutModifier);
-            composer.W();
-            if (composer.O_3) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             N.b_2.v(composer, measurePolicySetter, aboutPolicy);
             N.b_2.v(composer, localsSetter, aboutLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), aboutHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutHash)) {
                 D1.d_2.s(aboutHash, composer, aboutHash, hashSetter);
             }
             N.b_2.v(composer, modifierSetter, aboutMaterialized);
             String appName = stringResource(R.string.app_name, composer);
-            L_2 titleStyle = ((L2_2) composer.k(M2_2.a)).f;
+            L_2 titleStyle = ((L2_2) composer.consume(M2_2.a)).f;
             D2_2.b(appName, null, 0L, 0L, N0.k_2.o, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            D2_2.b(stringResource(R.string.tagline, composer), null, ((P_2) composer.k(S_2.a)).f, 0L, null, 0L, null, 0L, 0, false,
+            D2_2.b(stringResource(R.string.tagline, composer), null, ((P_2) composer.consume(S_2.a)).f, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131066);
             D2_2.b(formattedStringResource(R.string.about_version, new Object[]{"0.2.0"}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
@@ -878,62 +879,62 @@ public abstract class AppUtils {
                     0, 131070);
             // Closes the about column, the scrolling content column and the outer column,
             // innermost first.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(settings, onBack, changed, 3);
         }
     }
 
-    public static final void SleepTimerSelector(Integer minutes, kotlin.jvm.functions.Function1 onSelect, N.o_2 composer, int changed) {
-        composer.U(20023750);
-        int dirty = changed | (composer.g(minutes) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.N();
+    public static final void SleepTimerSelector(Integer minutes, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(20023750);
+        int dirty = changed | (composer.changed(minutes) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.f_2 centerHorizontally = Z.c_2.v;
             Z.m_2 modifier = Z.m_2.a;
             v_2 columnPolicy = u_2.a(v.k_2.c, centerHorizontally, composer, 48);
-            int columnHash = composer.P;
-            k0_2 columnLocals = composer.m();
+            int columnHash = composer.compositeKeyHash;
+            k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 columnModifier = Z.a_2.c(composer, modifier);
             y0.j_2.i.getClass();
             y0.h constructor = y0.i_2.b;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             y0.g_2 setMeasurePolicy = y0.i_2.f;
             N.b_2.v(composer, setMeasurePolicy, columnPolicy);
             y0.g_2 setLocals = y0.i_2.e;
             N.b_2.v(composer, setLocals, columnLocals);
             y0.g_2 setHash = y0.i_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
             N.b_2.v(composer, setModifier, columnModifier);
             Z.g_2 centerVertically = Z.c_2.t;
             v.S_2 headerPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
-            int headerHash = composer.P;
-            k0_2 headerLocals = composer.m();
+            int headerHash = composer.compositeKeyHash;
+            k0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 headerModifier = Z.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             N.b_2.v(composer, setMeasurePolicy, headerPolicy);
             N.b_2.v(composer, setLocals, headerLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 D1.d_2.s(headerHash, composer, headerHash, setHash);
             }
             N.b_2.v(composer, setModifier, headerModifier);
@@ -961,100 +962,100 @@ public abstract class AppUtils {
             String label;
             // A null minutes value means no timer and picks the label without a number.
             if (minutes == null) {
-                composer.S(-926339836);
+                composer.startReplaceGroup(-926339836);
                 label = stringResource(R.string.sleep_timer_off, composer);
             } else {
-                composer.S(-926338480);
+                composer.startReplaceGroup(-926338480);
                 label = formattedStringResource(R.string.sleep_timer_active, new Object[]{minutes}, composer);
             }
-            composer.p(false);
-            D2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L2_2) composer.k(M2_2.a)).m, composer, 0, 0,
+            composer.end(false);
+            D2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L2_2) composer.consume(M2_2.a)).m, composer, 0, 0,
                     65534);
-            composer.p(true);
+            composer.end(true);
             Z.p_2 chipsModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             v.S_2 chipsPolicy = Q_2.a(new v.h(8), Z.c_2.s, composer, 6);
-            int chipsHash = composer.P;
-            k0_2 chipsLocals = composer.m();
+            int chipsHash = composer.compositeKeyHash;
+            k0_2 chipsLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 chipsMaterialized = Z.a_2.c(composer, chipsModifier);
-            composer.W();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             N.b_2.v(composer, setMeasurePolicy, chipsPolicy);
             N.b_2.v(composer, setLocals, chipsLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), chipsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                 D1.d_2.s(chipsHash, composer, chipsHash, setHash);
             }
             N.b_2.v(composer, setModifier, chipsMaterialized);
             // The off chip is selected exactly when minutes is null.
             boolean timerOff = minutes == null;
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             // Only the value 32 in onSelect's slot counts as changed. In that case the off and
             // option callbacks are rebuilt; otherwise the stored ones are reused.
             int callbackBits = dirty & 0x70;
             int callbackChanged = callbackBits == 32 ? 1 : 0;
-            Object offSlot = composer.H();
+            Object offSlot = composer.rememberedValue();
             T_2 empty = N.k_2.a;
             if (callbackChanged != 0 || offSlot == empty) {
                 offSlot = new IndexedAction(7, onSelect);
-                composer.d0(offSlot);
+                composer.updateRememberedValue(offSlot);
             }
             kotlin.jvm.functions.Function0 onOff = (kotlin.jvm.functions.Function0) offSlot;
-            composer.p(false);
+            composer.end(false);
             N_2.c(timerOff, onOff, NowPlayingComposables.offLabel, null, false, null, null, null, null, composer, 384);
-            composer.S(-1694480136);
+            composer.startReplaceGroup(-1694480136);
             // The choices are 15, 30 and 60 minutes, and each callback is also keyed on its value.
             Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{15, 30, 60}).iterator();
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
-                composer.S(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 boolean callbackDiffers = callbackBits == 32;
-                boolean keysChanged = composer.e(option) | callbackDiffers;
-                Object optionSlot = composer.H();
+                boolean keysChanged = composer.changed(option) | callbackDiffers;
+                Object optionSlot = composer.rememberedValue();
                 if (keysChanged || optionSlot == empty) {
                     optionSlot = new SleepTimerOption(onSelect, option);
-                    composer.d0(optionSlot);
+                    composer.updateRememberedValue(optionSlot);
                 }
                 kotlin.jvm.functions.Function0 onOption = (kotlin.jvm.functions.Function0) optionSlot;
-                composer.p(false);
+                composer.end(false);
                 N_2.c(minutes != null && minutes == option, onOption, V.e_2.d(100261026, new FormattedTextContent(option, 0), composer), null, false, null, null,
                         null, null, composer, 390);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(minutes, onSelect, changed, 2);
         }
     }
 
-    public static final void StationDetails(PlayerState state, N.o_2 composer, int changed) {
-        composer.U(-1691229137);
-        if ((((composer.i(state) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void StationDetails(PlayerState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1691229137);
+        if ((((composer.changedInstance(state) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Station station = state.station;
             // Without a station nothing is drawn. The restart is recorded here because the return
             // skips the one at the end.
             if (station == null) {
-                q0_2 scope = composer.r();
+                q0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new StationDetailsRestart(state, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.S(-1773558540);
+            composer.startReplaceGroup(-1773558540);
             List parts = kotlin.collections.CollectionsKt.createListBuilder(10);
             String codec = station.codec;
             if (!StringsKt.isBlank(codec)) {
                 parts.add(codec);
             }
-            composer.S(-1773556162);
+            composer.startReplaceGroup(-1773556162);
             int bitrate = station.bitrate;
             // A zero or negative bitrate adds neither entry.
             if (bitrate > 0) {
@@ -1066,23 +1067,23 @@ public abstract class AppUtils {
                 parts.add(formattedStringResource(R.string.player_data_per_hour,
                         new Object[]{Integer.valueOf((int) (bitrate <= 0 ? 0.0 : bitrate * 3600 / 8.0 / 1024.0))}, composer));
             }
-            composer.p(false);
+            composer.end(false);
             String tags = String.join(", ", station.tags);
             if (!StringsKt.isBlank(tags)) {
                 parts.add(tags);
             }
             List builtParts = buildList(parts);
-            composer.p(false);
+            composer.end(false);
             // When codec, bitrate and tags all add nothing, nothing is drawn. Otherwise the parts
             // are joined with " · " in the order codec, bitrate, data use, tags.
             if (!builtParts.isEmpty()) {
                 String text = kotlin.collections.CollectionsKt.joinToString(builtParts, " \u00b7 ", "", "", -1, "...", null);
-                L_2 style = ((L2_2) composer.k(M2_2.a)).l;
-                D2_2.b(text, null, ((P_2) composer.k(S_2.a)).s, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, style,
+                L_2 style = ((L2_2) composer.consume(M2_2.a)).l;
+                D2_2.b(text, null, ((P_2) composer.consume(S_2.a)).s, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, style,
                         composer, 0, 0, 65018);
             }
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StationDetailsRestart(state, changed, 1);
         }
@@ -1175,43 +1176,43 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final String statusText(PlayerState state, N.o_2 composer) {
-        composer.S(1713845891);
+    public static final String statusText(PlayerState state, Composer composer) {
+        composer.startReplaceGroup(1713845891);
         PlaybackIssue issue = state.issue;
         String text;
         // The three issue kinds come first, then buffering, then the state's message, then the
         // default string. Any other issue value, null included, falls through to the buffering
         // check.
         if (issue == PlaybackIssue.NETWORK) {
-            composer.S(2033430633);
+            composer.startReplaceGroup(2033430633);
             text = stringResource(R.string.error_network, composer);
-            composer.p(false);
+            composer.end(false);
         } else if (issue == PlaybackIssue.UNSUPPORTED) {
-            composer.S(2033433421);
+            composer.startReplaceGroup(2033433421);
             text = stringResource(R.string.error_unsupported, composer);
-            composer.p(false);
+            composer.end(false);
         } else if (issue == PlaybackIssue.UNAVAILABLE) {
-            composer.S(2033436333);
+            composer.startReplaceGroup(2033436333);
             text = stringResource(R.string.error_unavailable, composer);
-            composer.p(false);
+            composer.end(false);
         } else if (state.isBuffering) {
-            composer.S(2033438508);
+            composer.startReplaceGroup(2033438508);
             text = stringResource(R.string.player_buffering, composer);
-            composer.p(false);
+            composer.end(false);
         } else {
             text = state.trackTitle;
             if (text != null) {
                 // An empty group is opened and closed so this branch still records its own key.
-                composer.S(2033441037);
-                composer.p(false);
+                composer.startReplaceGroup(2033441037);
+                composer.end(false);
             } else {
-                composer.S(2033441799);
+                composer.startReplaceGroup(2033441799);
                 text = stringResource(R.string.player_live, composer);
-                composer.p(false);
+                composer.end(false);
             }
         }
         // Closes the group opened on entry, after the branch has closed its own.
-        composer.p(false);
+        composer.end(false);
         return text;
     }
 

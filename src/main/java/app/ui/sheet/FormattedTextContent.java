@@ -2,7 +2,7 @@ package app.ui.sheet;
 
 import K.D2_2;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -28,10 +28,10 @@ public final class FormattedTextContent implements BinaryFunction {
         // Any mode other than 0 takes the default branch.
         switch (this.mode) {
             case 0: {
-                o_2 composer = (o_2) composerArg;
-                // With low bits equal to 2 and composer.x() true, only composer.N() runs.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                // With low bits equal to 2 and composer.getSkipping() true, only composer.skipToGroupEnd() runs.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // count is boxed into the format argument array.
                     D2_2.b(AppUtils.formattedStringResource(R.string.sleep_timer_minutes, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -39,9 +39,9 @@ public final class FormattedTextContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                o_2 composer = (o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D2_2.b(AppUtils.formattedStringResource(R.string.station_count, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

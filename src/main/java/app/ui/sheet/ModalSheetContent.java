@@ -14,7 +14,7 @@ import K.V1_2;
 import N.T_2;
 import N.X0_2;
 import N.k0_2;
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -72,167 +72,167 @@ public final class ModalSheetContent implements TernaryFunction {
     @Override
     public Object combine3(Object scopeArg, Object composerArg, Object changedArg) {
         w_2 scope = (w_2) scopeArg;
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-        // With changed-flag bits 17 masked to 16 and composer.x() true, only composer.N() runs and
+        // With changed-flag bits 17 masked to 16 and composer.getSkipping() true, only composer.skipToGroupEnd() runs and
         // nothing is emitted.
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m_2 modifier = m_2.a;
             p_2 columnModifier = androidx.compose.foundation.layout.b_2.g(f4.a_2.V(androidx.compose.foundation.layout.c_2.a, f4.a_2.J(composer)), 24, 8);
             v_2 columnPolicy = u_2.a(v.k_2.c, Z.c_2.v, composer, 48);
-            int columnHash = composer.P;
-            k0_2 columnLocals = composer.m();
+            int columnHash = composer.compositeKeyHash;
+            k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             p_2 columnContent = Z.a_2.c(composer, columnModifier);
             y0.j_2.i.getClass();
             y0.h nodeFactory = y0.i_2.b;
-            // Each node follows the same order: W(), create the node on O_3 or reuse it with g0(),
+            // Each node follows the same order: startReusableNode(), create the node when inserting or reuse it with useNode(),
             // then set policy and locals, then the hash, then the content modifier.
-            composer.W();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             N.b_2.v(composer, y0.i_2.f, columnPolicy);
             N.b_2.v(composer, y0.i_2.e, columnLocals);
             y0.g_2 setHash = y0.i_2.g;
             // The hash is written only for a new node or when the stored value differs from the
             // current one.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             N.b_2.v(composer, y0.i_2.d, columnContent);
             // The 250-high box holds 210-high artwork, leaving 40 of gradient around it.
             p_2 artworkArea = androidx.compose.foundation.layout.c_2.h(modifier, 250);
             // The gradient runs from color a at 35% alpha to the clear color.
-            long fadedColor = g0.p_2.b(0.35f, ((P_2) composer.k(S_2.a)).a);
+            long fadedColor = g0.p_2.b(0.35f, ((P_2) composer.consume(S_2.a)).a);
             long clearColor = g0.p_2.f;
             p_2 boxModifier = androidx.compose.foundation.a_2.a(artworkArea, new C_2(kotlin.collections.CollectionsKt.listOf(new g0.p_2[]{new g0.p_2(fadedColor), new g0.p_2(clearColor)})));
             J_2 boxPolicy = v.o_2.d(Z.c_2.n, false);
-            int boxHash = composer.P;
-            k0_2 boxLocals = composer.m();
+            int boxHash = composer.compositeKeyHash;
+            k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             p_2 boxContent = Z.a_2.c(composer, boxModifier);
-            composer.W();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             N.b_2.v(composer, y0.i_2.f, boxPolicy);
             N.b_2.v(composer, y0.i_2.e, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 D1.d_2.s(boxHash, composer, boxHash, setHash);
             }
             N.b_2.v(composer, y0.i_2.d, boxContent);
             Station station = this.item;
             StationViews.o(station, 210, null, composer, 48);
-            // Closes the artwork box; the column stays open until the final p(true).
-            composer.p(true);
+            // Closes the artwork box; the column stays open until the final end(true).
+            composer.end(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
             X0_2 typographyLocal = M2_2.a;
             N0.k_2 titleWeight = N0.k_2.o;
             U0.k_2 titleAlign = new U0.k_2(3);
-            D2_2.b(station.name, null, 0L, 0L, titleWeight, 0L, titleAlign, 0L, 0, false, 0, 0, ((L2_2) composer.k(typographyLocal)).f, composer, 196608, 0, 64990);
-            D2_2.b(StationViews.e0(station), null, ((P_2) composer.k(S_2.a)).s, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
+            D2_2.b(station.name, null, 0L, 0L, titleWeight, 0L, titleAlign, 0L, 0, false, 0, 0, ((L2_2) composer.consume(typographyLocal)).f, composer, 196608, 0, 64990);
+            D2_2.b(StationViews.e0(station), null, ((P_2) composer.consume(S_2.a)).s, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             PlayerState playerState = this.uiState;
             String statusText = AppUtils.statusText(playerState, composer);
             long statusColor;
             // Status uses color w when an issue is set, otherwise f; both branches share the
-            // p(false) that follows.
+            // end(false) that follows.
             if (playerState.issue != null) {
-                composer.S(-332364416);
-                statusColor = ((P_2) composer.k(S_2.a)).w;
+                composer.startReplaceGroup(-332364416);
+                statusColor = ((P_2) composer.consume(S_2.a)).w;
             } else {
-                composer.S(-332363228);
-                statusColor = ((P_2) composer.k(S_2.a)).f;
+                composer.startReplaceGroup(-332363228);
+                statusColor = ((P_2) composer.consume(S_2.a)).f;
             }
-            composer.p(false);
-            D2_2.b(statusText, null, statusColor, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, ((L2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65018);
+            composer.end(false);
+            D2_2.b(statusText, null, statusColor, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, ((L2_2) composer.consume(typographyLocal)).h, composer, 0, 0, 65018);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
             Z.g_2 rowAlignment = Z.c_2.t;
             v.S_2 rowPolicy = Q_2.a(new v.h(16), rowAlignment, composer, 54);
-            int rowHash = composer.P;
-            k0_2 rowLocals = composer.m();
+            int rowHash = composer.compositeKeyHash;
+            k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             p_2 rowContent = Z.a_2.c(composer, modifier);
-            composer.W();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             N.b_2.v(composer, y0.i_2.f, rowPolicy);
             N.b_2.v(composer, y0.i_2.e, rowLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 D1.d_2.s(rowHash, composer, rowHash, setHash);
             }
             N.b_2.v(composer, y0.i_2.d, rowContent);
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             StationActions actions = this.actions;
             // The keys must cover every value the action captures, here actions and station; a
             // missing key would keep an action bound to stale values.
-            boolean toggleChanged = composer.g(actions) | composer.i(station);
-            Object toggleAction = composer.H();
+            boolean toggleChanged = composer.changed(actions) | composer.changedInstance(station);
+            Object toggleAction = composer.rememberedValue();
             T_2 empty = N.k_2.a;
             // The action is rebuilt only when a key changed or the slot holds nothing yet, then
-            // stored with d0().
+            // stored with updateRememberedValue().
             if (toggleChanged || toggleAction == empty) {
                 toggleAction = new ControlAction(actions, station, 2);
-                composer.d0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             Supplier toggle = (Supplier) toggleAction;
-            composer.p(false);
+            composer.end(false);
             V1_2.e(toggle, androidx.compose.foundation.layout.c_2.h(modifier, 52), false, null, V.e_2.d(1011031708, new ControlContent(1, this.showDetails), composer), composer, 196656, 28);
             Function0 onAction = this.onAction;
             AppUtils.PlayPauseButton(playerState, onAction, 72, composer, 384);
-            composer.S(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             String shareText = this.shareText;
             Context context = this.context;
             // The share action captures shareText, station and context, so all three are keys.
-            boolean shareChanged = composer.g(shareText) | composer.i(station) | composer.i(context);
-            Object shareAction = composer.H();
+            boolean shareChanged = composer.changed(shareText) | composer.changedInstance(station) | composer.changedInstance(context);
+            Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == empty) {
                 shareAction = new ActionTask(shareText, station, context, 0);
-                composer.d0(shareAction);
+                composer.updateRememberedValue(shareAction);
             }
             Supplier share = (Supplier) shareAction;
-            composer.p(false);
+            composer.end(false);
             V1_2.e(share, androidx.compose.foundation.layout.c_2.h(modifier, 52), false, null, SheetComposables.a, composer, 196656, 28);
             // Closes the button row.
-            composer.p(true);
-            composer.S(-332316295);
+            composer.end(true);
+            composer.startReplaceGroup(-332316295);
             // The retry button appears only with an issue and reuses onAction, the same callback
             // as the play control.
             if (playerState.issue != null) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 N_2.a(onAction, SheetComposables.b, null, false, null, null, null, null, null, composer, 48, 2044);
             }
-            composer.p(false);
+            composer.end(false);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
             AppUtils.StationDetails(playerState, composer, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
             AppUtils.SleepTimerSelector(playerState.sleepMinutesLeft, this.onSelect, composer, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             Function0 onPrimary = this.onPrimary;
-            boolean primaryChanged = composer.g(onPrimary);
+            boolean primaryChanged = composer.changed(onPrimary);
             Function0 onSecondary = this.onSecondary;
             // Both callbacks are keys because the combined action captures both.
-            boolean bothChanged = primaryChanged | composer.g(onSecondary);
-            Object combinedAction = composer.H();
+            boolean bothChanged = primaryChanged | composer.changed(onSecondary);
+            Object combinedAction = composer.rememberedValue();
             if (bothChanged || combinedAction == empty) {
                 combinedAction = new ClickLambda(4, onPrimary, onSecondary);
-                composer.d0(combinedAction);
+                composer.updateRememberedValue(combinedAction);
             }
             Supplier combined = (Supplier) combinedAction;
-            composer.p(false);
+            composer.end(false);
             N_2.a(combined, SheetComposables.c, null, false, SheetComposables.d, null, null, null, null, composer, 24624, 2028);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
             // Closes the column opened at the top.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

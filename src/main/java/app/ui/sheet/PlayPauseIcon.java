@@ -5,7 +5,7 @@ import K.R1;
 import K.S_2;
 import K.o0_2;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -36,11 +36,11 @@ public final class PlayPauseIcon implements BinaryFunction {
 
     @Override
     public Object combine(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
-        // When the low two bits of the changed flags equal 2 and composer.x() is true,
-        // composer.N() runs instead of emitting anything.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        Composer composer = (Composer) composerArg;
+        // When the low two bits of the changed flags equal 2 and composer.getSkipping() is true,
+        // composer.skipToGroupEnd() runs instead of emitting anything.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final PlayerState playerState = this.state;
             m_2 modifier = m_2.a;
@@ -48,12 +48,12 @@ public final class PlayPauseIcon implements BinaryFunction {
             // Buffering with an issue set falls through to the icon branch, so the error state
             // never shows the indicator.
             if (playerState.isBuffering && playerState.issue == null) {
-                composer.S(1935395617);
+                composer.startReplaceGroup(1935395617);
                 // Integer division: size 72 gives 36, and 73 also gives 36.
-                R1.a(androidx.compose.foundation.layout.c_2.h(modifier, iconSize / 2), ((P_2) composer.k(S_2.a)).b, 2, 0L, 0, composer, 384, 24);
-                composer.p(false);
+                R1.a(androidx.compose.foundation.layout.c_2.h(modifier, iconSize / 2), ((P_2) composer.consume(S_2.a)).b, 2, 0L, 0, composer, 384, 24);
+                composer.end(false);
             } else {
-                composer.S(1935549563);
+                composer.startReplaceGroup(1935549563);
                 m0.g_2 icon;
                 if (playerState.isPlaying) {
                     // The pause icon is built once and cached
@@ -89,7 +89,7 @@ public final class PlayPauseIcon implements BinaryFunction {
                 }
                 // Icon sized by double division: 72 / 1.8 gives 40.0.
                 o0_2.a(icon, AppUtils.stringResource(playerState.isPlaying ? R.string.action_pause : R.string.action_play, composer), androidx.compose.foundation.layout.c_2.h(modifier, (float) (iconSize / 1.8d)), 0L, composer, 0, 8);
-                composer.p(false);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.pagesync.SectionContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Fixed slots of the player sheet: Share icon, Retry and Stop labels, Stop icon. */
 public final class SheetComposables {
@@ -15,7 +16,7 @@ public final class SheetComposables {
 
     private static Function2 icon(String name, String description) {
         return (composer, changed) -> {
-            K.o0_2.a(Components.icon(name), description, null, 0L, (N.o_2) composer, 48, 12);
+            K.o0_2.a(Components.icon(name), description, null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         };
     }

@@ -7,10 +7,11 @@ import java.util.ArrayList;
 import model.Station;
 
 import util.NameNormalizer;
+import androidx.compose.runtime.Composer;
 
 /** Station artwork and the subtitle line (country, language, tags). */
 public final class StationViews {
-    public static void o(Station station, int sizeDp, Z.p_2 modifier, N.o_2 composer, int changed) {
+    public static void o(Station station, int sizeDp, Z.p_2 modifier, Composer composer, int changed) {
         s3.t_2.a(station.favicon, station.name + " logo", androidx.compose.foundation.layout.c_2.h(modifier != null ? modifier : Z.m_2.a, sizeDp),
                 null, composer, 0);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Composer (headless): groups key a slot table that survives recomposition; nodes are rebuilt on every pass.
-package N;
+package androidx.compose.runtime;
 
 import android.content.Context;
 import android.os.Handler;
@@ -13,6 +13,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+
+import N.F_2;
+import N.X0_2;
+import N.Y_2;
+import N.b_2;
+import N.k0_2;
+import N.k_2;
+import N.q0_2;
 
 import compose.DisposableEffectResult;
 import compose.EffectSlot;
@@ -31,11 +39,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class o_2 {
-    private static o_2 current;
+public class Composer {
+    private static Composer current;
 
     /** The composer composing right now (for Kotlin composables compiled without the Compose plugin). */
-    public static o_2 current() {
+    public static Composer current() {
         return current;
     }
 
@@ -61,10 +69,10 @@ public class o_2 {
         }
     }
 
-    /** inserting: the current group is composed for the first time. */
-    public boolean O_3;
+    /** The current group is composed for the first time. */
+    public boolean inserting;
     /** compound key hash of the current group path. */
-    public int P;
+    public int compositeKeyHash;
 
     private final Context context;
     private final Function0<?> content;
@@ -79,7 +87,7 @@ public class o_2 {
     private boolean pending;
     private boolean disposed;
 
-    public o_2(Context context, Function0<?> content) {
+    public Composer(Context context, Function0<?> content) {
         this.context = context;
         this.content = content;
         rootGroup.inserting = true;
@@ -97,7 +105,7 @@ public class o_2 {
     public void compose() {
         if (disposed) return;
         pending = false;
-        o_2 saved = current;
+        Composer saved = current;
         current = this;
         UiNode newRoot = new UiNode("Root");
         nodes.clear();
@@ -105,8 +113,8 @@ public class o_2 {
         stack.clear();
         rootGroup.begin(!composed, 0);
         cur = rootGroup;
-        O_3 = rootGroup.inserting;
-        P = 0;
+        inserting = rootGroup.inserting;
+        compositeKeyHash = 0;
         locals = k0_2.EMPTY.with(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration())
                 .with(AndroidCompositionLocals_androidKt.b, context);
         try {
@@ -153,8 +161,8 @@ public class o_2 {
         g.begin(inserting, parent.hash * 31 + key);
         stack.add(parent);
         cur = g;
-        O_3 = inserting;
-        P = g.hash;
+        this.inserting = inserting;
+        compositeKeyHash = g.hash;
     }
 
     public void endGroup() {
@@ -162,8 +170,8 @@ public class o_2 {
         dropUnvisited(g);
         if (stack.isEmpty()) return;
         cur = stack.remove(stack.size() - 1);
-        O_3 = cur.inserting;
-        P = cur.hash;
+        inserting = cur.inserting;
+        compositeKeyHash = cur.hash;
     }
 
     private void dropUnvisited(Group g) {
@@ -186,48 +194,45 @@ public class o_2 {
         if (v instanceof EffectSlot) ((EffectSlot) v).forgotten();
     }
 
-    /** startRestartGroup */
-    public void U(int key) {
+    public void startRestartGroup(int key) {
         startGroup(key);
     }
 
-    /** endRestartGroup: the scope whose block the caller registers. */
-    public q0_2 r() {
+    /** The scope whose block the caller registers. */
+    public q0_2 endRestartGroup() {
         Group g = cur;
         if (g.scope == null) g.scope = new q0_2();
         endGroup();
         return g.scope;
     }
 
-    /** startReplaceGroup */
-    public void S(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    /** startReplaceableGroup */
-    public void T(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
-    /** end(isNode): p(true) also closes the node a W() group holds. */
-    public void p(boolean isNode) {
+    /** end(true) also closes the node a startReusableNode() group holds. */
+    public void end(boolean isNode) {
         if (isNode) endNode();
         endGroup();
     }
 
-    /** skipping: nothing is skipped, every body runs. */
-    public boolean x() {
+    /** Nothing is skipped, every body runs. */
+    public boolean getSkipping() {
         return false;
     }
 
-    /** skipToGroupEnd (never reached while x() is false). */
-    public void N() {
+    /** Never reached while getSkipping() is false. */
+    public void skipToGroupEnd() {
     }
 
     // ---- slots ----
 
-    /** rememberedValue: the next slot of the current group, or N.k_2.a when there is none yet. */
-    public Object H() {
+    /** The next slot of the current group, or N.k_2.a when there is none yet. */
+    public Object rememberedValue() {
         Group g = cur;
         if (g.cursor < g.slots.size()) {
             g.lastRead = g.cursor;
@@ -237,8 +242,8 @@ public class o_2 {
         return k_2.a;
     }
 
-    /** updateRememberedValue: stores into the slot H() just read, or appends one. */
-    public void d0(Object value) {
+    /** Stores into the slot rememberedValue() just read, or appends one. */
+    public void updateRememberedValue(Object value) {
         Group g = cur;
         int index = g.lastRead >= 0 && g.lastRead == g.cursor - 1 ? g.lastRead : g.cursor++;
         if (index < g.slots.size()) {
@@ -250,46 +255,45 @@ public class o_2 {
         g.lastRead = -1;
     }
 
-    /** changed(Any?) by equals. */
-    public boolean g(Object value) {
-        Object old = H();
+    /** By equals. */
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old == k_2.a || !Objects.equals(old, value)) {
-            d0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    /** changedInstance by identity. */
-    public boolean i(Object value) {
-        Object old = H();
+    /** By identity. */
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old != value) {
-            d0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    /** changed(Int) */
-    public boolean e(int value) {
-        return g(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
     public Object remember(Function0<?> init) {
-        Object v = H();
+        Object v = rememberedValue();
         if (v == k_2.a) {
             v = init.invoke();
-            d0(v);
+            updateRememberedValue(v);
         }
         return v;
     }
 
     public Object remember(Object key, Function0<?> init) {
-        boolean changed = g(key);
-        Object v = H();
+        boolean changed = changed(key);
+        Object v = rememberedValue();
         if (changed || v == k_2.a) {
             v = init.invoke();
-            d0(v);
+            updateRememberedValue(v);
         }
         return v;
     }
@@ -311,18 +315,16 @@ public class o_2 {
         return nodes.get(nodes.size() - 1);
     }
 
-    /** startReusableNode: opens the group a node lives in; l()/g0() create the node, p(true) closes both. */
-    public void W() {
+    /** Opens the group a node lives in; createNode()/useNode() create the node, end(true) closes both. */
+    public void startReusableNode() {
         startGroup(125);
     }
 
-    /** createNode */
-    public void l(y0.h factory) {
+    public void createNode(y0.h factory) {
         startNode("Layout");
     }
 
-    /** useNode */
-    public void g0() {
+    public void useNode() {
         startNode("Layout");
     }
 
@@ -333,13 +335,11 @@ public class o_2 {
 
     // ---- CompositionLocals ----
 
-    /** consume */
-    public Object k(X0_2 local) {
+    public Object consume(X0_2 local) {
         return locals.get(local);
     }
 
-    /** currentCompositionLocalMap */
-    public k0_2 m() {
+    public k0_2 getCurrentCompositionLocalMap() {
         return locals;
     }
 
@@ -357,10 +357,10 @@ public class o_2 {
     // ---- state and effects ----
 
     public CoroutineScope rememberCoroutineScope() {
-        Object v = H();
+        Object v = rememberedValue();
         if (v == k_2.a) {
             v = b_2.l(this);
-            d0(v);
+            updateRememberedValue(v);
         }
         return (CoroutineScope) v;
     }
@@ -371,13 +371,13 @@ public class o_2 {
 
     /** The state is remembered; the collection (on the main looper) restarts when the flow changes. */
     public Y_2 collectAsState(Flow<?> flow, Object initial) {
-        Object v = H();
+        Object v = rememberedValue();
         EffectSlot slot = v instanceof EffectSlot ? (EffectSlot) v : null;
         if (slot == null || slot.key != flow) {
             Y_2 state = slot == null ? new Y_2(initial) : (Y_2) slot.value;
             slot = new EffectSlot(flow);
             slot.value = state;
-            d0(slot);
+            updateRememberedValue(slot);
             Function2<Object, Continuation<? super Unit>, Object> sink = (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
@@ -389,20 +389,20 @@ public class o_2 {
 
     /** LaunchedEffect(key) { block }: started on the main looper, cancelled when the key changes or the slot is forgotten. */
     public void launchedEffect(Object key, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
-        Object v = H();
+        Object v = rememberedValue();
         if (!(v instanceof EffectSlot) || !Objects.equals(((EffectSlot) v).key, key)) {
             EffectSlot slot = new EffectSlot(key);
-            d0(slot);
+            updateRememberedValue(slot);
             BuildersKt.launch(slot, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 
     /** DisposableEffect(key) { ...; onDispose { } }: the old result is disposed before the effect runs again. */
     public void disposableEffect(Object key, Function1<? super F_2, ? extends DisposableEffectResult> effect) {
-        Object v = H();
+        Object v = rememberedValue();
         if (!(v instanceof EffectSlot) || !Objects.equals(((EffectSlot) v).key, key)) {
             EffectSlot slot = new EffectSlot(key);
-            d0(slot);
+            updateRememberedValue(slot);
             slot.result = effect.invoke(F_2.a);
         }
     }
