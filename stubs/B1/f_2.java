@@ -7,6 +7,7 @@ import M2.l_2;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class f_2 {
     public static m0.g_2 l;
@@ -25,7 +26,7 @@ public final class f_2 {
         composer.startReplaceGroup(entry.id);
         androidx.lifecycle.ViewModelStoreOwner outer = x1.a_2.owner;
         x1.a_2.owner = entry;
-        V.d_2 content = (V.d_2) navController.f().nodes.get(entry.destination.route).content;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) navController.f().nodes.get(entry.destination.route).content;
         content.f(SCOPE, entry, composer, 0);
         x1.a_2.owner = outer;
         composer.end(false);

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public class G_2 {
     public final V_2 v = new V_2();
@@ -22,7 +23,7 @@ public class G_2 {
     private Object graphBuilder;
     private List<l_2> entries = Collections.emptyList();
     /** The back stack as compose state: NavHost and currentRoute() read it, so navigation recomposes them. */
-    private final N.Y_2 backStack = (N.Y_2) N.b_2.q(entries);
+    private final MutableState backStack = (MutableState) N.b_2.q(entries);
     /** Back stacks saved by popUpTo(saveState), by the id of their first destination. */
     private final Map<Integer, List<l_2>> saved = new HashMap<>();
     private final Function0<Unit> onBack = () -> {

@@ -27,7 +27,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) */
-    public static Y_2 q(Object value) {
-        return new Y_2(value);
+    public static androidx.compose.runtime.MutableState q(Object value) {
+        return new androidx.compose.runtime.MutableState(value);
     }
 }

@@ -6,13 +6,14 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LazyList implements x.e_2, x.b_2 {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 
     @Override
-    public void b(int count, Function1 key, Function1 contentType, V.d_2 itemContent) {
+    public void b(int count, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent) {
         intervals.add(new Object[]{count, key, itemContent});
     }
 
@@ -26,7 +27,7 @@ public final class LazyList implements x.e_2, x.b_2 {
         for (Object[] interval : list.intervals) {
             int count = (Integer) interval[0];
             Function1 key = (Function1) interval[1];
-            V.d_2 itemContent = (V.d_2) interval[2];
+            ComposableLambdaImpl itemContent = (ComposableLambdaImpl) interval[2];
             for (int i = 0; i < count; i++, index++) {
                 Object itemKey = key == null ? index : key.invoke(i);
                 composer.startGroup(Objects.hashCode(itemKey));

@@ -1,7 +1,8 @@
 // Stand-in for animation-core's InfiniteTransition: its animations and the refresh flag.
 package p;
+import androidx.compose.runtime.MutableState;
 
 public final class H {
     public final P.e_2 a = new P.e_2();
-    public final N.Y_2 b = new N.Y_2(Boolean.FALSE);
+    public final MutableState b = new MutableState(Boolean.FALSE);
 }

@@ -1,6 +1,7 @@
 // Stand-in for foundation's ContextMenuState.
 package r;
+import androidx.compose.runtime.MutableState;
 
 public final class n_2 {
-    public final N.Y_2 a = new N.Y_2(null);
+    public final MutableState a = new MutableState(null);
 }

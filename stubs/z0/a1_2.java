@@ -2,11 +2,12 @@
 package z0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a1_2 implements Function2<Object, Object, Object> {
-    private final V.d_2 content;
+    private final ComposableLambdaImpl content;
 
-    public a1_2(b1_2 owner, V.d_2 content, int kind) {
+    public a1_2(b1_2 owner, ComposableLambdaImpl content, int kind) {
         this.content = content;
     }
 

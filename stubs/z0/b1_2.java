@@ -2,15 +2,16 @@
 package z0;
 
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class b1_2 implements LifecycleEventObserver {
     public boolean l;
     public androidx.lifecycle.N_2 m;
-    public V.d_2 n;
+    public ComposableLambdaImpl n;
     public b1_2 k;
 
     /** setContent */
-    public void j(V.d_2 content) {
+    public void j(ComposableLambdaImpl content) {
         n = content;
     }
 

@@ -1,6 +1,7 @@
 package common;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The services the screens read (the one CompositionLocal MainScreen.appRoot provides). */
 public final class Locals {
-    public static final N.X0_2 LocalRepository = app.session.MainScreen.localAppServices;
+    public static final ProvidableCompositionLocal LocalRepository = app.session.MainScreen.localAppServices;
 }

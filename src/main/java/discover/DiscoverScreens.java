@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ch.soltalia.lyooba.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** Discover: three ways to find stations (random, taste, outside your bubble), "Play again", and the result. */
 public final class DiscoverScreens {
@@ -59,9 +60,9 @@ public final class DiscoverScreens {
             }
         }
         composer.end(false);
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
+            scope.block = (Function2) (c, ch) -> {
                 discoverScreen(changed | 1, actions, (Composer) c, countryCodes);
                 return Unit.INSTANCE;
             };

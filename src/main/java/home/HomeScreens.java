@@ -28,6 +28,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import ch.soltalia.lyooba.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Home: quick chips, tip of the day, today's picks, favourites and genres. */
 public final class HomeScreens {
@@ -36,16 +40,16 @@ public final class HomeScreens {
         composer.startRestartGroup(-1668458237);
         AppServices services = (AppServices) composer.consume(MainScreen.localAppServices);
         StationsViewModel vm = x1.a_2.a(StationsViewModel.class, new ViewModelFactoryLambda(services, 2), composer);
-        N.Y_2 daily = composer.collectAsState(vm.stateFlowWrapper);
-        N.Y_2 favourites = composer.collectAsState(vm.stationsFlow);
-        N.Y_2 genreShift = (N.Y_2) composer.remember(() -> N.b_2.q(0));
+        MutableState daily = composer.collectAsState(vm.stateFlowWrapper);
+        MutableState favourites = composer.collectAsState(vm.stationsFlow);
+        MutableState genreShift = (MutableState) composer.remember(() -> N.b_2.q(0));
         Components.text(AppUtils.stringResource(R.string.app_name, composer), composer);
         Components.iconButton(onSettings, "Settings", "Settings", composer);
         compose.LazyList.emit(composer, "LazyColumn", null, (Function1) scope -> {
             x.e_2 list = (x.e_2) scope;
-            x.e_2.a(list, new V.d_2(-1151640651, new ItemContentLambda(countryCodes, onOpenCountry, onFavorites, onDiscover, vm, onExplore), true));
+            x.e_2.a(list, new ComposableLambdaImpl(-1151640651, new ItemContentLambda(countryCodes, onOpenCountry, onFavorites, onDiscover, vm, onExplore), true));
             Tip tip = vm.currentTip;
-            x.e_2.a(list, new V.d_2(1209344418, (Function3) (s, c, ch) -> {
+            x.e_2.a(list, new ComposableLambdaImpl(1209344418, (Function3) (s, c, ch) -> {
                 CardKt.Card(null, null, (Function3) (cs, cc, cch) -> {
                     Components.text("Tip of the day: " + tip.title, (Composer) cc);
                     Components.text(tip.body, (Composer) cc);
@@ -53,12 +57,12 @@ public final class HomeScreens {
                 }, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, true));
-            x.e_2.a(list, new V.d_2(-1437925004, new ItemLambda(3, HomeSection.DAILY, vm), true));
+            x.e_2.a(list, new ComposableLambdaImpl(-1437925004, new ItemLambda(3, HomeSection.DAILY, vm), true));
             Object picks = daily.getValue();
             if (picks == Loading.INSTANCE) {
                 x.e_2.a(list, app.pagesync.ListSingletons.loadingItem);
             } else if (picks instanceof Failure) {
-                x.e_2.a(list, new V.d_2(1752716427, (Function3) (s, c, ch) -> {
+                x.e_2.a(list, new ComposableLambdaImpl(1752716427, (Function3) (s, c, ch) -> {
                     Components.errorText("Could not load today's picks. " + Components.reason(((Failure) picks).error), null, (Composer) c, 0);
                     Controls.ControlButton(() -> {
                         vm.refresh();
@@ -67,9 +71,9 @@ public final class HomeScreens {
                     return Unit.INSTANCE;
                 }, true));
             } else {
-                x.e_2.a(list, new V.d_2(-601256542, new ItemLambda(2, new N.Y_2(((Success) picks).data), actions), true));
+                x.e_2.a(list, new ComposableLambdaImpl(-601256542, new ItemLambda(2, new MutableState(((Success) picks).data), actions), true));
             }
-            x.e_2.a(list, new V.d_2(2063806811, (Function3) (s, c, ch) -> {
+            x.e_2.a(list, new ComposableLambdaImpl(2063806811, (Function3) (s, c, ch) -> {
                 Components.sectionHeader(AppUtils.stringResource(Components.titleRes(HomeSection.FAVORITES.kind), (Composer) c), null, null,
                         (Composer) c, 0, 2);
                 if (((List) favourites.getValue()).isEmpty()) {
@@ -77,16 +81,16 @@ public final class HomeScreens {
                 }
                 return Unit.INSTANCE;
             }, true));
-            x.e_2.a(list, new V.d_2(-350116093, new ItemLambda(2, favourites, actions), true));
-            x.e_2.a(list, new V.d_2(1577216718, new ItemLambda(1, HomeSection.GENRES, genreShift), true));
-            x.e_2.a(list, new V.d_2(-1024315705, (Function3) (s, c, ch) -> {
+            x.e_2.a(list, new ComposableLambdaImpl(-350116093, new ItemLambda(2, favourites, actions), true));
+            x.e_2.a(list, new ComposableLambdaImpl(1577216718, new ItemLambda(1, HomeSection.GENRES, genreShift), true));
+            x.e_2.a(list, new ComposableLambdaImpl(-1024315705, (Function3) (s, c, ch) -> {
                 Composer composer1 = (Composer) c;
                 int shift = (Integer) genreShift.getValue();
                 List<String> genres = Components.GENRES;
                 for (int i = 0; i < 6; i++) {
                     String genre = genres.get((shift * 6 + i) % genres.size());
                     composer1.startGroup(genre.hashCode());
-                    K.N_2.a((Function0) () -> onOpenTag.invoke(genre), V.e_2.d(-1497201447, SectionContent.label(genre), composer1), null,
+                    K.N_2.a((Function0) () -> onOpenTag.invoke(genre), ComposableLambdaKt.rememberComposableLambda(-1497201447, SectionContent.label(genre), composer1), null,
                             false, null, null, null, null, null, composer1, 48, 2044);
                     composer1.endGroup();
                 }
@@ -94,9 +98,9 @@ public final class HomeScreens {
             }, true));
             return Unit.INSTANCE;
         });
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
+            scope.block = (Function2) (c, ch) -> {
                 homeScreen(actions, countryCodes, onOpenCountry, onOpenTag, onFavorites, onDiscover, onExplore, onSettings, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };

@@ -7,11 +7,15 @@ import M2.C_2;
 import M2.D_2;
 import app.session.StationActions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** composable(route, arguments, content) destinations of the navigation graph. */
 public final class NavGraphs {
     /** composable$default: mask 254 = route + content, 252 = route + arguments + content. */
-    public static final void composable(D_2 builder, String route, List arguments, V.d_2 content, int defaultMask) {
+    public static final void composable(D_2 builder, String route, List arguments, ComposableLambdaImpl content, int defaultMask) {
         builder.add(new C_2(route, (defaultMask & 2) != 0 ? Collections.emptyList() : arguments, content));
     }
 
@@ -21,13 +25,13 @@ public final class NavGraphs {
         app.services.AppServices services = (app.services.AppServices) composer.consume(app.session.MainScreen.localAppServices);
         app.pagesync.StationSearchViewModel vm = x1.a_2.a(app.pagesync.StationSearchViewModel.class,
                 new app.session.ViewModelFactoryLambda(services, 3), composer);
-        N.Y_2 query = composer.collectAsState(vm.query);
-        N.Y_2 filter = composer.collectAsState(vm.filter);
+        MutableState query = composer.collectAsState(vm.query);
+        MutableState filter = composer.collectAsState(vm.filter);
         Object results = composer.collectAsState(vm.stations).getValue();
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), text -> {
             vm.query.setValue(text);
             return kotlin.Unit.INSTANCE;
-        }, "Search stations", V.e_2.d(-1988291402, new app.session.ScreenContentLambda(vm, query, 3), composer), composer, 0);
+        }, "Search stations", ComposableLambdaKt.rememberComposableLambda(-1988291402, new app.session.ScreenContentLambda(vm, query, 3), composer), composer, 0);
         r.e_2.b(null, null, null, null, null, null, true, null, new app.pagesync.LazyRowContent(app.components.Components.GENRES, vm, filter),
                 composer, 0);
         composer.startReplaceGroup(-1101994010);
@@ -44,9 +48,9 @@ public final class NavGraphs {
             app.listsection.ListSection.ListSection(0, actions, composer, (List) ((app.uistate.Success) results).data);
         }
         composer.end(false);
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+            scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 searchScreen(changed | 1, actions, (Composer) c, countryCodes);
                 return kotlin.Unit.INSTANCE;
             };

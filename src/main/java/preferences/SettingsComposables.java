@@ -2,11 +2,12 @@ package preferences;
 
 import app.pagesync.SectionContent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Fixed slots of the Settings screen (the title and the history button's label) and its section titles. */
 public final class SettingsComposables {
-    public static final V.d_2 title = new V.d_2(-1480165302, SectionContent.label("Settings"), false);
-    public static final V.d_2 actionLabel = new V.d_2(1305563201, SectionContent.label("Clear favourites and history"), false);
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-1480165302, SectionContent.label("Settings"), false);
+    public static final ComposableLambdaImpl actionLabel = new ComposableLambdaImpl(1305563201, SectionContent.label("Clear favourites and history"), false);
 
     /** A Settings section title in the primary colour. */
     public static void sectionTitle(String title, Z.p_2 modifier, Composer composer, int changed) {

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The Explore page (countries), the station pages of one country or one tag, and the Favourites page. */
 public final class Screens {
@@ -26,9 +28,9 @@ public final class Screens {
         composer.startRestartGroup(-1132709013);
         app.ui.Screens.TitleBar("#" + tag, actions, onBack, composer, 0);
         stationPage(tag, 1, null, actions, composer);
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
+            scope.block = (Function2) (c, ch) -> {
                 tagScreen(tag, actions, onBack, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
@@ -38,9 +40,9 @@ public final class Screens {
     public static void exploreScreen(List countryCodes, Function2 onOpenCountry, Function1 onTogglePin, Composer composer, int changed) {
         composer.startRestartGroup(1624567237);
         AppServices services = (AppServices) composer.consume(MainScreen.localAppServices);
-        N.Y_2 countries = (N.Y_2) composer.remember(() -> N.b_2.q(Loading.INSTANCE));
-        N.Y_2 query = (N.Y_2) composer.remember(() -> N.b_2.q(""));
-        N.Y_2 retry = (N.Y_2) composer.remember(() -> N.b_2.q(0));
+        MutableState countries = (MutableState) composer.remember(() -> N.b_2.q(Loading.INSTANCE));
+        MutableState query = (MutableState) composer.remember(() -> N.b_2.q(""));
+        MutableState retry = (MutableState) composer.remember(() -> N.b_2.q(0));
         composer.launchedEffect(retry.getValue(), (scope, cont) -> {
             services.repository.countriesInto((kotlinx.coroutines.CoroutineScope) scope, state -> {
                 countries.setValue(state);
@@ -50,9 +52,9 @@ public final class Screens {
         });
         compose.LazyList.emit(composer, "LazyColumn", null,
                 new StationSearchBody(countryCodes, onOpenCountry, onTogglePin, countries, query, retry));
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
+            scope.block = (Function2) (c, ch) -> {
                 exploreScreen(countryCodes, onOpenCountry, onTogglePin, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
@@ -65,9 +67,9 @@ public final class Screens {
         app.ui.Screens.TitleBar(name, actions, onBack, composer, 0);
         Components.iconButton(onTogglePin, "PushPin", (pinned ? "Unpin " : "Pin ") + name, composer);
         stationPage(code, 0, name, actions, composer);
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
+            scope.block = (Function2) (c, ch) -> {
                 countryScreen(code, name, pinned, onTogglePin, actions, onBack, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
@@ -78,11 +80,11 @@ public final class Screens {
     private static void stationPage(String value, int kind, String country, StationActions actions, Composer composer) {
         AppServices services = (AppServices) composer.consume(MainScreen.localAppServices);
         StationListViewModel vm = x1.a_2.a(StationListViewModel.class, new StationViewModelFactory(services, value, kind), composer);
-        N.Y_2 uiState = composer.collectAsState(vm.state);
+        MutableState uiState = composer.collectAsState(vm.state);
         Function1 header = null;
         if (kind == 0) {
-            N.Y_2 options = composer.collectAsState(vm.options);
-            N.Y_2 selected = (N.Y_2) composer.remember(() -> N.b_2.q(vm.selected()));
+            MutableState options = composer.collectAsState(vm.options);
+            MutableState selected = (MutableState) composer.remember(() -> N.b_2.q(vm.selected()));
             header = new StationListBody(options, selected, vm, value);
         }
         compose.LazyList.emit(composer, "LazyColumn", null, new StationListBody(header, uiState, actions, vm));
@@ -99,9 +101,9 @@ public final class Screens {
             ListSection.ListSection(0, actions, composer, stations);
         }
         composer.end(false);
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StationItemContent(stations, actions, changed);
+            scope.block = new StationItemContent(stations, actions, changed);
         }
     }
 }

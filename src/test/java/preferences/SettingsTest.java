@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -50,7 +51,7 @@ public class SettingsTest {
     private K.P_2 schemeFor(Settings settings) {
         K.P_2[] seen = new K.P_2[1];
         Composer composer = new Composer(app.activity.get(), () -> {
-            AppTheme.wrap(settings, V.e_2.d(1, (Function2) (c, ch) -> {
+            AppTheme.wrap(settings, ComposableLambdaKt.rememberComposableLambda(1, (Function2) (c, ch) -> {
                 seen[0] = (K.P_2) ((Composer) c).consume(K.S_2.a);
                 return Unit.INSTANCE;
             }, Composer.current()), Composer.current(), 0);

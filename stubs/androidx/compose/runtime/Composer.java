@@ -14,13 +14,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import N.F_2;
-import N.X0_2;
-import N.Y_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import N.b_2;
-import N.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.k_2;
-import N.q0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import compose.DisposableEffectResult;
 import compose.EffectSlot;
@@ -53,7 +53,7 @@ public class Composer {
         final HashMap<Long, Group> children = new HashMap<>();
         final HashMap<Integer, Integer> seen = new HashMap<>();
         final HashSet<Long> visited = new HashSet<>();
-        q0_2 scope;
+        RecomposeScopeImpl scope;
         int cursor;
         int lastRead = -1;
         int hash;
@@ -81,7 +81,7 @@ public class Composer {
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private Group cur = rootGroup;
-    private k0_2 locals = k0_2.EMPTY;
+    private CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     private UiNode root = new UiNode("Root");
     private boolean composed;
     private boolean pending;
@@ -115,7 +115,7 @@ public class Composer {
         cur = rootGroup;
         inserting = rootGroup.inserting;
         compositeKeyHash = 0;
-        locals = k0_2.EMPTY.with(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration())
+        locals = CompositionLocalMap.EMPTY.with(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration())
                 .with(AndroidCompositionLocals_androidKt.b, context);
         try {
             content.invoke();
@@ -199,9 +199,9 @@ public class Composer {
     }
 
     /** The scope whose block the caller registers. */
-    public q0_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group g = cur;
-        if (g.scope == null) g.scope = new q0_2();
+        if (g.scope == null) g.scope = new RecomposeScopeImpl();
         endGroup();
         return g.scope;
     }
@@ -231,7 +231,7 @@ public class Composer {
 
     // ---- slots ----
 
-    /** The next slot of the current group, or N.k_2.a when there is none yet. */
+    /** The next slot of the current group, or k_2.a when there is none yet. */
     public Object rememberedValue() {
         Group g = cur;
         if (g.cursor < g.slots.size()) {
@@ -335,17 +335,17 @@ public class Composer {
 
     // ---- CompositionLocals ----
 
-    public Object consume(X0_2 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return locals.get(local);
     }
 
-    public k0_2 getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
     /** CompositionLocalProvider(local provides value) { body } */
-    public void provide(X0_2 local, Object value, Function0<?> body) {
-        k0_2 saved = locals;
+    public void provide(ProvidableCompositionLocal local, Object value, Function0<?> body) {
+        CompositionLocalMap saved = locals;
         locals = saved.with(local, value);
         try {
             body.invoke();
@@ -365,16 +365,16 @@ public class Composer {
         return (CoroutineScope) v;
     }
 
-    public Y_2 collectAsState(StateFlow<?> flow) {
+    public MutableState collectAsState(StateFlow<?> flow) {
         return collectAsState(flow, flow.getValue());
     }
 
     /** The state is remembered; the collection (on the main looper) restarts when the flow changes. */
-    public Y_2 collectAsState(Flow<?> flow, Object initial) {
+    public MutableState collectAsState(Flow<?> flow, Object initial) {
         Object v = rememberedValue();
         EffectSlot slot = v instanceof EffectSlot ? (EffectSlot) v : null;
         if (slot == null || slot.key != flow) {
-            Y_2 state = slot == null ? new Y_2(initial) : (Y_2) slot.value;
+            MutableState state = slot == null ? new MutableState(initial) : (MutableState) slot.value;
             slot = new EffectSlot(flow);
             slot.value = state;
             updateRememberedValue(slot);
@@ -384,7 +384,7 @@ public class Composer {
             };
             FlowKt.launchIn(FlowKt.onEach((Flow) flow, sink), slot);
         }
-        return (Y_2) slot.value;
+        return (MutableState) slot.value;
     }
 
     /** LaunchedEffect(key) { block }: started on the main looper, cancelled when the key changes or the slot is forgotten. */
@@ -398,12 +398,12 @@ public class Composer {
     }
 
     /** DisposableEffect(key) { ...; onDispose { } }: the old result is disposed before the effect runs again. */
-    public void disposableEffect(Object key, Function1<? super F_2, ? extends DisposableEffectResult> effect) {
+    public void disposableEffect(Object key, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect) {
         Object v = rememberedValue();
         if (!(v instanceof EffectSlot) || !Objects.equals(((EffectSlot) v).key, key)) {
             EffectSlot slot = new EffectSlot(key);
             updateRememberedValue(slot);
-            slot.result = effect.invoke(F_2.a);
+            slot.result = effect.invoke(DisposableEffectScope.INSTANCE);
         }
     }
 }

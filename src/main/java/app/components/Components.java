@@ -9,6 +9,8 @@ import app.session.ComposeLambda;
 import app.session.SearchLambda;
 import ch.soltalia.lyooba.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Small shared composables: section headers, error and loading lines, and the app's icons. */
 public final class Components {
@@ -28,9 +30,9 @@ public final class Components {
             iconButton(onRefresh, "Refresh", "Refresh " + title, composer);
         }
         composer.end(false);
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+            scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 sectionHeader(title, modifier, onRefresh, (Composer) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
@@ -40,18 +42,18 @@ public final class Components {
     public static void errorText(String message, Z.p_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1975032141);
         K.D2_2.b(message, modifier, ((K.P_2) composer.consume(K.S_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda((Object) message, (Object) modifier, changed, 1);
+            scope.block = new ComposeLambda((Object) message, (Object) modifier, changed, 1);
         }
     }
 
     public static void loadingIndicator(Z.p_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1011720405);
         K.R1.a(modifier, ((K.P_2) composer.consume(K.S_2.a)).a, 4, 0L, 0, composer, 0, 24);
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchLambda(changed, 3, modifier);
+            scope.block = new SearchLambda(changed, 3, modifier);
         }
     }
 
@@ -73,7 +75,7 @@ public final class Components {
 
     /** An IconButton showing the named Filled icon with a content description. */
     public static void iconButton(Function0 onClick, String iconName, String description, Composer composer) {
-        K.V1_2.e(onClick, null, false, null, V.e_2.d(-1219402123, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        K.V1_2.e(onClick, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1219402123, (kotlin.jvm.functions.Function2) (c, ch) -> {
             K.o0_2.a(icon(iconName), description, null, 0L, (Composer) c, 48, 12);
             return Unit.INSTANCE;
         }, composer), composer, 196608, 30);

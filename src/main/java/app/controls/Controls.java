@@ -5,17 +5,19 @@ import app.pagesync.SectionContent;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The Retry button of error lines. */
 public final class Controls {
-    private static final V.d_2 retryLabel = new V.d_2(-287390172, SectionContent.retry, false);
+    private static final ComposableLambdaImpl retryLabel = new ComposableLambdaImpl(-287390172, SectionContent.retry, false);
 
     public static void ControlButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1741020384);
         K.V1_2.a(onClick, null, false, null, null, null, null, null, retryLabel, composer, 805306368, 510);
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionContent(onClick, changed, 1);
+            scope.block = new ActionContent(onClick, changed, 1);
         }
     }
 }

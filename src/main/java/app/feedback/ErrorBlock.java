@@ -8,14 +8,15 @@ import app.uistate.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** The countries failed to load: the reason and Retry (which bumps the retry counter). */
 public final class ErrorBlock implements Function3 {
     public final int kind;
     public final Failure failure;
-    public final N.Y_2 retry;
+    public final MutableState retry;
 
-    public ErrorBlock(int kind, Failure failure, N.Y_2 retry) {
+    public ErrorBlock(int kind, Failure failure, MutableState retry) {
         this.kind = kind;
         this.failure = failure;
         this.retry = retry;

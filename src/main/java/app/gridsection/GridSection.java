@@ -6,6 +6,7 @@ import app.session.StationActions;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** Stations as cards with artwork: a tap plays, the star toggles the favourite. */
 public final class GridSection {
@@ -17,9 +18,9 @@ public final class GridSection {
             cells.invoke(null, i, composer, 0);
             composer.endGroup();
         }
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StationItemContent(actions, stations, changed, 2);
+            scope.block = new StationItemContent(actions, stations, changed, 2);
         }
     }
 }

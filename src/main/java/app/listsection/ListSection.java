@@ -8,6 +8,7 @@ import java.util.List;
 
 import model.Station;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** Stations as rows: name and subtitle, a tap plays, the star toggles the favourite. */
 public final class ListSection {
@@ -18,9 +19,9 @@ public final class ListSection {
             Screens.stationRow((Station) station, actions, composer);
             composer.endGroup();
         }
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StationItemContent(actions, stations, changed, 0);
+            scope.block = new StationItemContent(actions, stations, changed, 0);
         }
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Quick chips: kind 1 Favourites, kind 2 Discover, kind 3 Explore. */
 public final class ActionChip implements Function3 {
@@ -21,9 +23,9 @@ public final class ActionChip implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        V.d_2 label = this.kind == 1 ? FilterLambdas.filter1 : this.kind == 2 ? FilterLambdas.filter2 : FilterLambdas.filter3;
+        ComposableLambdaImpl label = this.kind == 1 ? FilterLambdas.filter1 : this.kind == 2 ? FilterLambdas.filter2 : FilterLambdas.filter3;
         String icon = this.kind == 1 ? "Star" : this.kind == 2 ? "Shuffle" : "Explore";
-        K.N_2.a(this.onClick, label, null, false, V.e_2.d(-1015430105, (Function2) (c, ch) -> {
+        K.N_2.a(this.onClick, label, null, false, ComposableLambdaKt.rememberComposableLambda(-1015430105, (Function2) (c, ch) -> {
             K.o0_2.a(Components.icon(icon), null, null, 0L, (Composer) c, 48, 12);
             return Unit.INSTANCE;
         }, composer), null, null, null, null, composer, 24624, 2028);

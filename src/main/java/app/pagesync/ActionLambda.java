@@ -25,6 +25,8 @@ import y0.x0_2;
 import z0.a1_2;
 import z0.b1_2;
 import z0.r0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single-argument lambda whose behaviour is chosen by {@code variant}; {@code target} is the
@@ -72,7 +74,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 4:
                 {
-                    N.F_2 effectScope = (N.F_2) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     // Adds the entry and raises the flag. The returned object holds the same
                     // holder and entry.
                     p.H holder = (p.H) this.target;
@@ -85,7 +87,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 5:
                 {
-                    N.F_2 effectScope = (N.F_2) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     u0_2 state = (u0_2) this.value;
                     t0_2 block = new t0_2(state, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
@@ -93,7 +95,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 6:
                 {
-                    N.F_2 effectScope = (N.F_2) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     // Case 6 adds the child to owner.j and case 8 adds it to owner.i. Case 7 adds
                     // nothing but still returns an object that holds owner and child.
                     u0_2 owner = (u0_2) this.target;
@@ -104,14 +106,14 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 7:
                 {
-                    N.F_2 effectScope = (N.F_2) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     u0_2 owner = (u0_2) this.target;
                     p0_2 child = (p0_2) this.value;
                     return new G0_2(5, owner, child);
                 }
             case 8:
                 {
-                    N.F_2 effectScope = (N.F_2) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     u0_2 owner = (u0_2) this.target;
                     X.q_2 children = owner.i;
                     s0_2 child = (s0_2) this.value;
@@ -191,7 +193,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 17:
                 {
-                    N.F_2 effectScope = (N.F_2) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     v.Z_2 insets = (v.Z_2) this.target;
                     int users = insets.t;
                     View view = (View) this.value;
@@ -222,7 +224,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 19:
                 {
-                    N.F_2 effectScope = (N.F_2) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     y.J_2 holder = (y.J_2) this.target;
                     m.I keys = holder.c;
                     Object key = this.value;
@@ -231,7 +233,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 20:
                 {
-                    N.F_2 effectScope = (N.F_2) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     Context context = (Context) this.target;
                     // Callbacks are registered on the application context. The returned object
                     // still holds the original context.
@@ -242,7 +244,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 21:
                 {
-                    N.F_2 effectScope = (N.F_2) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     Context context = (Context) this.target;
                     Context applicationContext = context.getApplicationContext();
                     z0.O_2 callbacks = (z0.O_2) this.value;
@@ -312,7 +314,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Once composition.l is true, new content is ignored.
                     if (!composition.l) {
                         androidx.lifecycle.N_2 lifecycle = owners.a.e();
-                        V.d_2 content = composition.n = (V.d_2) this.value;
+                        ComposableLambdaImpl content = composition.n = (ComposableLambdaImpl) this.value;
                         // On the first call, the lifecycle is stored and the composition is added
                         // to it, without setting content. Later calls set content only when the
                         // state is at least CREATED.
@@ -321,7 +323,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                             lifecycle.a(composition);
                         } else if (lifecycle.i().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                             a1_2 block = new a1_2(composition, content, 1);
-                            V.d_2 wrappedContent = new V.d_2(-2000640158, block, true);
+                            ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(-2000640158, block, true);
                             composition.k.j(wrappedContent);
                         }
                     }

@@ -6,14 +6,15 @@ import app.controls.Controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Footer of a failed page: the error and Retry (kind 0: nothing loaded yet, kind 1: after items). */
 public final class ErrorItem implements Function3 {
     public final StationListViewModel vm;
-    public final N.Y_2 uiState;
+    public final MutableState uiState;
     public final int kind;
 
-    public ErrorItem(StationListViewModel vm, N.Y_2 uiState, int kind) {
+    public ErrorItem(StationListViewModel vm, MutableState uiState, int kind) {
         this.vm = vm;
         this.uiState = uiState;
         this.kind = kind;

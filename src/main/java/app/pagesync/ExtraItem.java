@@ -7,6 +7,7 @@ import app.ui.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** kind 0: the country filter field (arg = the query state); kind 1: "Load more" (arg = the view model). */
 public final class ExtraItem implements Function3 {
@@ -22,7 +23,7 @@ public final class ExtraItem implements Function3 {
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (this.kind == 0) {
-            N.Y_2 query = (N.Y_2) this.arg;
+            MutableState query = (MutableState) this.arg;
             OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), text -> {
                 query.setValue(text);
                 return Unit.INSTANCE;

@@ -5,15 +5,16 @@ import app.uistate.Success;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** The row of region chips above a country's stations. */
 public final class FilterRow implements Function3 {
-    public final N.Y_2 selected;
+    public final MutableState selected;
     public final String query;
     public final Success success;
     public final StationListViewModel vm;
 
-    public FilterRow(N.Y_2 selected, String query, Success success, StationListViewModel vm) {
+    public FilterRow(MutableState selected, String query, Success success, StationListViewModel vm) {
         this.selected = selected;
         this.query = query;
         this.success = success;

@@ -3,6 +3,7 @@ package app.pagesync;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable item content with two variants. The fields hold the captured values of
@@ -22,7 +23,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
      * callback, painter in firstAction, description in secondAction, alignment in thirdAction and
      * scale in viewModel. The default branch of dispatch casts them back in this same order.
      */
-    public ItemContentLambda(C3.h resolver, V.d_2 content, s3.l_2 painter, String description, Z.d_2 alignment, w0.j_2 scale) {
+    public ItemContentLambda(C3.h resolver, ComposableLambdaImpl content, s3.l_2 painter, String description, Z.d_2 alignment, w0.j_2 scale) {
         this.variant = 1;
         this.items = resolver;
         this.callback = content;
@@ -86,7 +87,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     C3.h resolver = (C3.h) this.items;
-                    V.d_2 content = (V.d_2) this.callback;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.callback;
                     s3.l_2 painter = (s3.l_2) this.firstAction;
                     String description = (String) this.secondAction;
                     Z.d_2 alignment = (Z.d_2) this.thirdAction;

@@ -19,6 +19,8 @@ import model.StateItem;
 
 import util.NameNormalizer;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** items bodies: region chips (shape 0), pinned countries (1) and all countries (2). */
 public final class ItemsContent implements Function4 {
@@ -28,7 +30,7 @@ public final class ItemsContent implements Function4 {
     public final Object b;
     public final Object c;
 
-    public ItemsContent(List data, N.Y_2 selected, StationListViewModel vm, String query) {
+    public ItemsContent(List data, MutableState selected, StationListViewModel vm, String query) {
         this.shape = 0;
         this.items = data;
         this.a = selected;
@@ -36,7 +38,7 @@ public final class ItemsContent implements Function4 {
         this.c = query;
     }
 
-    public ItemsContent(List entries, Function2 onOpen, Function1 onTogglePin, N.Y_2 countriesState) {
+    public ItemsContent(List entries, Function2 onOpen, Function1 onTogglePin, MutableState countriesState) {
         this.shape = 1;
         this.items = entries;
         this.a = onOpen;
@@ -59,19 +61,19 @@ public final class ItemsContent implements Function4 {
         switch (this.shape) {
             case 0: {
                 String region = ((StateItem) item).name;
-                N.Y_2 selected = (N.Y_2) this.a;
+                MutableState selected = (MutableState) this.a;
                 K.N_2.c(region.equals(selected.getValue()), () -> {
                     selected.setValue(region);
                     ((StationListViewModel) this.b).select(region);
                     return Unit.INSTANCE;
-                }, V.e_2.d(-1707344541, SectionContent.label(region), composer), null, false, null, null, null, null, composer, 384);
+                }, ComposableLambdaKt.rememberComposableLambda(-1707344541, SectionContent.label(region), composer), null, false, null, null, null, null, composer, 384);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String code = (String) item;
                 String name = NameNormalizer.displayName(code);
                 int count = -1;
-                Object countries = ((N.Y_2) this.c).getValue();
+                Object countries = ((MutableState) this.c).getValue();
                 if (countries instanceof Success) {
                     for (Object o : (List) ((Success) countries).data) {
                         if (((CountryItem) o).code.equalsIgnoreCase(code)) {

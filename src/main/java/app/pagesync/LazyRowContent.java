@@ -5,13 +5,15 @@ import java.util.List;
 import app.mapping.MappingLambda;
 import app.session.ItemLambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final StationSearchViewModel viewModel;
-    public final N.Y_2 state;
+    public final MutableState state;
 
-    public LazyRowContent(List items, StationSearchViewModel viewModel, N.Y_2 state) {
+    public LazyRowContent(List items, StationSearchViewModel viewModel, MutableState state) {
         this.items = items;
         this.viewModel = viewModel;
         this.state = state;
@@ -22,12 +24,12 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
         x.e_2 scope = (x.e_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The header item is added before the list items.
-        x.e_2.a(scope, new V.d_2(186327325, new ItemLambda(4, this.viewModel, this.state), true));
+        x.e_2.a(scope, new ComposableLambdaImpl(186327325, new ItemLambda(4, this.viewModel, this.state), true));
         MappingLambda keyMapper = new MappingLambda(28);
         List list = this.items;
         // All three lambdas share this same list, so an index means the same item for the key, for
         // ItemContentType and for the content.
-        scope.b(list.size(), new ActionLambda(2, keyMapper, list), new ItemContentType(8, list), new V.d_2(-632812321, new RowItemContent(list, this.viewModel, this.state), true));
+        scope.b(list.size(), new ActionLambda(2, keyMapper, list), new ItemContentType(8, list), new ComposableLambdaImpl(-632812321, new RowItemContent(list, this.viewModel, this.state), true));
         return kotlin.Unit.INSTANCE;
     }
 }

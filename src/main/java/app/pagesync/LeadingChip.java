@@ -3,14 +3,15 @@ package app.pagesync;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** The "All" region chip: clears the region filter. */
 public final class LeadingChip implements Function3 {
-    public final N.Y_2 selected;
+    public final MutableState selected;
     public final String query;
     public final StationListViewModel vm;
 
-    public LeadingChip(N.Y_2 selected, String query, StationListViewModel vm) {
+    public LeadingChip(MutableState selected, String query, StationListViewModel vm) {
         this.selected = selected;
         this.query = query;
         this.vm = vm;

@@ -5,14 +5,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** A search filter chip per genre; a tap makes it the view model's filter. */
 public final class RowItemContent implements Function4 {
     public final List items;
     public final StationSearchViewModel vm;
-    public final N.Y_2 selected;
+    public final MutableState selected;
 
-    public RowItemContent(List items, StationSearchViewModel vm, N.Y_2 selected) {
+    public RowItemContent(List items, StationSearchViewModel vm, MutableState selected) {
         this.items = items;
         this.vm = vm;
         this.selected = selected;
@@ -25,7 +27,7 @@ public final class RowItemContent implements Function4 {
         K.N_2.c(item.equals(this.selected.getValue()), () -> {
             this.vm.filter.setValue(item);
             return Unit.INSTANCE;
-        }, V.e_2.d(-1298834427, SectionContent.label(String.valueOf(item)), composer), null, false, null, null, null, null, composer, 384);
+        }, ComposableLambdaKt.rememberComposableLambda(-1298834427, SectionContent.label(String.valueOf(item)), composer), null, false, null, null, null, null, composer, 384);
         return Unit.INSTANCE;
     }
 }

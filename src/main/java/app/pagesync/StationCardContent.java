@@ -5,6 +5,7 @@ import K.L2_2;
 import K.M2_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StationCardContent implements kotlin.jvm.functions.Function3 {
     public final m0.g_2 imagePainter;
@@ -26,7 +27,7 @@ public final class StationCardContent implements kotlin.jvm.functions.Function3 
             Z.g_2 alignment = Z.c_2.t;
             v.S_2 measurePolicy = v.Q_2.a(v.k_2.a, alignment, composer, 48);
             int compositeKey = composer.compositeKeyHash;
-            N.k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.p_2 modifier = Z.a_2.c(composer, modifierPadding20);
             y0.h factory = y0.i_2.b;
             composer.startReusableNode();

@@ -7,6 +7,8 @@ import app.mapping.MappingLambda;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The constructor picks one of three bodies: 0 is the filter header and row, 1 the paged items
@@ -14,12 +16,12 @@ import java.util.List;
  */
 public final class StationListBody implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final N.Y_2 state;
+    public final MutableState state;
     public final Object payload;
     public final StationListViewModel viewModel;
     public final Object argument;
 
-    public StationListBody(N.Y_2 state, N.Y_2 payload, StationListViewModel viewModel, String argument) {
+    public StationListBody(MutableState state, MutableState payload, StationListViewModel viewModel, String argument) {
         this.index = 0;
         this.state = state;
         this.payload = payload;
@@ -27,7 +29,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
         this.argument = argument;
     }
 
-    public StationListBody(N.Y_2 state, String argument, Success payload, StationListViewModel viewModel) {
+    public StationListBody(MutableState state, String argument, Success payload, StationListViewModel viewModel) {
         this.index = 2;
         this.payload = payload;
         this.state = state;
@@ -35,7 +37,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
         this.argument = argument;
     }
 
-    public StationListBody(kotlin.jvm.functions.Function1 payload, N.Y_2 state, StationActions argument, StationListViewModel viewModel) {
+    public StationListBody(kotlin.jvm.functions.Function1 payload, MutableState state, StationActions argument, StationListViewModel viewModel) {
         this.index = 1;
         this.payload = payload;
         this.state = state;
@@ -58,9 +60,9 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                         StationListViewModel viewModel = this.viewModel;
                         String query = (String) this.argument;
                         Success success = (Success) value;
-                        N.Y_2 selected = (N.Y_2) this.payload;
+                        MutableState selected = (MutableState) this.payload;
                         FilterRow row = new FilterRow(selected, query, success, viewModel);
-                        x.e_2.a(scope, new V.d_2(1119924698, row, true));
+                        x.e_2.a(scope, new ComposableLambdaImpl(1119924698, row, true));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -71,7 +73,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                     if (header != null) {
                         header.invoke(scope);
                     }
-                    N.Y_2 uiState = this.state;
+                    MutableState uiState = this.state;
                     // The state is read again for each check below, so each check uses the current
                     // value.
                     List items = ((StationListUi) uiState.getValue()).items;
@@ -81,7 +83,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                     ItemContentType contentType = new ItemContentType(2, items);
                     StationActions actions = (StationActions) this.argument;
                     StationItems content = new StationItems(items, actions, 0);
-                    scope.b(size, keyFactory, contentType, new V.d_2(-632812321, content, true));
+                    scope.b(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     Throwable error = ((StationListUi) uiState.getValue()).error;
                     StationListViewModel viewModel = this.viewModel;
                     // At most one footer is added, in this order: the full error when there are no
@@ -89,17 +91,17 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                     // while endReached is false. Nothing is added once endReached is true.
                     if (error != null && ((StationListUi) uiState.getValue()).items.isEmpty()) {
                         ErrorItem errorItem = new ErrorItem(viewModel, uiState, 0);
-                        x.e_2.a(scope, new V.d_2(1722792563, errorItem, true));
+                        x.e_2.a(scope, new ComposableLambdaImpl(1722792563, errorItem, true));
                     } else if (((StationListUi) uiState.getValue()).error != null) {
                         ErrorItem errorItem = new ErrorItem(viewModel, uiState, 1);
-                        x.e_2.a(scope, new V.d_2(83621674, errorItem, true));
+                        x.e_2.a(scope, new ComposableLambdaImpl(83621674, errorItem, true));
                     } else if (((StationListUi) uiState.getValue()).loading) {
                         x.e_2.a(scope, ListSingletons.loadingItem);
                     } else if (((StationListUi) uiState.getValue()).items.isEmpty()) {
                         x.e_2.a(scope, ListSingletons.emptyItem);
                     } else if (!((StationListUi) uiState.getValue()).endReached) {
                         ExtraItem moreItem = new ExtraItem(1, viewModel);
-                        x.e_2.a(scope, new V.d_2(-446999571, moreItem, true));
+                        x.e_2.a(scope, new ComposableLambdaImpl(-446999571, moreItem, true));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -107,9 +109,9 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                 {
                     StationListViewModel viewModel = this.viewModel;
                     String query = (String) this.argument;
-                    N.Y_2 selected = this.state;
+                    MutableState selected = this.state;
                     LeadingChip chip = new LeadingChip(selected, query, viewModel);
-                    x.e_2.a(scope, new V.d_2(699568189, chip, true));
+                    x.e_2.a(scope, new ComposableLambdaImpl(699568189, chip, true));
                     // Expects payload to be a Success holding a List; any other data fails the
                     // cast.
                     List data = (List) ((Success) this.payload).data;
@@ -118,7 +120,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                     C.V_2 keyFactory = new C.V_2(23, key, data);
                     ItemContentType contentType = new ItemContentType(0, data);
                     ItemsContent content = new ItemsContent(data, selected, viewModel, query);
-                    scope.b(size, keyFactory, contentType, new V.d_2(-632812321, content, true));
+                    scope.b(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.pagesync;
 
-import N.W0_2;
+import androidx.compose.runtime.State;
 import app.feedback.ErrorBlock;
 import model.CountryItem;
 import util.NameNormalizer;
@@ -13,6 +13,8 @@ import app.mapping.MappingLambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind 0 builds the search page (title, entries, country header, search item, country results);
@@ -41,7 +43,7 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
      * In this form, source holds the country UiState, toggle the query text and extra the retry
      * value handed to ErrorBlock.
      */
-    public StationSearchBody(List entries, kotlin.jvm.functions.Function2 callback, kotlin.jvm.functions.Function1 onSelect, N.Y_2 source, N.Y_2 toggle, N.Y_2 extra) {
+    public StationSearchBody(List entries, kotlin.jvm.functions.Function2 callback, kotlin.jvm.functions.Function1 onSelect, MutableState source, MutableState toggle, MutableState extra) {
         this.kind = 0;
         this.entries = entries;
         this.callback = callback;
@@ -67,25 +69,25 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                     ItemContentType contentType = new ItemContentType(1, entries);
                     kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.callback;
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-                    N.Y_2 stations = (N.Y_2) this.source;
+                    MutableState stations = (MutableState) this.source;
                     ItemsContent content = new ItemsContent(entries, callback, onSelect, stations);
-                    scope.b(size, keyFactory, contentType, new V.d_2(-632812321, content, true));
+                    scope.b(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     x.e_2.a(scope, ListSingletons.countriesHeader);
                     // The query is read here and read again for filtering, so the country list
                     // follows what the user types.
-                    W0_2 query = (N.Y_2) this.toggle;
+                    State query = (MutableState) this.toggle;
                     ExtraItem searchItem = new ExtraItem(0, query);
-                    x.e_2.a(scope, new V.d_2(-26356253, searchItem, true));
+                    x.e_2.a(scope, new ComposableLambdaImpl(-26356253, searchItem, true));
                     UiState value = (UiState) stations.getValue();
                     // The country section shows loading, an error block or the filtered list; any
                     // other UiState throws NoWhenBranchMatchedException.
                     if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                         x.e_2.a(scope, ListSingletons.countriesLoading);
                     } else if (value instanceof Failure) {
-                        N.Y_2 retry = (N.Y_2) this.extra;
+                        MutableState retry = (MutableState) this.extra;
                         Failure failure = (Failure) value;
                         ErrorBlock errorBlock = new ErrorBlock(1, failure, retry);
-                        x.e_2.a(scope, new V.d_2(1521199627, errorBlock, true));
+                        x.e_2.a(scope, new ComposableLambdaImpl(1521199627, errorBlock, true));
                     } else {
                         if (!(value instanceof Success)) {
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -111,7 +113,7 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                         G.L_2 countryContentType = new G.L_2(4, list);
                         // Country items reuse this body's entries, callback and onSelect.
                         ItemsContent countryContent = new ItemsContent(list, entries, callback, onSelect);
-                        scope.b(countryCount, countryKeyFactory, countryContentType, new V.d_2(-632812321, countryContent, true));
+                        scope.b(countryCount, countryKeyFactory, countryContentType, new ComposableLambdaImpl(-632812321, countryContent, true));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -126,21 +128,21 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                     ItemContentType contentType = new ItemContentType(4, entries);
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     ChipItems chips = new ChipItems(0, entries, onSelect);
-                    scope.b(size, keyFactory, contentType, new V.d_2(-632812321, chips, true));
+                    scope.b(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, chips, true));
                     // In kind 1, callback, source and extra hold actions, and toggle holds a
                     // ChipState.
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.callback;
                     ActionChip firstChip = new ActionChip(1, firstAction);
-                    x.e_2.a(scope, new V.d_2(1224257150, firstChip, true));
+                    x.e_2.a(scope, new ComposableLambdaImpl(1224257150, firstChip, true));
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.source;
                     ActionChip secondChip = new ActionChip(2, secondAction);
-                    x.e_2.a(scope, new V.d_2(-880750937, secondChip, true));
+                    x.e_2.a(scope, new ComposableLambdaImpl(-880750937, secondChip, true));
                     ChipState chipState = (ChipState) this.toggle;
                     ToggleChip toggleChip = new ToggleChip(chipState, 0);
-                    x.e_2.a(scope, new V.d_2(-1710399930, toggleChip, true));
+                    x.e_2.a(scope, new ComposableLambdaImpl(-1710399930, toggleChip, true));
                     kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) this.extra;
                     ActionChip lastChip = new ActionChip(3, lastAction);
-                    x.e_2.a(scope, new V.d_2(1754918373, lastChip, true));
+                    x.e_2.a(scope, new ComposableLambdaImpl(1754918373, lastChip, true));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -3,6 +3,7 @@ package app.pagesync;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** A FilterChip whose selected flag and click come from a ChipState. */
 public final class ToggleChip implements Function3 {
@@ -20,7 +21,7 @@ public final class ToggleChip implements Function3 {
         K.N_2.c(this.state.selected(composer), () -> {
             this.state.toggle();
             return Unit.INSTANCE;
-        }, V.e_2.d(-309741206, SectionContent.label("New picks"), composer), null, false, null, null, null, null, composer, 384);
+        }, ComposableLambdaKt.rememberComposableLambda(-309741206, SectionContent.label("New picks"), composer), null, false, null, null, null, null, composer, 384);
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** Clears history and favourites, then raises the confirmation flag. */
 public final class ValueFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AppServices host;
-    public final N.Y_2 doneState;
+    public final MutableState doneState;
 
-    public ValueFlagUpdater(AppServices host, N.Y_2 doneState, Continuation continuation) {
+    public ValueFlagUpdater(AppServices host, MutableState doneState, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.doneState = doneState;

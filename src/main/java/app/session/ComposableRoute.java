@@ -2,7 +2,7 @@ package app.session;
 
 import M2.G_2;
 
-import N.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -108,7 +108,7 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(entry3, "it");
                 // The list is read from the state on each call, so the favorites content sees its
                 // current value.
-                List list = (List) ((Y_2) dependency).getValue();
+                List list = (List) ((MutableState) dependency).getValue();
                 Screens.favoritesScreen(0, (StationActions) arg, composer4, list);
                 return unit;
         }

@@ -8,6 +8,7 @@ import app.services.AppServices;
 import app.theme.AppTheme;
 import app.ui.AppUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Recomposition lambdas, selected by kind.
 public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
@@ -69,7 +70,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 {
                     // Unlike the other kinds, this one passes 49 to N.b_2.y instead of 1.
                     int updatedChanged = N.b_2.y(49);
-                    V.d_2 content = (V.d_2) this.arg1;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg1;
                     AppTheme.wrap((Settings) this.arg2, content, $composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -7,8 +7,8 @@ import K.z1_2;
 import M2.G_2;
 
 import N.T_2;
-import N.X0_2;
-import N.Y_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,13 +28,15 @@ import java.util.Iterator;
 
 import v.M_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable content lambdas with a receiver scope, selected by kind.
 public final class ItemLambda implements kotlin.jvm.functions.Function3 {
     /**
-     * arg1 and arg2 change type with kind: route and G_2 for 0, HomeSection with Y_2 or
-     * StationsViewModel for 1 and 3, Y_2 and StationActions for 2, StationSearchViewModel and Y_2 for 4,
-     * and two V.d_2 slots otherwise.
+     * arg1 and arg2 change type with kind: route and G_2 for 0, HomeSection with MutableState or
+     * StationsViewModel for 1 and 3, MutableState and StationActions for 2, StationSearchViewModel and MutableState for 4,
+     * and two ComposableLambdaImpl slots otherwise.
      */
     public final int kind;
     public final Object arg1;
@@ -73,7 +75,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                         // current depends only on route, so at most one destination ends up
                         // selected.
                         for (Destination destination : (Iterable<Destination>) Destination.entries) {
-                            X0_2 localAppServices = MainScreen.localAppServices;
+                            ProvidableCompositionLocal localAppServices = MainScreen.localAppServices;
                             String route = (String) first;
                             Object current = null;
                             // A null route leaves every item unselected.
@@ -110,8 +112,8 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                             $composer.end(false);
                             // $changed & 0xe forwards only the scope's bits to z1_2.b.
                             z1_2.b($this$NavigationBar, selected, onClick,
-                                    V.e_2.d(-16457554, new NavigationBarLambda(destination, 0), $composer), null, false,
-                                    V.e_2.d(2123136203, new NavigationBarLambda(destination, 1), $composer), false, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-16457554, new NavigationBarLambda(destination, 0), $composer), null, false,
+                                    ComposableLambdaKt.rememberComposableLambda(2123136203, new NavigationBarLambda(destination, 1), $composer), false, null,
                                     $composer, $changed & 0xe | 0x180c00);
                         }
                     }
@@ -129,10 +131,10 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                         String title = AppUtils.stringResource(Components.titleRes(((HomeSection) first).kind), $composer);
                         $composer.startReplaceGroup(5004770);
                         Object cached = $composer.rememberedValue();
-                        // The callback is built only while the slot is empty, so the first Y_2
-                        // stays bound. ToggleLambda kind 2 increments that Y_2 on refresh.
+                        // The callback is built only while the slot is empty, so the first MutableState
+                        // stays bound. ToggleLambda kind 2 increments that MutableState on refresh.
                         if (cached == empty) {
-                            cached = new ToggleLambda((Y_2) second, 2);
+                            cached = new ToggleLambda((MutableState) second, 2);
                             $composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) cached;
@@ -154,7 +156,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                         v.b_2 arrangement = v.k_2.a;
                         v.h spacing = new v.h(14);
                         $composer.startReplaceGroup(-1633490746);
-                        Y_2 state = (Y_2) first;
+                        MutableState state = (MutableState) first;
                         boolean stateChanged = $composer.changed(state);
                         StationActions actions = (StationActions) second;
                         // Both changed() calls always run, and content is rebuilt if either returns true
@@ -207,7 +209,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                         $composer.skipToGroupEnd();
                     } else {
                         // The chip is selected only while the state's String value is null.
-                        boolean selected = (String) ((Y_2) second).getValue() == null;
+                        boolean selected = (String) ((MutableState) second).getValue() == null;
                         $composer.startReplaceGroup(5004770);
                         StationSearchViewModel viewModel = (StationSearchViewModel) first;
                         boolean changed = $composer.changedInstance(viewModel);
@@ -240,7 +242,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                         // closed by end(false) before any return, throw or fallback call.
                         if (imageState instanceof s3.c_2) {
                             $composer.startReplaceableGroup(1739512213);
-                            ((V.d_2) first).f(imageScope, imageState, $composer, $changed & 0xe | 0x40);
+                            ((ComposableLambdaImpl) first).f(imageScope, imageState, $composer, $changed & 0xe | 0x40);
                             $composer.end(false);
                         } else {
                             // s3.d_2 and s3.a_2 draw no slot and fall through to s3.t_2.b.
@@ -252,7 +254,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                                 // s3.t_2.b.
                                 if (imageState instanceof s3.b_2) {
                                     $composer.startReplaceableGroup(1739696601);
-                                    ((V.d_2) second).f(imageScope, imageState, $composer, $changed & 0xe | 0x40);
+                                    ((ComposableLambdaImpl) second).f(imageScope, imageState, $composer, $changed & 0xe | 0x40);
                                     $composer.end(false);
                                     return unit;
                                 }

@@ -2,7 +2,7 @@ package app.session;
 
 import M2.G_2;
 
-import N.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -23,9 +23,9 @@ public final class MainScaffold implements Function3 {
     public final StationActions actions;
     public final Settings settings;
     public final Function1 onTogglePin;
-    public final Y_2 listState;
+    public final MutableState listState;
 
-    public MainScaffold(StationActions actions, G_2 navController, Y_2 state, Function1 onTogglePin, Settings settings) {
+    public MainScaffold(StationActions actions, G_2 navController, MutableState state, Function1 onTogglePin, Settings settings) {
         this.navController = navController;
         this.actions = actions;
         this.settings = settings;
@@ -62,7 +62,7 @@ public final class MainScaffold implements Function3 {
             // The bitwise | runs every check, so the graph builder is rebuilt when any of the five
             // inputs changes. Otherwise the stored AppNavGraph is reused.
             boolean changed = composer.changed(actions) | composer.changedInstance(this.settings) | composer.changedInstance(this.navController) | composer.changed(this.onTogglePin);
-            Y_2 listState = this.listState;
+            MutableState listState = this.listState;
             boolean changed2 = changed | composer.changed(listState);
             Object rememberedEntry = composer.rememberedValue();
             if (changed2 || rememberedEntry == N.k_2.a) {

@@ -30,18 +30,22 @@ import M2.G_2;
 import model.Settings;
 import model.Station;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The root composables: settings, services, theme, scaffold with player bar, nav host and player sheet. */
 public final class MainScreen {
-    public static final N.X0_2 localAppServices = new N.X0_2(() -> null);
+    public static final ProvidableCompositionLocal localAppServices = new ProvidableCompositionLocal(() -> null);
 
     public static void appRoot(AppServices services, Composer composer, int changed) {
         composer.startRestartGroup(-1350208427);
-        N.Y_2 settingsState = composer.collectAsState(services.settings.getSettings(), new Settings());
+        MutableState settingsState = composer.collectAsState(services.settings.getSettings(), new Settings());
         composer.provide(localAppServices, services, () -> ((Function2) new ScreenContentLambda(settingsState, services)).invoke(composer, 0));
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchLambda(changed, 0, services);
+            scope.block = new SearchLambda(changed, 0, services);
         }
     }
 
@@ -52,11 +56,11 @@ public final class MainScreen {
         String currentRoute = navController.currentRoute();
         CoroutineScope scope = composer.rememberCoroutineScope();
         PlayerController controller = services.radioPlayer;
-        N.Y_2 playerState = composer.collectAsState(controller.state);
-        N.Y_2 showSheet = (N.Y_2) composer.remember(() -> N.b_2.q(Boolean.FALSE));
+        MutableState playerState = composer.collectAsState(controller.state);
+        MutableState showSheet = (MutableState) composer.remember(() -> N.b_2.q(Boolean.FALSE));
         Flow favouritesFlow = (Flow) composer.remember(() -> new FlowCollectorAdapter(
                 d3.a_2.j0(services.stationDao.stationDao.database, new String[]{"stations"}, new MappingLambda(8)), 1));
-        N.Y_2 favourites = composer.collectAsState(favouritesFlow, java.util.Collections.emptyList());
+        MutableState favourites = composer.collectAsState(favouritesFlow, java.util.Collections.emptyList());
         List favouriteList = (List) favourites.getValue();
         StationActions actions = (StationActions) composer.remember(favouriteList, () -> {
             HashSet ids = new HashSet();
@@ -72,8 +76,8 @@ public final class MainScreen {
         });
         Function1 onTogglePinnedCountry = (Function1) composer.remember(() -> new ActionLambda(scope, services, 1));
         ScaffoldKt.Scaffold(
-                V.e_2.d(-1529283316, new PlayerBar(services, showSheet, playerState, currentRoute, navController), composer),
-                V.e_2.d(-1150302779, new MainScaffold(actions, navController, favourites, onTogglePinnedCountry, settings), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1529283316, new PlayerBar(services, showSheet, playerState, currentRoute, navController), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1150302779, new MainScaffold(actions, navController, favourites, onTogglePinnedCountry, settings), composer),
                 composer, 0);
         composer.startReplaceGroup(-1012441032);
         if ((Boolean) showSheet.getValue()) {
@@ -94,9 +98,9 @@ public final class MainScreen {
                     (kotlin.jvm.functions.Function0) onStop, (Function1) onSleepTimer, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
         }
         composer.end(false);
-        N.q0_2 restart = composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ComposeLambda((Object) services, (Object) settings, changed, 0);
+            restart.block = new ComposeLambda((Object) services, (Object) settings, changed, 0);
         }
     }
 }

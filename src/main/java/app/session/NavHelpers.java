@@ -2,11 +2,11 @@ package app.session;
 
 import M2.G_2;
 
-import N.X0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Navigation helpers of the main screen. */
 public final class NavHelpers {
-    public static final X0_2 compositionLocal = MainScreen.localAppServices;
+    public static final ProvidableCompositionLocal compositionLocal = MainScreen.localAppServices;
 
     /** Tab navigation: pop up to the start destination saving its state, single top, restore state. */
     public static final void navigateTo(G_2 navController, String route) {

@@ -4,7 +4,7 @@ import M2.C_2;
 import M2.G_2;
 import M2.J_2;
 
-import N.X0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
                     Locale locale = Locale.ENGLISH;
                     Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                     String name = NameNormalizer.normalize(it, locale);
-                    X0_2 localAppServices = MainScreen.localAppServices;
+                    ProvidableCompositionLocal localAppServices = MainScreen.localAppServices;
                     // Only the normalized name is encoded, while the raw it goes into the path.
                     G_2.k(navController, "country/" + it + "?name=" + Uri.encode(name), null, 6);
                     return unit;

@@ -5,8 +5,8 @@ import K.z1_2;
 import M2.G_2;
 
 import N.T_2;
-import N.Y_2;
-import N.k0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -21,6 +21,7 @@ import app.ui.AppUtils;
 
 import v.v_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws the mini player from the current playerState, then a bar whose content is an ItemLambda
@@ -28,12 +29,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class PlayerBar implements Function2 {
     public final AppServices services;
-    public final Y_2 showSheet;
-    public final Y_2 playerState;
+    public final MutableState showSheet;
+    public final MutableState playerState;
     public final String currentRoute;
     public final G_2 navController;
 
-    public PlayerBar(AppServices services, Y_2 showSheet, Y_2 playerState, String currentRoute, G_2 navController) {
+    public PlayerBar(AppServices services, MutableState showSheet, MutableState playerState, String currentRoute, G_2 navController) {
         this.services = services;
         this.showSheet = showSheet;
         this.playerState = playerState;
@@ -58,7 +59,7 @@ public final class PlayerBar implements Function2 {
             Z.m_2 companion = Z.m_2.a;
             v_2 localValueA = v.u_2.a(v.k_2.c, Z.c_2.u, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
-            k0_2 compositionContextM = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
             Z.p_2 modifierOnGloballyPositioned = Z.a_2.c(composer, companion);
             y0.j_2.i.getClass();
             y0.h constructor = y0.i_2.b;
@@ -95,7 +96,7 @@ public final class PlayerBar implements Function2 {
             }
             composer.end(false);
             Function0 onToggle = (Function0) rememberedEntry2;
-            Y_2 showSheet = this.showSheet;
+            MutableState showSheet = this.showSheet;
             composer.startReplaceGroup(5004770);
             boolean sheetChanged = composer.changed(showSheet);
             rememberedEntry = composer.rememberedValue();
@@ -108,7 +109,7 @@ public final class PlayerBar implements Function2 {
             z = true;
             composer.end(false);
             AppUtils.MiniPlayer(value, onToggle, (Function0) rememberedEntry, null, composer, 0);
-            z1_2.a(null, 0L, 0L, 0.0f, null, V.e_2.d(-1676920373, new ItemLambda(0, this.currentRoute, navController), composer), composer, 196608);
+            z1_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1676920373, new ItemLambda(0, this.currentRoute, navController), composer), composer, 196608);
             composer.end(z);
         }
         return Unit.INSTANCE;

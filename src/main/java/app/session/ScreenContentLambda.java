@@ -5,8 +5,8 @@ import K.S_2;
 import K.V1_2;
 import K.v2_2;
 
-import N.X0_2;
-import N.Y_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -17,17 +17,18 @@ import app.pagesync.StationSearchViewModel;
 import app.services.AppServices;
 import app.theme.AppTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object host;
-    public final Y_2 state;
+    public final MutableState state;
 
     /**
      * This builds kind 2, the outer layer. Kind 2 wraps kind 1 in AppTheme, kind 1 wraps kind 0 in
      * v2_2.a, and kind 0 draws mainContent.
      */
-    public ScreenContentLambda(Y_2 state, AppServices services) {
+    public ScreenContentLambda(MutableState state, AppServices services) {
         this.kind = 2;
         this.state = state;
         this.host = services;
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
      * ctx must match kind: AppServices for 0 to 2 and StationSearchViewModel otherwise. state then
      * holds Settings or a String.
      */
-    public ScreenContentLambda(Object ctx, Y_2 state, int kind) {
+    public ScreenContentLambda(Object ctx, MutableState state, int kind) {
         this.kind = kind;
         this.host = ctx;
         this.state = state;
@@ -47,7 +48,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         Object host = this.host;
-        Y_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 {
@@ -57,7 +58,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        X0_2 localAppServices = MainScreen.localAppServices;
+                        ProvidableCompositionLocal localAppServices = MainScreen.localAppServices;
                         // This layer and kind 2 read the same state, so the theme and the content
                         // always get the same Settings value.
                         Settings settings = (Settings) state.getValue();
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         long tint = ((P_2) $composer.consume(S_2.a)).n;
                         v2_2.a(null, null, tint, 0L, 0.0f, 0.0f, null,
-                                V.e_2.d(-598479237, new ScreenContentLambda((AppServices) host, state, 0), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-598479237, new ScreenContentLambda((AppServices) host, state, 0), $composer),
                                 $composer, 12582912, 123);
                     }
                     return unit;
@@ -86,7 +87,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         Settings current = (Settings) state.getValue();
                         AppTheme.wrap(current,
-                                V.e_2.d(-473734282, new ScreenContentLambda((AppServices) host, state, 1), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-473734282, new ScreenContentLambda((AppServices) host, state, 1), $composer),
                                 $composer, 48);
                     }
                     return unit;

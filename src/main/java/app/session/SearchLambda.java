@@ -2,7 +2,7 @@ package app.session;
 
 import M2.G_2;
 
-import N.X0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
                     String name = (String) arg2;
                     Intrinsics.checkNotNullParameter(code, "code");
                     Intrinsics.checkNotNullParameter(name, "name");
-                    X0_2 localAppServices = MainScreen.localAppServices;
+                    ProvidableCompositionLocal localAppServices = MainScreen.localAppServices;
                     // Only name is encoded, which keeps spaces or '&' in it inside the query
                     // value. code goes into the path unchanged.
                     String route = "country/" + code + "?name=" + Uri.encode(name);

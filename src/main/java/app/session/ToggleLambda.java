@@ -1,7 +1,7 @@
 package app.session;
 
-import N.X0_2;
-import N.Y_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ToggleLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public ToggleLambda(Y_2 state, int kind) {
+    public ToggleLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,14 +20,14 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Y_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 {
-                    X0_2 localAppServices = MainScreen.localAppServices;
+                    ProvidableCompositionLocal localAppServices = MainScreen.localAppServices;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

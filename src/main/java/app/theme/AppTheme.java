@@ -12,10 +12,12 @@ import app.session.ComposeLambda;
 import model.Settings;
 import model.ThemeMode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** MaterialTheme following the theme setting (System, Light, Dark) and the dynamic-colour switch. */
 public final class AppTheme {
-    public static void wrap(Settings settings, V.d_2 content, Composer composer, int changed) {
+    public static void wrap(Settings settings, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1919476270);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ThemeMode theme = settings.theme;
@@ -28,9 +30,9 @@ public final class AppTheme {
             colorScheme = dark ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();
         }
         MaterialThemeKt.MaterialTheme(colorScheme, content, composer, 0);
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(settings, (kotlin.Function) content, changed, 4);
+            scope.block = new ComposeLambda(settings, (kotlin.Function) content, changed, 4);
         }
     }
 }

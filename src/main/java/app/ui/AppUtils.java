@@ -28,10 +28,10 @@ import M2.G_2;
 import M2.V_2;
 
 import N.T_2;
-import N.W0_2;
-import N.Y_2;
-import N.k0_2;
-import N.q0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import okio.Buffer;
 
@@ -122,6 +122,7 @@ import v.v_2;
 import y.m_2;
 import ch.soltalia.lyooba.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static helpers for the UI: constraint packing, key and text-range encoding, host and header
@@ -526,9 +527,9 @@ public abstract class AppUtils {
             // Without a station nothing is drawn. The restart is recorded here with flag 0 because
             // the early return skips the one at the end.
             if (station == null) {
-                q0_2 scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new MiniPlayerRestart(state, onToggle, onOpen, defaultModifier, changed, 0);
+                    scope.block = new MiniPlayerRestart(state, onToggle, onOpen, defaultModifier, changed, 0);
                     return;
                 }
                 return;
@@ -537,14 +538,14 @@ public abstract class AppUtils {
             float padding = 8;
             v2_2.a(androidx.compose.foundation.layout.b_2.g(fillElement, padding, 4), ((j2_2) composer.consume(k2_2.a)).d,
                     ((P_2) composer.consume(S_2.a)).c, 0L, 3, padding, null,
-                    V.e_2.d(-1777649684, new MiniPlayerContent(onOpen, station, state, onToggle), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1777649684, new MiniPlayerContent(onOpen, station, state, onToggle), composer), composer,
                     12804096, 72);
             // This branch draws with the default modifier, and that is what the restart receives.
             usedModifier = defaultModifier;
         }
-        q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MiniPlayerRestart(state, onToggle, onOpen, usedModifier, changed, 1);
+            scope.block = new MiniPlayerRestart(state, onToggle, onOpen, usedModifier, changed, 1);
         }
     }
 
@@ -559,11 +560,11 @@ public abstract class AppUtils {
             // dirty >> 3 & 0xe turns onToggle's 32/16 bits into 4/2, the slot of V1_2.c's first
             // argument.
             V1_2.c(onToggle, androidx.compose.foundation.layout.c_2.h(Z.m_2.a, size), false, null, null,
-                    V.e_2.d(134575537, new PlayPauseIcon(state, size), composer), composer, dirty >> 3 & 0xe | 0x180000);
+                    ComposableLambdaKt.rememberComposableLambda(134575537, new PlayPauseIcon(state, size), composer), composer, dirty >> 3 & 0xe | 0x180000);
         }
-        q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayPauseButtonRestart(state, onToggle, size, changed);
+            scope.block = new PlayPauseButtonRestart(state, onToggle, size, changed);
         }
     }
 
@@ -585,9 +586,9 @@ public abstract class AppUtils {
             // Without a station the sheet is not shown. The restart is recorded here with flag 0
             // because the return skips the shared one.
             if (station == null) {
-                q0_2 scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PlayerSheetRestart(state, actions, onToggle, onStop, onSleepTimer, onDismiss, changed, 0);
+                    scope.block = new PlayerSheetRestart(state, actions, onToggle, onStop, onSleepTimer, onDismiss, changed, 0);
                     return;
                 }
                 return;
@@ -598,12 +599,12 @@ public abstract class AppUtils {
             // dirty >> 15 & 0xe brings onDismiss's 131072/65536 bits down to 4/2, because
             // onDismiss is m1_2.a's first argument.
             m1_2.a(onDismiss, null, m1_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    V.e_2.d(1275165477, new ModalSheetContent(station, state, onToggle, onSleepTimer, onStop, onDismiss,
+                    ComposableLambdaKt.rememberComposableLambda(1275165477, new ModalSheetContent(station, state, onToggle, onSleepTimer, onStop, onDismiss,
                             actions, title, context, isFavorite), composer), composer, dirty >> 15 & 0xe);
         }
-        q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerSheetRestart(state, actions, onToggle, onStop, onSleepTimer, onDismiss, changed, 1);
+            scope.block = new PlayerSheetRestart(state, actions, onToggle, onStop, onSleepTimer, onDismiss, changed, 1);
         }
     }
 
@@ -631,14 +632,14 @@ public abstract class AppUtils {
                 stateSlot = N.b_2.q(Boolean.FALSE);
                 composer.updateRememberedValue(stateSlot);
             }
-            W0_2 actionDone = (Y_2) stateSlot;
+            State actionDone = (MutableState) stateSlot;
             composer.end(false);
             Z.m_2 modifier = Z.m_2.a;
             v.d_2 top = v.k_2.c;
             Z.f_2 start = Z.c_2.u;
             v_2 columnPolicy = u_2.a(top, start, composer, 0);
             int columnHash = composer.compositeKeyHash;
-            k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 columnModifier = Z.a_2.c(composer, modifier);
             y0.j_2.i.getClass();
             y0.h constructor = y0.i_2.b;
@@ -658,13 +659,13 @@ public abstract class AppUtils {
             }
             y0.g_2 setModifier = y0.i_2.d;
             N.b_2.v(composer, setModifier, columnModifier);
-            K.i_2.b(SettingsComposables.title, null, V.e_2.d(1577444480, new BackAction(2, onBack), composer), null, 0.0F,
+            K.i_2.b(SettingsComposables.title, null, ComposableLambdaKt.rememberComposableLambda(1577444480, new BackAction(2, onBack), composer), null, 0.0F,
                     null, null, composer, 390, 250);
             Z.p_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(f4.a_2.V(modifier, f4.a_2.J(composer)), 0.0F,
                     0.0F, 0.0F, 24, 7);
             v_2 contentPolicy = u_2.a(top, start, composer, 0);
             int contentHash = composer.compositeKeyHash;
-            k0_2 contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 contentModifier = Z.a_2.c(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -722,7 +723,7 @@ public abstract class AppUtils {
                 Z.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(selectableModifier, horizontal, 0.0F, 2);
                 v.S_2 rowPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
                 int rowHash = composer.compositeKeyHash;
-                k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Z.p_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
                 y0.j_2.i.getClass();
                 y0.h rowConstructor = y0.i_2.b;
@@ -755,7 +756,7 @@ public abstract class AppUtils {
                         16, 4);
                 v.S_2 dynamicRowPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
                 int dynamicRowHash = composer.compositeKeyHash;
-                k0_2 dynamicRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap dynamicRowLocals = composer.getCurrentCompositionLocalMap();
                 Z.p_2 dynamicRowMaterialized = Z.a_2.c(composer, dynamicRowModifier);
                 y0.j_2.i.getClass();
                 y0.h dynamicRowConstructor = y0.i_2.b;
@@ -798,7 +799,7 @@ public abstract class AppUtils {
             v.b_2 arrangementStart = v.k_2.a;
             v.S_2 actionRowPolicy = Q_2.a(new v.h(12), centerVertically, composer, 54);
             int actionRowHash = composer.compositeKeyHash;
-            k0_2 actionRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 actionRowMaterialized = Z.a_2.c(composer, actionRowModifier);
             y0.j_2.i.getClass();
             y0.h nodeConstructor = y0.i_2.b;
@@ -821,7 +822,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1746271574);
             boolean actionKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository);
             Object actionSlot = composer.rememberedValue();
-            W0_2 doneState;
+            State doneState;
             // Whether the callback is rebuilt or reused, doneState is the remembered state that
             // controls the text under the button.
             if (!actionKeysChanged && actionSlot != empty) {
@@ -847,7 +848,7 @@ public abstract class AppUtils {
             Z.p_2 aboutModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
             v_2 aboutPolicy = u_2.a(new v.h(6), start, composer, 6);
             int aboutHash = composer.compositeKeyHash;
-            k0_2 aboutLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap aboutLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 aboutMaterialized = Z.a_2.c(composer, aboutModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -885,9 +886,9 @@ public abstract class AppUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(settings, onBack, changed, 3);
+            scope.block = new ComposeLambda(settings, onBack, changed, 3);
         }
     }
 
@@ -901,7 +902,7 @@ public abstract class AppUtils {
             Z.m_2 modifier = Z.m_2.a;
             v_2 columnPolicy = u_2.a(v.k_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.compositeKeyHash;
-            k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 columnModifier = Z.a_2.c(composer, modifier);
             y0.j_2.i.getClass();
             y0.h constructor = y0.i_2.b;
@@ -924,7 +925,7 @@ public abstract class AppUtils {
             Z.g_2 centerVertically = Z.c_2.t;
             v.S_2 headerPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
             int headerHash = composer.compositeKeyHash;
-            k0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 headerModifier = Z.a_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -975,7 +976,7 @@ public abstract class AppUtils {
             Z.p_2 chipsModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             v.S_2 chipsPolicy = Q_2.a(new v.h(8), Z.c_2.s, composer, 6);
             int chipsHash = composer.compositeKeyHash;
-            k0_2 chipsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             Z.p_2 chipsMaterialized = Z.a_2.c(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1020,16 +1021,16 @@ public abstract class AppUtils {
                 }
                 kotlin.jvm.functions.Function0 onOption = (kotlin.jvm.functions.Function0) optionSlot;
                 composer.end(false);
-                N_2.c(minutes != null && minutes == option, onOption, V.e_2.d(100261026, new FormattedTextContent(option, 0), composer), null, false, null, null,
+                N_2.c(minutes != null && minutes == option, onOption, ComposableLambdaKt.rememberComposableLambda(100261026, new FormattedTextContent(option, 0), composer), null, false, null, null,
                         null, null, composer, 390);
             }
             composer.end(false);
             composer.end(true);
             composer.end(true);
         }
-        q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(minutes, onSelect, changed, 2);
+            scope.block = new ComposeLambda(minutes, onSelect, changed, 2);
         }
     }
 
@@ -1042,9 +1043,9 @@ public abstract class AppUtils {
             // Without a station nothing is drawn. The restart is recorded here because the return
             // skips the one at the end.
             if (station == null) {
-                q0_2 scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new StationDetailsRestart(state, changed, 0);
+                    scope.block = new StationDetailsRestart(state, changed, 0);
                     return;
                 }
                 return;
@@ -1083,9 +1084,9 @@ public abstract class AppUtils {
                         composer, 0, 0, 65018);
             }
         }
-        q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StationDetailsRestart(state, changed, 1);
+            scope.block = new StationDetailsRestart(state, changed, 1);
         }
     }
 

@@ -24,6 +24,8 @@ import model.Station;
 
 import preferences.BackAction;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Station cards and rows, the item list, the title bar and the "load more" action. */
 public final class Screens {
@@ -31,9 +33,9 @@ public final class Screens {
     public static void ActionItem(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1458330785);
         K.V1_2.a(onClick, null, false, null, null, null, null, null, StationListLambdas.skip, composer, 805306368, 510);
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionContent(onClick, changed, 0);
+            scope.block = new ActionContent(onClick, changed, 0);
         }
     }
 
@@ -47,9 +49,9 @@ public final class Screens {
             return Unit.INSTANCE;
         }, composer, 0);
         ((Function2) new ThemedSurface(onToggle, favorite)).invoke(composer, 0);
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FavoriteRow(title, subtitle, favorite, onToggle, actions, onClick, changed);
+            scope.block = new FavoriteRow(title, subtitle, favorite, onToggle, actions, onClick, changed);
         }
     }
 
@@ -63,9 +65,9 @@ public final class Screens {
             return Unit.INSTANCE;
         }, composer, 0);
         ((Function2) new ThemedSurface(onAction, selected)).invoke(composer, 0);
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StationRow(title, subtitle, iconRes, selected, onClick, onAction, changed);
+            scope.block = new StationRow(title, subtitle, iconRes, selected, onClick, onAction, changed);
         }
     }
 
@@ -77,22 +79,22 @@ public final class Screens {
             CardKt.Card(() -> onItem.invoke(item), null, (Function3) (scope, c, ch) -> content.invoke(item, c), composer, 0);
             composer.endGroup();
         }
-        N.q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListSectionContent(data, content, onItem, changed, 0);
+            scope.block = new ListSectionContent(data, content, onItem, changed, 0);
         }
     }
 
     /** Top bar with the page title and a back button. */
     public static void TitleBar(String title, StationActions actions, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1306457339);
-        K.i_2.b(V.e_2.d(-1866412208, (Function2) (c, ch) -> {
+        K.i_2.b(ComposableLambdaKt.rememberComposableLambda(-1866412208, (Function2) (c, ch) -> {
             Components.text(title, (Composer) c);
             return Unit.INSTANCE;
-        }, composer), null, V.e_2.d(1911270734, new BackAction(2, onBack), composer), null, 0.0F, null, null, composer, 390, 250);
-        N.q0_2 scope = composer.endRestartGroup();
+        }, composer), null, ComposableLambdaKt.rememberComposableLambda(1911270734, new BackAction(2, onBack), composer), null, 0.0F, null, null, composer, 390, 250);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListSectionContent(title, actions, onBack, changed, 1);
+            scope.block = new ListSectionContent(title, actions, onBack, changed, 1);
         }
     }
 

@@ -2,7 +2,7 @@ package app.stations.room;
 
 import C.V_2;
 
-import N.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -12,6 +12,7 @@ import app.pagesync.ItemContentType;
 import app.pagesync.StationItems;
 import app.session.StationActions;
 import app.mapping.MappingLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class StationDaoFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -51,13 +52,13 @@ public final class StationDaoFunction implements kotlin.jvm.functions.Function1 
                 x.e_2 scope = (x.e_2) obj;
                 // The list is read once, so size and the key, content-type and item providers all
                 // see the same items.
-                List items = kotlin.collections.CollectionsKt.filterNotNull((List) ((Y_2) this.first).getValue());
+                List items = kotlin.collections.CollectionsKt.filterNotNull((List) ((MutableState) this.first).getValue());
                 MappingLambda keySelector = new MappingLambda(24);
                 int size = items.size();
                 V_2 keyProvider = new V_2(29, keySelector, items);
                 ItemContentType contentTypeProvider = new ItemContentType(5, items);
                 StationItems itemContent = new StationItems(items, (StationActions) this.second, 2);
-                scope.b(size, keyProvider, contentTypeProvider, new V.d_2(-632812321, itemContent, true));
+                scope.b(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
             case 2:

@@ -1,6 +1,6 @@
 package app.ui.sheet;
 
-import N.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class ActionTask implements Supplier {
     /**
      * Always kind 1.
      */
-    public ActionTask(Y_2 state, String query, QueryHandler handler) {
+    public ActionTask(MutableState state, String query, QueryHandler handler) {
         this.kind = 1;
         this.source = handler;
         this.target = query;
@@ -60,7 +60,7 @@ public final class ActionTask implements Supplier {
                 context.startActivity(chooser);
                 return Unit.INSTANCE;
             case 1:
-                ((Y_2) this.context).setValue(null);
+                ((MutableState) this.context).setValue(null);
                 ((QueryHandler) this.source).h(new StationQuery(null, (String) this.target, null, null, 125));
                 return Unit.INSTANCE;
             case 2:
@@ -68,7 +68,7 @@ public final class ActionTask implements Supplier {
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 runs the flag updater.
             default:
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValueFlagUpdater((AppServices) this.source, (Y_2) this.context, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValueFlagUpdater((AppServices) this.source, (MutableState) this.context, null));
                 return Unit.INSTANCE;
         }
     }

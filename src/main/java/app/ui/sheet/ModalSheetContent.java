@@ -12,8 +12,8 @@ import K.S_2;
 import K.V1_2;
 
 import N.T_2;
-import N.X0_2;
-import N.k0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -43,6 +43,7 @@ import app.ui.AppUtils;
 import app.ui.controls.ControlAction;
 import app.ui.controls.ControlContent;
 import app.ui.station.StationViews;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ModalSheetContent implements TernaryFunction {
     public final Context context;
@@ -84,7 +85,7 @@ public final class ModalSheetContent implements TernaryFunction {
             p_2 columnModifier = androidx.compose.foundation.layout.b_2.g(f4.a_2.V(androidx.compose.foundation.layout.c_2.a, f4.a_2.J(composer)), 24, 8);
             v_2 columnPolicy = u_2.a(v.k_2.c, Z.c_2.v, composer, 48);
             int columnHash = composer.compositeKeyHash;
-            k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             p_2 columnContent = Z.a_2.c(composer, columnModifier);
             y0.j_2.i.getClass();
             y0.h nodeFactory = y0.i_2.b;
@@ -113,7 +114,7 @@ public final class ModalSheetContent implements TernaryFunction {
             p_2 boxModifier = androidx.compose.foundation.a_2.a(artworkArea, new C_2(kotlin.collections.CollectionsKt.listOf(new g0.p_2[]{new g0.p_2(fadedColor), new g0.p_2(clearColor)})));
             J_2 boxPolicy = v.o_2.d(Z.c_2.n, false);
             int boxHash = composer.compositeKeyHash;
-            k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             p_2 boxContent = Z.a_2.c(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -132,7 +133,7 @@ public final class ModalSheetContent implements TernaryFunction {
             // Closes the artwork box; the column stays open until the final end(true).
             composer.end(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
-            X0_2 typographyLocal = M2_2.a;
+            ProvidableCompositionLocal typographyLocal = M2_2.a;
             N0.k_2 titleWeight = N0.k_2.o;
             U0.k_2 titleAlign = new U0.k_2(3);
             D2_2.b(station.name, null, 0L, 0L, titleWeight, 0L, titleAlign, 0L, 0, false, 0, 0, ((L2_2) composer.consume(typographyLocal)).f, composer, 196608, 0, 64990);
@@ -156,7 +157,7 @@ public final class ModalSheetContent implements TernaryFunction {
             Z.g_2 rowAlignment = Z.c_2.t;
             v.S_2 rowPolicy = Q_2.a(new v.h(16), rowAlignment, composer, 54);
             int rowHash = composer.compositeKeyHash;
-            k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             p_2 rowContent = Z.a_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -185,7 +186,7 @@ public final class ModalSheetContent implements TernaryFunction {
             }
             Supplier toggle = (Supplier) toggleAction;
             composer.end(false);
-            V1_2.e(toggle, androidx.compose.foundation.layout.c_2.h(modifier, 52), false, null, V.e_2.d(1011031708, new ControlContent(1, this.showDetails), composer), composer, 196656, 28);
+            V1_2.e(toggle, androidx.compose.foundation.layout.c_2.h(modifier, 52), false, null, ComposableLambdaKt.rememberComposableLambda(1011031708, new ControlContent(1, this.showDetails), composer), composer, 196656, 28);
             Function0 onAction = this.onAction;
             AppUtils.PlayPauseButton(playerState, onAction, 72, composer, 384);
             composer.startReplaceGroup(-1746271574);

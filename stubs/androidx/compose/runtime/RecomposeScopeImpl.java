@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's RecomposeScopeImpl (recomposition goes from the root, so the block is kept only).
-package N;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class q0_2 {
-    public Function2<?, ?, ?> d;
+public final class RecomposeScopeImpl {
+    public Function2<?, ?, ?> block;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState<T> (structural equality): a read in composition subscribes it, a write recomposes it.
-package N;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -7,17 +7,17 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class Y_2 implements W0_2 {
+public class MutableState implements State {
     private volatile Object value;
-    private final Set<androidx.compose.runtime.Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    public Y_2(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
     @Override
     public Object getValue() {
-        androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.current();
+        Composer composer = Composer.current();
         if (composer != null) readers.add(composer);
         return value;
     }
@@ -25,11 +25,11 @@ public class Y_2 implements W0_2 {
     public void setValue(Object newValue) {
         if (Objects.equals(value, newValue)) return;
         value = newValue;
-        ArrayList<androidx.compose.runtime.Composer> toInvalidate;
+        ArrayList<Composer> toInvalidate;
         synchronized (readers) {
             toInvalidate = new ArrayList<>(readers);
         }
-        for (androidx.compose.runtime.Composer composer : toInvalidate) composer.invalidate();
+        for (Composer composer : toInvalidate) composer.invalidate();
     }
 
     @Override

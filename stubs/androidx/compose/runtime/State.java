@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's State<T>.
-package N;
+package androidx.compose.runtime;
 
-public interface W0_2 {
+public interface State {
     Object getValue();
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal: a key with a default value.
-package N;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class X0_2 {
+public class ProvidableCompositionLocal {
     private final Function0<?> defaultFactory;
 
-    public X0_2(Function0<?> defaultFactory) {
+    public ProvidableCompositionLocal(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
