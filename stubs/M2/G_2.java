@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class G_2 {
     public final V_2 v = new V_2();
@@ -23,7 +24,7 @@ public class G_2 {
     private Object graphBuilder;
     private List<l_2> entries = Collections.emptyList();
     /** The back stack as compose state: NavHost and currentRoute() read it, so navigation recomposes them. */
-    private final MutableState backStack = (MutableState) N.b_2.q(entries);
+    private final MutableState backStack = (MutableState) SnapshotStateKt.mutableStateOf(entries);
     /** Back stacks saved by popUpTo(saveState), by the id of their first destination. */
     private final Map<Integer, List<l_2>> saved = new HashMap<>();
     private final Function0<Unit> onBack = () -> {

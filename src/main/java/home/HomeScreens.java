@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Home: quick chips, tip of the day, today's picks, favourites and genres. */
 public final class HomeScreens {
@@ -42,7 +43,7 @@ public final class HomeScreens {
         StationsViewModel vm = x1.a_2.a(StationsViewModel.class, new ViewModelFactoryLambda(services, 2), composer);
         MutableState daily = composer.collectAsState(vm.stateFlowWrapper);
         MutableState favourites = composer.collectAsState(vm.stationsFlow);
-        MutableState genreShift = (MutableState) composer.remember(() -> N.b_2.q(0));
+        MutableState genreShift = (MutableState) composer.remember(() -> SnapshotStateKt.mutableStateOf(0));
         Components.text(AppUtils.stringResource(R.string.app_name, composer), composer);
         Components.iconButton(onSettings, "Settings", "Settings", composer);
         compose.LazyList.emit(composer, "LazyColumn", null, (Function1) scope -> {

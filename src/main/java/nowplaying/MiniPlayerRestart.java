@@ -6,6 +6,7 @@ import app.ui.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart of AppUtils.MiniPlayer (kinds 0 and 1 alike). */
 public final class MiniPlayerRestart implements kotlin.jvm.functions.Function2 {
@@ -27,7 +28,7 @@ public final class MiniPlayerRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.MiniPlayer(this.state, this.onToggle, this.onOpen, this.modifier, (Composer) composer, N.b_2.y(this.changed | 1));
+        AppUtils.MiniPlayer(this.state, this.onToggle, this.onOpen, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart of AppUtils.PlayPauseButton. */
 public final class PlayPauseButtonRestart implements kotlin.jvm.functions.Function2 {
@@ -23,7 +24,7 @@ public final class PlayPauseButtonRestart implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.PlayPauseButton(this.state, this.onToggle, this.size, (Composer) composer, N.b_2.y(this.changed | 1));
+        AppUtils.PlayPauseButton(this.state, this.onToggle, this.size, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart of AppUtils.PlayerSheet (kinds 0 and 1 alike). */
 public final class PlayerSheetRestart implements kotlin.jvm.functions.Function2 {
@@ -35,7 +36,7 @@ public final class PlayerSheetRestart implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composer, Object changed) {
         AppUtils.PlayerSheet(this.state, this.actions, this.onToggle, this.onStop, this.onSleepTimer, this.onDismiss, (Composer) composer,
-                N.b_2.y(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

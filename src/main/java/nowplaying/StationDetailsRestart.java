@@ -5,6 +5,7 @@ import app.ui.AppUtils;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart of AppUtils.StationDetails (kinds 0 and 1 alike). */
 public final class StationDetailsRestart implements kotlin.jvm.functions.Function2 {
@@ -20,7 +21,7 @@ public final class StationDetailsRestart implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.StationDetails(this.state, (Composer) composer, N.b_2.y(this.changed | 1));
+        AppUtils.StationDetails(this.state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

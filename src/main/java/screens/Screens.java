@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The Explore page (countries), the station pages of one country or one tag, and the Favourites page. */
 public final class Screens {
@@ -40,9 +41,9 @@ public final class Screens {
     public static void exploreScreen(List countryCodes, Function2 onOpenCountry, Function1 onTogglePin, Composer composer, int changed) {
         composer.startRestartGroup(1624567237);
         AppServices services = (AppServices) composer.consume(MainScreen.localAppServices);
-        MutableState countries = (MutableState) composer.remember(() -> N.b_2.q(Loading.INSTANCE));
-        MutableState query = (MutableState) composer.remember(() -> N.b_2.q(""));
-        MutableState retry = (MutableState) composer.remember(() -> N.b_2.q(0));
+        MutableState countries = (MutableState) composer.remember(() -> SnapshotStateKt.mutableStateOf(Loading.INSTANCE));
+        MutableState query = (MutableState) composer.remember(() -> SnapshotStateKt.mutableStateOf(""));
+        MutableState retry = (MutableState) composer.remember(() -> SnapshotStateKt.mutableStateOf(0));
         composer.launchedEffect(retry.getValue(), (scope, cont) -> {
             services.repository.countriesInto((kotlinx.coroutines.CoroutineScope) scope, state -> {
                 countries.setValue(state);
@@ -84,7 +85,7 @@ public final class Screens {
         Function1 header = null;
         if (kind == 0) {
             MutableState options = composer.collectAsState(vm.options);
-            MutableState selected = (MutableState) composer.remember(() -> N.b_2.q(vm.selected()));
+            MutableState selected = (MutableState) composer.remember(() -> SnapshotStateKt.mutableStateOf(vm.selected()));
             header = new StationListBody(options, selected, vm, value);
         }
         compose.LazyList.emit(composer, "LazyColumn", null, new StationListBody(header, uiState, actions, vm));

@@ -17,7 +17,6 @@ import java.util.Objects;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import N.b_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import N.k_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -359,7 +358,7 @@ public class Composer {
     public CoroutineScope rememberCoroutineScope() {
         Object v = rememberedValue();
         if (v == k_2.a) {
-            v = b_2.l(this);
+            v = EffectsKt.createCompositionCoroutineScope(this);
             updateRememberedValue(v);
         }
         return (CoroutineScope) v;

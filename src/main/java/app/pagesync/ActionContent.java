@@ -3,6 +3,7 @@ package app.pagesync;
 import app.controls.Controls;
 import app.ui.Screens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Index 0 draws Screens.ActionItem and any other index draws Controls.ControlButton, both with the
@@ -24,13 +25,13 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
         switch (index) {
             case 0:
                 {
-                    int changed = N.b_2.y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Screens.ActionItem(content, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = N.b_2.y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Controls.ControlButton(content, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }

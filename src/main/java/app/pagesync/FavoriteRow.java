@@ -3,6 +3,7 @@ package app.pagesync;
 import app.ui.Screens;
 import app.session.StationActions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FavoriteRow implements kotlin.jvm.functions.Function2 {
     public final String title;
@@ -27,7 +28,7 @@ public final class FavoriteRow implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Like StationRow, this passes on the caller's changed bits with bit 0 forced on.
-        int changed = N.b_2.y(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Screens.FavoriteCard(this.title, this.subtitle, this.favorite, this.onToggle, this.actions, this.onClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

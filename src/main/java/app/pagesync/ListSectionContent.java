@@ -5,6 +5,7 @@ import app.session.StationActions;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Index 0 draws ItemList from a List; any other index draws TitleBar from a String. The types of
@@ -30,7 +31,7 @@ public final class ListSectionContent implements kotlin.jvm.functions.Function2 
         switch (index) {
             case 0:
                 {
-                    int changed = N.b_2.y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
                     kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.action;
                     Screens.ItemList((List) this.data, content, action, composer, changed);
@@ -38,7 +39,7 @@ public final class ListSectionContent implements kotlin.jvm.functions.Function2 
                 }
             default:
                 {
-                    int changed = N.b_2.y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Screens.TitleBar((String) this.data, (StationActions) this.content, (kotlin.jvm.functions.Function0) this.action, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }

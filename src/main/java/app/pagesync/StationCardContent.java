@@ -6,6 +6,7 @@ import K.M2_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 public final class StationCardContent implements kotlin.jvm.functions.Function3 {
     public final m0.g_2 imagePainter;
@@ -38,15 +39,15 @@ public final class StationCardContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            N.b_2.v(composer, y0.i_2.f, measurePolicy);
-            N.b_2.v(composer, y0.i_2.e, localMap);
+            Updater.set(composer, y0.i_2.f, measurePolicy);
+            Updater.set(composer, y0.i_2.e, localMap);
             y0.g_2 setCompositeKey = y0.i_2.g;
             // The composite key is written when inserting is set or the stored value differs from
             // compositeKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 D1.d_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            N.b_2.v(composer, y0.i_2.d, modifier);
+            Updater.set(composer, y0.i_2.d, modifier);
             long tint = ((K.P_2) composer.consume(K.S_2.a)).a;
             K.o0_2.a(this.imagePainter, null, null, tint, composer, 48, 4);
             // contentDescription is an int that is turned into the label shown beside the image.

@@ -8,6 +8,7 @@ import java.util.List;
 
 import screens.Screens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for three item bodies: index 0 is ListSection, index 1 the Favourites page, and any other
@@ -39,13 +40,13 @@ public final class StationItemContent implements kotlin.jvm.functions.Function2 
         Composer composer = (Composer) composerArg;
         switch (index) {
             case 0:
-                ListSection.ListSection(N.b_2.y(1), actions, composer, items);
+                ListSection.ListSection(RecomposeScopeImplKt.updateChangedFlags(1), actions, composer, items);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Screens.favoritesScreen(N.b_2.y(1), actions, composer, items);
+                Screens.favoritesScreen(RecomposeScopeImplKt.updateChangedFlags(1), actions, composer, items);
                 return kotlin.Unit.INSTANCE;
             default:
-                GridSection.GridSection(N.b_2.y(1), actions, composer, items);
+                GridSection.GridSection(RecomposeScopeImplKt.updateChangedFlags(1), actions, composer, items);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.pagesync;
 
 import app.ui.Screens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds all StationCard arguments so the card can be drawn again with the same values.
@@ -29,7 +30,7 @@ public final class StationRow implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Like FavoriteRow, this passes on the caller's changed bits with bit 0 forced on.
-        int updated = N.b_2.y(this.changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Screens.StationCard(this.title, this.subtitle, this.iconRes, this.selected, this.onClick, this.onAction, composer, updated);
         return kotlin.Unit.INSTANCE;
     }

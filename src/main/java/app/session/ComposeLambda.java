@@ -9,6 +9,7 @@ import app.theme.AppTheme;
 import app.ui.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposition lambdas, selected by kind.
 public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
@@ -42,25 +43,25 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    int updatedChanged = N.b_2.y(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     MainScreen.mainContent((AppServices) this.arg1, (Settings) this.arg2, $composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int updatedChanged = N.b_2.y(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     Components.errorText((String) this.arg1, (Z.p_2) this.arg2, $composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int updatedChanged = N.b_2.y(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUtils.SleepTimerSelector((Integer) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, $composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int updatedChanged = N.b_2.y(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     // Here arg1 is the callback and arg2 is the Settings, the reverse of kinds 1
                     // and 2.
                     AppUtils.SettingsScreen((Settings) this.arg2, (kotlin.jvm.functions.Function0) this.arg1, $composer, updatedChanged);
@@ -68,8 +69,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    // Unlike the other kinds, this one passes 49 to N.b_2.y instead of 1.
-                    int updatedChanged = N.b_2.y(49);
+                    // Unlike the other kinds, this one passes 49 to updateChangedFlags instead of 1.
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(49);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg1;
                     AppTheme.wrap((Settings) this.arg2, content, $composer, updatedChanged);
                     return Unit.INSTANCE;

@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The root composables: settings, services, theme, scaffold with player bar, nav host and player sheet. */
 public final class MainScreen {
@@ -57,7 +58,7 @@ public final class MainScreen {
         CoroutineScope scope = composer.rememberCoroutineScope();
         PlayerController controller = services.radioPlayer;
         MutableState playerState = composer.collectAsState(controller.state);
-        MutableState showSheet = (MutableState) composer.remember(() -> N.b_2.q(Boolean.FALSE));
+        MutableState showSheet = (MutableState) composer.remember(() -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         Flow favouritesFlow = (Flow) composer.remember(() -> new FlowCollectorAdapter(
                 d3.a_2.j0(services.stationDao.stationDao.database, new String[]{"stations"}, new MappingLambda(8)), 1));
         MutableState favourites = composer.collectAsState(favouritesFlow, java.util.Collections.emptyList());

@@ -22,6 +22,7 @@ import app.ui.AppUtils;
 import v.v_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Draws the mini player from the current playerState, then a bar whose content is an ItemLambda
@@ -70,13 +71,13 @@ public final class PlayerBar implements Function2 {
             } else {
                 composer.useNode();
             }
-            N.b_2.v(composer, y0.i_2.f, localValueA);
-            N.b_2.v(composer, y0.i_2.e, compositionContextM);
+            Updater.set(composer, y0.i_2.f, localValueA);
+            Updater.set(composer, y0.i_2.e, compositionContextM);
             y0.g_2 setKeyHash = y0.i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 D1.d_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            N.b_2.v(composer, y0.i_2.d, modifierOnGloballyPositioned);
+            Updater.set(composer, y0.i_2.d, modifierOnGloballyPositioned);
 
             // playerState is read on every draw, so the mini player shows whatever value it holds
             // at that moment.

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Several merged lambda bodies, selected by kind.
 public final class SearchLambda implements kotlin.jvm.functions.Function2 {
@@ -51,7 +52,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
                     // here.
                     Composer $composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int updatedChanged = N.b_2.y(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     MainScreen.appRoot((AppServices) payload, $composer, updatedChanged);
                     return unit;
                 }
@@ -87,7 +88,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
                 {
                     Composer $composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int updatedChanged = N.b_2.y(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     Components.loadingIndicator((Z.p_2) payload, $composer, updatedChanged);
                     return unit;
                 }

@@ -123,6 +123,9 @@ import y.m_2;
 import ch.soltalia.lyooba.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Static helpers for the UI: constraint packing, key and text-range encoding, host and header
@@ -619,7 +622,7 @@ public abstract class AppUtils {
             // The empty marker means the slot was never filled. The coroutine scope and the
             // Boolean state are created once and then reused.
             if (scopeSlot == empty) {
-                scopeSlot = N.b_2.l(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -629,7 +632,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(1849434622);
             Object stateSlot = composer.rememberedValue();
             if (stateSlot == empty) {
-                stateSlot = N.b_2.q(Boolean.FALSE);
+                stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateSlot);
             }
             State actionDone = (MutableState) stateSlot;
@@ -650,15 +653,15 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             y0.g_2 setMeasurePolicy = y0.i_2.f;
-            N.b_2.v(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             y0.g_2 setLocals = y0.i_2.e;
-            N.b_2.v(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             y0.g_2 setHash = y0.i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
-            N.b_2.v(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             K.i_2.b(SettingsComposables.title, null, ComposableLambdaKt.rememberComposableLambda(1577444480, new BackAction(2, onBack), composer), null, 0.0F,
                     null, null, composer, 390, 250);
             Z.p_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(f4.a_2.V(modifier, f4.a_2.J(composer)), 0.0F,
@@ -673,12 +676,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            N.b_2.v(composer, setMeasurePolicy, contentPolicy);
-            N.b_2.v(composer, setLocals, contentLocals);
+            Updater.set(composer, setMeasurePolicy, contentPolicy);
+            Updater.set(composer, setLocals, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 D1.d_2.s(contentHash, composer, contentHash, setHash);
             }
-            N.b_2.v(composer, setModifier, contentModifier);
+            Updater.set(composer, setModifier, contentModifier);
             SettingsComposables.sectionTitle(stringResource(R.string.settings_theme, composer), null, composer, 0);
             composer.startReplaceGroup(-1810894832);
             // Options appear in this order: system, light, dark.
@@ -733,13 +736,13 @@ public abstract class AppUtils {
                 } else {
                     composer.useNode();
                 }
-                N.b_2.v(composer, y0.i_2.f, rowPolicy);
-                N.b_2.v(composer, y0.i_2.e, rowLocals);
+                Updater.set(composer, y0.i_2.f, rowPolicy);
+                Updater.set(composer, y0.i_2.e, rowLocals);
                 y0.g_2 rowSetHash = y0.i_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     D1.d_2.s(rowHash, composer, rowHash, rowSetHash);
                 }
-                N.b_2.v(composer, y0.i_2.d, rowMaterialized);
+                Updater.set(composer, y0.i_2.d, rowMaterialized);
                 T1_2.a(current == mode, null, false, null, composer, 48);
                 float vertical;
                 D2_2.b(stringResource(labelId, composer),
@@ -766,13 +769,13 @@ public abstract class AppUtils {
                 } else {
                     composer.useNode();
                 }
-                N.b_2.v(composer, y0.i_2.f, dynamicRowPolicy);
-                N.b_2.v(composer, y0.i_2.e, dynamicRowLocals);
+                Updater.set(composer, y0.i_2.f, dynamicRowPolicy);
+                Updater.set(composer, y0.i_2.e, dynamicRowLocals);
                 y0.g_2 dynamicRowSetHash = y0.i_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dynamicRowHash)) {
                     D1.d_2.s(dynamicRowHash, composer, dynamicRowHash, dynamicRowSetHash);
                 }
-                N.b_2.v(composer, y0.i_2.d, dynamicRowMaterialized);
+                Updater.set(composer, y0.i_2.d, dynamicRowMaterialized);
                 String dynamicLabel = stringResource(R.string.settings_dynamic_color, composer);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
@@ -810,15 +813,15 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             y0.g_2 measurePolicySetter = y0.i_2.f;
-            N.b_2.v(composer, measurePolicySetter, actionRowPolicy);
+            Updater.set(composer, measurePolicySetter, actionRowPolicy);
             y0.g_2 localsSetter = y0.i_2.e;
-            N.b_2.v(composer, localsSetter, actionRowLocals);
+            Updater.set(composer, localsSetter, actionRowLocals);
             y0.g_2 hashSetter = y0.i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
                 D1.d_2.s(actionRowHash, composer, actionRowHash, hashSetter);
             }
             y0.g_2 modifierSetter = y0.i_2.d;
-            N.b_2.v(composer, modifierSetter, actionRowMaterialized);
+            Updater.set(composer, modifierSetter, actionRowMaterialized);
             composer.startReplaceGroup(-1746271574);
             boolean actionKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository);
             Object actionSlot = composer.rememberedValue();
@@ -856,12 +859,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            N.b_2.v(composer, measurePolicySetter, aboutPolicy);
-            N.b_2.v(composer, localsSetter, aboutLocals);
+            Updater.set(composer, measurePolicySetter, aboutPolicy);
+            Updater.set(composer, localsSetter, aboutLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aboutHash)) {
                 D1.d_2.s(aboutHash, composer, aboutHash, hashSetter);
             }
-            N.b_2.v(composer, modifierSetter, aboutMaterialized);
+            Updater.set(composer, modifierSetter, aboutMaterialized);
             String appName = stringResource(R.string.app_name, composer);
             L_2 titleStyle = ((L2_2) composer.consume(M2_2.a)).f;
             D2_2.b(appName, null, 0L, 0L, N0.k_2.o, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -913,15 +916,15 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             y0.g_2 setMeasurePolicy = y0.i_2.f;
-            N.b_2.v(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             y0.g_2 setLocals = y0.i_2.e;
-            N.b_2.v(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             y0.g_2 setHash = y0.i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
             y0.g_2 setModifier = y0.i_2.d;
-            N.b_2.v(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             Z.g_2 centerVertically = Z.c_2.t;
             v.S_2 headerPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
             int headerHash = composer.compositeKeyHash;
@@ -933,12 +936,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            N.b_2.v(composer, setMeasurePolicy, headerPolicy);
-            N.b_2.v(composer, setLocals, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 D1.d_2.s(headerHash, composer, headerHash, setHash);
             }
-            N.b_2.v(composer, setModifier, headerModifier);
+            Updater.set(composer, setModifier, headerModifier);
             g_2 bedtimeIcon = O4.d_2.a;
             // The bedtime icon is built on first use and stored in O4.d_2.a, so later calls reuse
             // it.
@@ -984,12 +987,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            N.b_2.v(composer, setMeasurePolicy, chipsPolicy);
-            N.b_2.v(composer, setLocals, chipsLocals);
+            Updater.set(composer, setMeasurePolicy, chipsPolicy);
+            Updater.set(composer, setLocals, chipsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                 D1.d_2.s(chipsHash, composer, chipsHash, setHash);
             }
-            N.b_2.v(composer, setModifier, chipsMaterialized);
+            Updater.set(composer, setModifier, chipsMaterialized);
             // The off chip is selected exactly when minutes is null.
             boolean timerOff = minutes == null;
             composer.startReplaceGroup(5004770);
