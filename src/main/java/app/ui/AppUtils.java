@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.Locals;
+import app.session.MainScreen;
 import app.session.ComposeLambda;
 import app.session.ActionLambda;
 
@@ -616,7 +616,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1073004048);
         if (((changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)) & 0x13) != 18 || !composer.getSkipping()) {
-            AppServices repository = (AppServices) composer.consume(Locals.LocalRepository);
+            AppServices services = (AppServices) composer.consume(MainScreen.localAppServices);
             Object scopeSlot = composer.rememberedValue();
             T_2 empty = N.k_2.a;
             // The empty marker means the slot was never filled. The coroutine scope and the
@@ -711,12 +711,12 @@ public abstract class AppUtils {
                 boolean selected = current == mode;
                 G0.f_2 role = new G0.f_2(3);
                 composer.startReplaceGroup(-1746271574);
-                // The select callback is rebuilt only when the scope, the repository or the
+                // The select callback is rebuilt only when the scope, the services or the
                 // option's ordinal changes.
-                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changed(mode.ordinal());
+                boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(services) | composer.changed(mode.ordinal());
                 Object selectSlot = composer.rememberedValue();
                 if (keysChanged || selectSlot == empty) {
-                    selectSlot = new ActionTask(coroutineScope, repository, mode, 2);
+                    selectSlot = new ActionTask(coroutineScope, services, mode, 2);
                     composer.updateRememberedValue(selectSlot);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectSlot;
@@ -783,10 +783,10 @@ public abstract class AppUtils {
                 D2_2.b(dynamicLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131068);
                 composer.startReplaceGroup(-1633490746);
-                boolean toggleKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository);
+                boolean toggleKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(services);
                 Object toggleSlot = composer.rememberedValue();
                 if (toggleKeysChanged || toggleSlot == empty) {
-                    toggleSlot = new ActionLambda(coroutineScope, repository, 2);
+                    toggleSlot = new ActionLambda(coroutineScope, services, 2);
                     composer.updateRememberedValue(toggleSlot);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) toggleSlot;
@@ -823,7 +823,7 @@ public abstract class AppUtils {
             y0.g_2 modifierSetter = y0.i_2.d;
             Updater.set(composer, modifierSetter, actionRowMaterialized);
             composer.startReplaceGroup(-1746271574);
-            boolean actionKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository);
+            boolean actionKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(services);
             Object actionSlot = composer.rememberedValue();
             State doneState;
             // Whether the callback is rebuilt or reused, doneState is the remembered state that
@@ -831,7 +831,7 @@ public abstract class AppUtils {
             if (!actionKeysChanged && actionSlot != empty) {
                 doneState = actionDone;
             } else {
-                actionSlot = new ActionTask(coroutineScope, repository, doneState = actionDone, 3);
+                actionSlot = new ActionTask(coroutineScope, services, doneState = actionDone, 3);
                 composer.updateRememberedValue(actionSlot);
             }
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionSlot;
