@@ -9,13 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class B_2 {
     private Context context;
     private String name;
     private final List<Migration> migrations = new ArrayList<>();
     private i_2 tracker;
-    private W2.a_2 connection;
+    private SQLiteConnection connection;
 
     public B_2() {
     }
@@ -43,8 +45,8 @@ public abstract class B_2 {
     }
 
     // runs a block on the connection, in a transaction if asked; a write tells the invalidation tracker
-    public Object runBlock(boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super W2.a_2, ?> block) {
-        W2.a_2 c = connection();
+    public Object runBlock(boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super SQLiteConnection, ?> block) {
+        SQLiteConnection c = connection();
         Object result;
         if (inTransaction) {
             c.db.beginTransaction();
@@ -61,12 +63,12 @@ public abstract class B_2 {
         return result;
     }
 
-    private static String text(W2.a_2 c, String sql, Object arg) {
-        W2.c_2 s = c.c0(sql);
+    private static String text(SQLiteConnection c, String sql, Object arg) {
+        SQLiteStatement s = c.prepare(sql);
         try {
             if (arg instanceof String) s.o((String) arg, 1);
             else s.bindLong(1, (Long) arg);
-            return s.M() ? s.q(0) : null;
+            return s.step() ? s.getText(0) : null;
         } finally {
             s.close();
         }
@@ -76,25 +78,25 @@ public abstract class B_2 {
         if (!result.isValid) throw new IllegalStateException(prefix + result.expectedFoundMsg);
     }
 
-    private static void writeIdentity(W2.a_2 c, String hash) {
-        W2.c_2 s = c.c0("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        s.M();
+    private static void writeIdentity(SQLiteConnection c, String hash) {
+        SQLiteStatement s = c.prepare("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        s.step();
         s.close();
-        s = c.c0("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)");
+        s = c.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)");
         try {
             s.bindLong(1, 42);
             s.o(hash, 2);
-            s.M();
+            s.step();
         } finally {
             s.close();
         }
     }
 
-    public synchronized W2.a_2 connection() {
+    public synchronized SQLiteConnection connection() {
         if (connection != null) return connection;
         SQLiteDatabase db = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         db.disableWriteAheadLogging();
-        W2.a_2 c = new W2.a_2(db);
+        SQLiteConnection c = new SQLiteConnection(db);
         C_2 delegate = c();
         int version = db.getVersion();
         if (version != delegate.version) {

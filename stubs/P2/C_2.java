@@ -1,5 +1,6 @@
 // Stand-in for Room's RoomOpenDelegate (field b: emoji2's FontRequestEmojiCompatConfig loader, merged under this name).
 package P2;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class C_2 {
     public final int version;
@@ -13,17 +14,17 @@ public abstract class C_2 {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void a(W2.a_2 connection);
+    public abstract void a(SQLiteConnection connection);
 
-    public abstract void b(W2.a_2 connection);
+    public abstract void b(SQLiteConnection connection);
 
-    public abstract void c(W2.a_2 connection);
+    public abstract void c(SQLiteConnection connection);
 
-    public abstract void d(W2.a_2 connection);
+    public abstract void d(SQLiteConnection connection);
 
-    public abstract void e(W2.a_2 connection);
+    public abstract void e(SQLiteConnection connection);
 
-    public abstract void f(W2.a_2 connection);
+    public abstract void f(SQLiteConnection connection);
 
-    public abstract A1.r_2 g(W2.a_2 connection);
+    public abstract A1.r_2 g(SQLiteConnection connection);
 }

@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public final class i_2 {
     public final W_2 c = new W_2();
@@ -28,18 +30,18 @@ public final class i_2 {
         observers.removeIf(o -> o[1] == observer);
     }
 
-    private static void exec(W2.a_2 connection, String sql, long arg) {
-        W2.c_2 statement = connection.c0(sql);
+    private static void exec(SQLiteConnection connection, String sql, long arg) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             if (arg >= 0) statement.bindLong(1, arg);
-            statement.M();
+            statement.step();
         } finally {
             statement.close();
         }
     }
 
     // creates the triggers once the open delegate asked for a sync
-    void sync(W2.a_2 connection) {
+    void sync(SQLiteConnection connection) {
         ReentrantLock lock = (ReentrantLock) c.h.k;
         lock.lock();
         try {
@@ -59,15 +61,15 @@ public final class i_2 {
     }
 
     // after a write: reads and clears the modification log and tells the observers of the changed tables
-    void refresh(W2.a_2 connection) {
+    void refresh(SQLiteConnection connection) {
         Set<String> changed = new HashSet<>();
         connection.db.beginTransaction();
         try {
             sync(connection);
-            W2.c_2 statement = connection.c0("SELECT table_id FROM room_table_modification_log WHERE invalidated = ?");
+            SQLiteStatement statement = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = ?");
             try {
                 statement.bindLong(1, 1);
-                while (statement.M()) changed.add(tables[(int) statement.t(0)].toLowerCase(Locale.ROOT));
+                while (statement.step()) changed.add(tables[(int) statement.getLong(0)].toLowerCase(Locale.ROOT));
             } finally {
                 statement.close();
             }

@@ -20,7 +20,7 @@ class k_2(private val a: Any?, private val b: Any?, private val c: Any?, private
         db.d().addObserver(b as Array<String>, observer)
         try {
             signal.send(Unit)
-            for (change in signal) collector.emit(performSuspending(db, true, false, c as (W2.a_2) -> Any?))
+            for (change in signal) collector.emit(performSuspending(db, true, false, c as (androidx.sqlite.SQLiteConnection) -> Any?))
         } finally {
             db.d().removeObserver(observer)
         }

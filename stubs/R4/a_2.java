@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class; id 28 is androidx.activity's ActivityResultContracts.RequestPermission.
 package R4;
+import androidx.sqlite.SQLiteStatement;
 
 public final class a_2 {
     public final int id;
@@ -9,7 +10,7 @@ public final class a_2 {
     }
 
     // id 26: the generated insert adapter of StationEntity; binds the 17 columns in INSERT order
-    public static void p(W2.c_2 statement, app.stations.room.StationEntity entity) {
+    public static void p(SQLiteStatement statement, app.stations.room.StationEntity entity) {
         String[] texts = {entity.id, entity.name, entity.streamUrl, entity.altUrl, entity.favicon, entity.homepage, entity.countryCode, entity.state, entity.language, entity.tags, entity.codec};
         for (int i = 0; i < texts.length; i++) {
             if (texts[i] == null) statement.bindNull(i + 1);

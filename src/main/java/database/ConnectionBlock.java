@@ -3,6 +3,8 @@ package database;
 import app.stations.room.StationEntity;
 
 import kotlin.Unit;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public final class ConnectionBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -13,17 +15,17 @@ public final class ConnectionBlock implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        W2.a_2 connection = (W2.a_2) obj;
-        W2.c_2 statement;
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement;
         switch (this.kind) {
             case 5:
                 // rows that are neither favourites nor played are dropped
-                statement = connection.c0("DELETE FROM stations WHERE favorite = ? AND playCount = ?");
+                statement = connection.prepare("DELETE FROM stations WHERE favorite = ? AND playCount = ?");
                 statement.bindLong(1, 0L);
                 statement.bindLong(2, 0L);
                 break;
             case 7:
-                statement = connection.c0("SELECT * FROM stations");
+                statement = connection.prepare("SELECT * FROM stations");
                 try {
                     return StationEntity.readAll(statement);
                 } finally {
@@ -31,14 +33,14 @@ public final class ConnectionBlock implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 // clears play history and favourites; kind 5 then removes the rows
-                statement = connection.c0("UPDATE stations SET favorite = ?, favoritedAt = ?, playCount = ?, lastPlayedAt = ?");
+                statement = connection.prepare("UPDATE stations SET favorite = ?, favoritedAt = ?, playCount = ?, lastPlayedAt = ?");
                 for (int i = 1; i <= 4; i++) {
                     statement.bindLong(i, 0L);
                 }
                 break;
         }
         try {
-            statement.M();
+            statement.step();
         } finally {
             statement.close();
         }

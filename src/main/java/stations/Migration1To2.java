@@ -1,6 +1,8 @@
 package stations;
 
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Migration from schema 1 to 2: adds the play count.
@@ -11,10 +13,10 @@ public final class Migration1To2 extends Migration {
     }
 
     @Override
-    public final void migrate(W2.a_2 connection) {
-        W2.c_2 statement = connection.c0("ALTER TABLE `stations` ADD COLUMN `playCount` INTEGER NOT NULL DEFAULT 0");
+    public final void migrate(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("ALTER TABLE `stations` ADD COLUMN `playCount` INTEGER NOT NULL DEFAULT 0");
         try {
-            statement.M();
+            statement.step();
         } finally {
             statement.close();
         }

@@ -1,5 +1,6 @@
 // Stand-in for Room's Migration.
 package androidx.room.migration;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class Migration {
     public final int startVersion;
@@ -10,5 +11,5 @@ public abstract class Migration {
         this.endVersion = endVersion;
     }
 
-    public abstract void migrate(W2.a_2 connection);
+    public abstract void migrate(SQLiteConnection connection);
 }

@@ -1,8 +1,9 @@
 // Stand-in for Room's SQLiteStatementUtil: column indexes of a statement by name.
 package androidx.room.util;
+import androidx.sqlite.SQLiteStatement;
 
 public final class SQLiteStatementUtil {
-    public static int getColumnIndex(W2.c_2 statement, String name) {
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             if (name.equals(statement.getColumnName(i))) return i;
@@ -13,7 +14,7 @@ public final class SQLiteStatementUtil {
         return -1;
     }
 
-    public static int getColumnIndexOrThrow(W2.c_2 statement, String name) {
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         int index = getColumnIndex(statement, name);
         if (index >= 0) return index;
         StringBuilder names = new StringBuilder();

@@ -5,25 +5,27 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeMap;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public final class SchemaInfoUtilKt {
     /** Rows of PRAGMA foreign_key_list as (id, seq, from, to), sorted. */
-    public static List readForeignKeyFieldMappings(W2.c_2 statement) {
+    public static List readForeignKeyFieldMappings(SQLiteStatement statement) {
         int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
         int seq = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seq");
         int from = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "from");
         int to = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "to");
         ArrayList<U2.e_2> list = new ArrayList<>();
-        while (statement.M()) {
-            list.add(new U2.e_2((int) statement.t(id), (int) statement.t(seq), statement.q(from), statement.q(to)));
+        while (statement.step()) {
+            list.add(new U2.e_2((int) statement.getLong(id), (int) statement.getLong(seq), statement.getText(from), statement.getText(to)));
         }
         Collections.sort(list);
         return list;
     }
 
     /** The columns and orders of one index (PRAGMA index_xinfo), or null when they cannot be read. */
-    public static U2.i_2 readIndex(W2.a_2 connection, String name, boolean unique) {
-        W2.c_2 statement = connection.c0("PRAGMA index_xinfo(`" + name + "`)");
+    public static U2.i_2 readIndex(SQLiteConnection connection, String name, boolean unique) {
+        SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
         try {
             int seqno = SQLiteStatementUtil.getColumnIndex(statement, "seqno");
             int cid = SQLiteStatementUtil.getColumnIndex(statement, "cid");
@@ -34,13 +36,13 @@ public final class SchemaInfoUtilKt {
             }
             TreeMap<Integer, String> columns = new TreeMap<>();
             TreeMap<Integer, String> orders = new TreeMap<>();
-            while (statement.M()) {
-                if ((int) statement.t(cid) < 0) {
+            while (statement.step()) {
+                if ((int) statement.getLong(cid) < 0) {
                     continue;
                 }
-                int position = (int) statement.t(seqno);
-                columns.put(position, statement.q(column));
-                orders.put(position, statement.t(desc) > 0 ? "DESC" : "ASC");
+                int position = (int) statement.getLong(seqno);
+                columns.put(position, statement.getText(column));
+                orders.put(position, statement.getLong(desc) > 0 ? "DESC" : "ASC");
             }
             return new U2.i_2(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
         } finally {

@@ -1,6 +1,8 @@
 package app.mapping;
 
 import app.stations.room.StationEntity;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public final class MappingLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -14,7 +16,7 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 8: {
                 // favourites, the most recently starred first
-                W2.c_2 statement = ((W2.a_2) obj).c0("SELECT * FROM stations WHERE favorite = ? ORDER BY favoritedAt DESC");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM stations WHERE favorite = ? ORDER BY favoritedAt DESC");
                 try {
                     statement.bindLong(1, 1L);
                     return StationEntity.readAll(statement);

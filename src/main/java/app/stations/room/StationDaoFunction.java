@@ -13,6 +13,8 @@ import app.pagesync.StationItems;
 import app.session.StationActions;
 import app.mapping.MappingLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public final class StationDaoFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -29,15 +31,15 @@ public final class StationDaoFunction implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                W2.a_2 connection = (W2.a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 R4.a_2 converter = ((StationDatabaseHolder) this.first).converter;
                 StationEntity entity = (StationEntity) this.second;
                 // INSERT OR REPLACE on the primary key: saving an entity whose id already exists
                 // overwrites that row.
-                W2.c_2 statement = connection.c0("INSERT OR REPLACE INTO `stations` (`id`,`name`,`streamUrl`,`altUrl`,`favicon`,`homepage`,`countryCode`,`state`,`language`,`tags`,`codec`,`bitrate`,`votes`,`favorite`,`favoritedAt`,`lastPlayedAt`,`playCount`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+                SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `stations` (`id`,`name`,`streamUrl`,`altUrl`,`favicon`,`homepage`,`countryCode`,`state`,`language`,`tags`,`codec`,`bitrate`,`votes`,`favorite`,`favoritedAt`,`lastPlayedAt`,`playCount`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
                 try {
                     R4.a_2.p(statement, entity);
-                    statement.M();
+                    statement.step();
                 } catch (Throwable e) {
                     try {
                         throw e;

@@ -21,6 +21,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public final class StationDbCallback extends C_2 {
 
@@ -35,7 +37,7 @@ public final class StationDbCallback extends C_2 {
 
     // creates the schema and stores its identity hash
     @Override
-    public final void a(W2.a_2 connection) {
+    public final void a(SQLiteConnection connection) {
         // These columns and their NOT NULL flags must match the expected columns built in g(), or
         // validation reports a mismatch.
         O4.l_2.r(connection, "CREATE TABLE IF NOT EXISTS `stations` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `altUrl` TEXT, `favicon` TEXT, `homepage` TEXT, `countryCode` TEXT NOT NULL, `state` TEXT NOT NULL, `language` TEXT NOT NULL, `tags` TEXT NOT NULL, `codec` TEXT NOT NULL, `bitrate` INTEGER NOT NULL, `votes` INTEGER NOT NULL, `favorite` INTEGER NOT NULL, `favoritedAt` INTEGER NOT NULL, `lastPlayedAt` INTEGER NOT NULL, `playCount` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -45,27 +47,27 @@ public final class StationDbCallback extends C_2 {
 
     // drops the schema
     @Override
-    public final void b(W2.a_2 connection) {
+    public final void b(SQLiteConnection connection) {
         O4.l_2.r(connection, "DROP TABLE IF EXISTS `stations`");
     }
 
     @Override
-    public final void c(W2.a_2 connection) {
+    public final void c(SQLiteConnection connection) {
     }
 
     // prepares invalidation tracking when the database is opened
     @Override
-    public final void d(W2.a_2 connection) {
+    public final void d(SQLiteConnection connection) {
         B_2 roomDatabase = this.database;
         P2.i_2 invalidationTracker = roomDatabase.d();
         W_2 db = invalidationTracker.c;
         // A connection with query_only set cannot write, so table setup and the flag below are
         // skipped for it.
-        W2.c_2 statement = connection.c0("PRAGMA query_only");
+        SQLiteStatement statement = connection.prepare("PRAGMA query_only");
         boolean queryOnly;
         try {
-            statement.M();
-            queryOnly = statement.t(0) != 0L;
+            statement.step();
+            queryOnly = statement.getLong(0) != 0L;
         } catch (Throwable e) {
             try {
                 throw e;
@@ -107,19 +109,19 @@ public final class StationDbCallback extends C_2 {
     }
 
     @Override
-    public final void e(W2.a_2 connection) {
+    public final void e(SQLiteConnection connection) {
     }
 
     // drops the FTS content sync triggers after a migration
     @Override
-    public final void f(W2.a_2 connection) {
+    public final void f(SQLiteConnection connection) {
         List triggerNames = kotlin.collections.CollectionsKt.createListBuilder(10);
         // All names are collected and the cursor is closed before any DROP runs, so the schema is
         // not changed while sqlite_master is still being read.
-        W2.c_2 statement = connection.c0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (statement.M()) {
-                triggerNames.add(statement.q(0));
+            while (statement.step()) {
+                triggerNames.add(statement.getText(0));
             }
         } catch (Throwable e) {
             try {
@@ -145,7 +147,7 @@ public final class StationDbCallback extends C_2 {
 
     // compares the expected `stations` table with the one found in the database
     @Override
-    public final A1.r_2 g(W2.a_2 connection) {
+    public final A1.r_2 g(SQLiteConnection connection) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
 
         linkedHashMap.put("id", new U2.g_2(1, 1, "id", "TEXT", null, true));
@@ -171,10 +173,10 @@ public final class StationDbCallback extends C_2 {
         LinkedHashSet expectedIndices = new LinkedHashSet();
         U2.j_2 expectedInfo = new U2.j_2(linkedHashMap, expectedForeignKeys, expectedIndices);
 
-        W2.c_2 tableInfoStatement = connection.c0("PRAGMA table_info(`stations`)");
+        SQLiteStatement tableInfoStatement = connection.prepare("PRAGMA table_info(`stations`)");
         Map columns;
         try {
-            if (!tableInfoStatement.M()) {
+            if (!tableInfoStatement.step()) {
                 columns = MapsKt.emptyMap();
             } else {
                 int indexName = SQLiteStatementUtil.getColumnIndex(tableInfoStatement, "name");
@@ -186,20 +188,20 @@ public final class StationDbCallback extends C_2 {
                 Map columnsBuilder = MapsKt.createMapBuilder();
 
                 do {
-                    String name = tableInfoStatement.q(indexName);
-                    String type = tableInfoStatement.q(indexType);
-                    boolean notNull = tableInfoStatement.t(indexNotNull) != 0;
-                    int pk = (int) tableInfoStatement.t(indexPk);
+                    String name = tableInfoStatement.getText(indexName);
+                    String type = tableInfoStatement.getText(indexType);
+                    boolean notNull = tableInfoStatement.getLong(indexNotNull) != 0;
+                    int pk = (int) tableInfoStatement.getLong(indexPk);
                     String defaultValue;
                     // A SQL NULL default is kept as Java null, not read as text.
-                    if (tableInfoStatement.G(indexDefault)) {
+                    if (tableInfoStatement.isNull(indexDefault)) {
                         defaultValue = null;
                     } else {
-                        defaultValue = tableInfoStatement.q(indexDefault);
+                        defaultValue = tableInfoStatement.getText(indexDefault);
                     }
                     U2.g_2 value = new U2.g_2(pk, 2, name, type, defaultValue, notNull);
                     columnsBuilder.put(name, value);
-                } while (tableInfoStatement.M());
+                } while (tableInfoStatement.step());
 
                 columns = MapsKt.build(columnsBuilder);
             }
@@ -212,7 +214,7 @@ public final class StationDbCallback extends C_2 {
         }
         tableInfoStatement.close();
 
-        W2.c_2 foreignKeyStatement = connection.c0("PRAGMA foreign_key_list(`stations`)");
+        SQLiteStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`stations`)");
         Set foreignKeys;
         try {
             int indexId = SQLiteStatementUtil.getColumnIndex(foreignKeyStatement, "id");
@@ -228,12 +230,12 @@ public final class StationDbCallback extends C_2 {
 
             Set resultSet = kotlin.collections.SetsKt.createSetBuilder();
 
-            while (foreignKeyStatement.M()) {
+            while (foreignKeyStatement.step()) {
                 // one entry per key: only its first column row is used
-                if (foreignKeyStatement.t(indexSeq) != 0L) {
+                if (foreignKeyStatement.getLong(indexSeq) != 0L) {
                     continue;
                 }
-                int id = (int) foreignKeyStatement.t(indexId);
+                int id = (int) foreignKeyStatement.getLong(indexId);
 
                 List columnsFrom = new ArrayList();
                 List columnsTo = new ArrayList();
@@ -256,9 +258,9 @@ public final class StationDbCallback extends C_2 {
                 }
 
                 U2.h fk = new U2.h(
-                        foreignKeyStatement.q(indexTable),
-                        foreignKeyStatement.q(indexOnDelete),
-                        foreignKeyStatement.q(indexOnUpdate),
+                        foreignKeyStatement.getText(indexTable),
+                        foreignKeyStatement.getText(indexOnDelete),
+                        foreignKeyStatement.getText(indexOnUpdate),
                         columnsFrom,
                         columnsTo
                 );
@@ -275,7 +277,7 @@ public final class StationDbCallback extends C_2 {
         }
         foreignKeyStatement.close();
 
-        W2.c_2 indexListStatement = connection.c0("PRAGMA index_list(`stations`)");
+        SQLiteStatement indexListStatement = connection.prepare("PRAGMA index_list(`stations`)");
         Set indices = null;
         try {
             int nameIndex = SQLiteStatementUtil.getColumnIndex(indexListStatement, "name");
@@ -286,15 +288,15 @@ public final class StationDbCallback extends C_2 {
             if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
                 Set indicesResult = kotlin.collections.SetsKt.createSetBuilder();
                 boolean missingIndex = false;
-                while (indexListStatement.M()) {
-                    String origin = indexListStatement.q(originIndex);
+                while (indexListStatement.step()) {
+                    String origin = indexListStatement.getText(originIndex);
                     // Origin "c" means the index came from CREATE INDEX. Indices made for UNIQUE
                     // or PRIMARY KEY constraints are skipped.
                     if (!"c".equals(origin)) {
                         continue;
                     }
-                    String name = indexListStatement.q(nameIndex);
-                    boolean unique = indexListStatement.t(uniqueIndex) == 1L;
+                    String name = indexListStatement.getText(nameIndex);
+                    boolean unique = indexListStatement.getLong(uniqueIndex) == 1L;
                     U2.i_2 index = SchemaInfoUtilKt.readIndex(connection, name, unique);
                     // If one index cannot be read, the whole set stays null instead of being
                     // partial.

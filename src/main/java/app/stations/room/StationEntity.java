@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.Station;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One row of the stations table; the fields are in column order.
@@ -67,7 +68,7 @@ public final class StationEntity {
     }
 
     // reads every row of a SELECT * on stations with StationQueryFunction's row read
-    public static ArrayList<StationEntity> readAll(W2.c_2 statement) {
+    public static ArrayList<StationEntity> readAll(SQLiteStatement statement) {
         ArrayList<StationEntity> rows = new ArrayList<>();
         for (StationEntity row; (row = StationQueryFunction.next(statement)) != null; ) {
             rows.add(row);

@@ -4,6 +4,8 @@ import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public final class StationQueryFunction implements kotlin.jvm.functions.Function1 {
     public final String arg;
@@ -21,7 +23,7 @@ public final class StationQueryFunction implements kotlin.jvm.functions.Function
     }
 
     // reads the next row of a SELECT * on stations (case 0 below, readAll for every row): null when none is left
-    public static StationEntity next(W2.c_2 statement) {
+    public static StationEntity next(SQLiteStatement statement) {
         int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
         int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
         int streamUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "streamUrl");
@@ -42,25 +44,25 @@ public final class StationQueryFunction implements kotlin.jvm.functions.Function
         // Stays null when no row has the id. Because id is the primary key, at most
         // one row is read.
         StationEntity station = null;
-        if (statement.M()) {
-            String stationId = statement.q(idColumn);
-            String name = statement.q(nameColumn);
-            String streamUrl = statement.q(streamUrlColumn);
+        if (statement.step()) {
+            String stationId = statement.getText(idColumn);
+            String name = statement.getText(nameColumn);
+            String streamUrl = statement.getText(streamUrlColumn);
             // Only altUrl, favicon and homepage can be NULL; the other text columns
             // are read directly.
-            String altUrl = statement.G(altUrlColumn) ? null : statement.q(altUrlColumn);
-            String favicon = statement.G(faviconColumn) ? null : statement.q(faviconColumn);
-            String homepage = statement.G(homepageColumn) ? null : statement.q(homepageColumn);
-            String countryCode = statement.q(countryCodeColumn);
-            String state = statement.q(stateColumn);
-            String language = statement.q(languageColumn);
-            String tags = statement.q(tagsColumn);
-            String codec = statement.q(codecColumn);
-            int bitrate = (int) statement.t(bitrateColumn);
-            int votes = (int) statement.t(votesColumn);
+            String altUrl = statement.isNull(altUrlColumn) ? null : statement.getText(altUrlColumn);
+            String favicon = statement.isNull(faviconColumn) ? null : statement.getText(faviconColumn);
+            String homepage = statement.isNull(homepageColumn) ? null : statement.getText(homepageColumn);
+            String countryCode = statement.getText(countryCodeColumn);
+            String state = statement.getText(stateColumn);
+            String language = statement.getText(languageColumn);
+            String tags = statement.getText(tagsColumn);
+            String codec = statement.getText(codecColumn);
+            int bitrate = (int) statement.getLong(bitrateColumn);
+            int votes = (int) statement.getLong(votesColumn);
             // favorite is stored as an INTEGER; any non-zero value reads as true.
-            boolean favorite = ((int) statement.t(favoriteColumn)) != 0;
-            station = new StationEntity(stationId, name, streamUrl, altUrl, favicon, homepage, countryCode, state, language, tags, codec, bitrate, votes, favorite, statement.t(favoritedAtColumn), statement.t(lastPlayedAtColumn), (int) statement.t(playCountColumn));
+            boolean favorite = ((int) statement.getLong(favoriteColumn)) != 0;
+            station = new StationEntity(stationId, name, streamUrl, altUrl, favicon, homepage, countryCode, state, language, tags, codec, bitrate, votes, favorite, statement.getLong(favoritedAtColumn), statement.getLong(lastPlayedAtColumn), (int) statement.getLong(playCountColumn));
         }
         return station;
     }
@@ -72,8 +74,8 @@ public final class StationQueryFunction implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 String id = this.arg;
-                W2.a_2 connection = (W2.a_2) obj;
-                W2.c_2 statement = connection.c0("SELECT * FROM stations WHERE id = ?");
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteStatement statement = connection.prepare("SELECT * FROM stations WHERE id = ?");
                 try {
                     // Bind indexes start at 1, so this fills the single ? placeholder.
                     statement.o(id, 1);

@@ -1,22 +1,21 @@
 // Stand-in for androidx.sqlite's SQLiteStatement (over android.database.sqlite).
-package W2;
+package androidx.sqlite;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
-public final class c_2 implements AutoCloseable {
+public final class SQLiteStatement implements AutoCloseable {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean query;
     private final ArrayList<Object> args = new ArrayList<>();
     private Cursor cursor;
 
-    c_2(SQLiteDatabase db, String sql) {
+    SQLiteStatement(SQLiteDatabase db, String sql) {
         this.db = db;
         this.sql = sql;
         int type = DatabaseUtils.getSqlStatementType(sql);
@@ -59,24 +58,24 @@ public final class c_2 implements AutoCloseable {
         return cursor;
     }
 
-    public boolean M() {
+    public boolean step() {
         if (query) return cursor().moveToNext();
-        try (SQLiteStatement s = db.compileStatement(sql)) {
+        try (android.database.sqlite.SQLiteStatement s = db.compileStatement(sql)) {
             bindAll(s);
             s.execute();
         }
         return false;
     }
 
-    public long t(int column) {
+    public long getLong(int column) {
         return cursor.getLong(column);
     }
 
-    public String q(int column) {
+    public String getText(int column) {
         return cursor.getString(column);
     }
 
-    public boolean G(int column) {
+    public boolean isNull(int column) {
         return cursor.isNull(column);
     }
 
