@@ -2,8 +2,8 @@
 package B1;
 
 import M2.D_2;
-import M2.G_2;
-import M2.l_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -15,18 +15,18 @@ public final class f_2 {
     };
 
     /** Builds the graph once per builder, then composes the current entry's content in a group keyed by the entry. */
-    public static void c(G_2 navController, String startDestination, Z.p_2 modifier, Object contentAlignment, Object route, Object enter, Object exit, Object sizeTransform, Function1 builder, Composer composer, int changed) {
+    public static void c(NavHostController navController, String startDestination, Z.p_2 modifier, Object contentAlignment, Object route, Object enter, Object exit, Object sizeTransform, Function1 builder, Composer composer, int changed) {
         if (navController.graphBuilder() != builder) {
             D_2 graphBuilder = new D_2(startDestination);
             builder.invoke(graphBuilder);
             navController.setGraph(builder, graphBuilder.graph);
         }
-        l_2 entry = navController.current();
+        NavBackStackEntry entry = navController.current();
         if (entry == null) return;
         composer.startReplaceGroup(entry.id);
         androidx.lifecycle.ViewModelStoreOwner outer = x1.a_2.owner;
         x1.a_2.owner = entry;
-        ComposableLambdaImpl content = (ComposableLambdaImpl) navController.f().nodes.get(entry.destination.route).content;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) navController.getGraph().nodes.get(entry.destination.route).content;
         content.f(SCOPE, entry, composer, 0);
         x1.a_2.owner = outer;
         composer.end(false);

@@ -1,7 +1,7 @@
 package app.session;
 
 import M2.D_2;
-import M2.G_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -22,11 +22,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class AppNavGraph implements Function1 {
     public final StationActions actions;
     public final Settings settings;
-    public final G_2 navController;
+    public final NavHostController navController;
     public final Function1 onTogglePin;
     public final MutableState listState;
 
-    public AppNavGraph(StationActions actions, G_2 navController, MutableState state, Function1 onTogglePin, Settings settings) {
+    public AppNavGraph(StationActions actions, NavHostController navController, MutableState state, Function1 onTogglePin, Settings settings) {
         this.actions = actions;
         this.settings = settings;
         this.navController = navController;

@@ -2,6 +2,7 @@ package app.session;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /** Merged click lambdas: kind 2 the navigation bar item, kind 4 the Stop chip. */
 public final class ClickLambda implements app.functions.Supplier {
@@ -18,7 +19,7 @@ public final class ClickLambda implements app.functions.Supplier {
     @Override
     public final Object get() {
         if (this.kind == 2) {
-            M2.G_2 navController = (M2.G_2) this.first;
+            NavHostController navController = (NavHostController) this.first;
             navController.navigate(((Destination) this.second).route, new NavigateLambda(navController, 0));
         } else {
             ((Function0) this.first).invoke();

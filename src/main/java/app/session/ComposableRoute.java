@@ -1,6 +1,6 @@
 package app.session;
 
-import M2.G_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -17,6 +17,7 @@ import screens.Screens;
 import model.Settings;
 import app.ui.AppUtils;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for three destinations chosen by index. 0 is the tag screen and 1 the settings screen;
@@ -45,13 +46,13 @@ public final class ComposableRoute implements Function4 {
         switch (this.index) {
             case 0:
                 o.g_2 composable = (o.g_2) element1;
-                M2.l_2 entry = (M2.l_2) element2;
+                NavBackStackEntry entry = (NavBackStackEntry) element2;
                 Composer composer = (Composer) element3;
                 ((Number) element4).intValue();
 
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                BaseBundle bundle = entry.g();
+                BaseBundle bundle = entry.getArguments();
                 // A missing bundle and a missing "tag" value both end as "", so tagScreen never
                 // receives null.
                 if (bundle != null) {
@@ -63,11 +64,11 @@ public final class ComposableRoute implements Function4 {
                     tag = "";
                 }
                 composer.startReplaceGroup(5004770);
-                G_2 navController = (G_2) dependency;
+                NavHostController navController = (NavHostController) dependency;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 // The back action is rebuilt only when the navController check reports a change or
-                // the slot holds the marker. Index 4 makes it call navController.l().
+                // the slot holds the marker. Index 4 makes it call navController.popBackStack().
                 if (changed || remembered == empty) {
                     remembered = new NavAction(navController, 4);
                     composer.updateRememberedValue(remembered);
@@ -79,18 +80,18 @@ public final class ComposableRoute implements Function4 {
                 return unit;
             case 1:
                 o.g_2 composable2 = (o.g_2) element1;
-                M2.l_2 entry2 = (M2.l_2) element2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) element2;
                 Composer composer2 = (Composer) element3;
                 ((Number) element4).intValue();
 
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 composer2.startReplaceGroup(5004770);
-                G_2 navController2 = (G_2) dependency;
+                NavHostController navController2 = (NavHostController) dependency;
                 boolean settingsChanged = composer2.changedInstance(navController2);
                 Object rememberedEntry = composer2.rememberedValue();
                 if (settingsChanged || rememberedEntry == empty) {
-                    // Index 5 also calls navController.l(), the same as index 4.
+                    // Index 5 also calls navController.popBackStack(), the same as index 4.
                     rememberedEntry = new NavAction(navController2, 5);
                     composer2.updateRememberedValue(rememberedEntry);
                 }
@@ -100,7 +101,7 @@ public final class ComposableRoute implements Function4 {
                 return unit;
             default:
                 o.g_2 composable3 = (o.g_2) element1;
-                M2.l_2 entry3 = (M2.l_2) element2;
+                NavBackStackEntry entry3 = (NavBackStackEntry) element2;
                 Composer composer4 = (Composer) element3;
                 ((Number) element4).intValue();
 

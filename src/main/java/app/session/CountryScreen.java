@@ -1,6 +1,6 @@
 package app.session;
 
-import M2.G_2;
+import androidx.navigation.NavHostController;
 
 import N.T_2;
 
@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import screens.Screens;
 import model.Settings;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for the "country/{code}?name={name}" route. It reads both arguments from the entry's
@@ -30,9 +31,9 @@ public final class CountryScreen implements Function4 {
     public final Settings settings;
     public final Function1 onTogglePin;
     public final StationActions actions;
-    public final G_2 navController;
+    public final NavHostController navController;
 
-    public CountryScreen(Settings settings, Function1 onTogglePin, StationActions actions, G_2 navController) {
+    public CountryScreen(Settings settings, Function1 onTogglePin, StationActions actions, NavHostController navController) {
         this.settings = settings;
         this.onTogglePin = onTogglePin;
         this.actions = actions;
@@ -42,13 +43,13 @@ public final class CountryScreen implements Function4 {
     @Override
     public final Object invoke(Object element1, Object element2, Object element3, Object element4) {
         o.g_2 composable = (o.g_2) element1;
-        M2.l_2 entry = (M2.l_2) element2;
+        NavBackStackEntry entry = (NavBackStackEntry) element2;
         Composer composer = (Composer) element3;
         ((Number) element4).intValue();
 
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
-        BaseBundle bundle = entry.g();
+        BaseBundle bundle = entry.getArguments();
         String nameArg = null;
         String code;
         // A missing bundle and a missing "code" both end as "", so the lookup and callbacks below
@@ -62,7 +63,7 @@ public final class CountryScreen implements Function4 {
         if (code == null) {
             code = "";
         }
-        BaseBundle nameBundle = entry.g();
+        BaseBundle nameBundle = entry.getArguments();
         if (nameBundle != null) {
             nameArg = nameBundle.getString("name");
         }
@@ -98,11 +99,11 @@ public final class CountryScreen implements Function4 {
         Function0 onTogglePin = (Function0) rememberedEntry;
         composer.end(false);
         composer.startReplaceGroup(5004770);
-        final G_2 navController = this.navController;
+        final NavHostController navController = this.navController;
         boolean navChanged = composer.changedInstance(navController);
         Object rememberedEntry2 = composer.rememberedValue();
         if (navChanged || rememberedEntry2 == empty) {
-            // Index 6 falls to the default in NavAction, which calls navController.l().
+            // Index 6 falls to the default in NavAction, which calls navController.popBackStack().
             rememberedEntry2 = new NavAction(navController, 6);
             composer.updateRememberedValue(rememberedEntry2);
         }

@@ -4,7 +4,7 @@ package app.session;
 import K.N_2;
 import K.z1_2;
 
-import M2.G_2;
+import androidx.navigation.NavHostController;
 
 import N.T_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -34,7 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 // Composable content lambdas with a receiver scope, selected by kind.
 public final class ItemLambda implements kotlin.jvm.functions.Function3 {
     /**
-     * arg1 and arg2 change type with kind: route and G_2 for 0, HomeSection with MutableState or
+     * arg1 and arg2 change type with kind: route and NavHostController for 0, HomeSection with MutableState or
      * StationsViewModel for 1 and 3, MutableState and StationActions for 2, StationSearchViewModel and MutableState for 4,
      * and two ComposableLambdaImpl slots otherwise.
      */
@@ -99,7 +99,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                             }
                             boolean selected = current == destination;
                             $composer.startReplaceGroup(-1633490746);
-                            G_2 navController = (G_2) second;
+                            NavHostController navController = (NavHostController) second;
                             // The non-short-circuit | runs both i() and e() every time. onClick is
                             // rebuilt when either returns true or the slot is empty.
                             boolean changed = $composer.changedInstance(navController) | $composer.changed(destination.ordinal());

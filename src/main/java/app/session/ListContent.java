@@ -10,6 +10,7 @@ import discover.DiscoverScreens;
 import navgraph.NavGraphs;
 import model.Settings;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for discover (index 0) and search (any other index). Both receive the actions and the
@@ -31,7 +32,7 @@ public final class ListContent implements Function4 {
         switch (this.index) {
             case 0:
                 o.g_2 composable = (o.g_2) element1;
-                M2.l_2 entry = (M2.l_2) element2;
+                NavBackStackEntry entry = (NavBackStackEntry) element2;
                 Composer composer = (Composer) element3;
                 ((Number) element4).intValue();
 
@@ -43,7 +44,7 @@ public final class ListContent implements Function4 {
                 return Unit.INSTANCE;
             default:
                 o.g_2 composable2 = (o.g_2) element1;
-                M2.l_2 entry2 = (M2.l_2) element2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) element2;
                 Composer composer2 = (Composer) element3;
                 ((Number) element4).intValue();
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import M2.G_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -19,13 +19,13 @@ import androidx.compose.runtime.Composer;
  * navController.
  */
 public final class MainScaffold implements Function3 {
-    public final G_2 navController;
+    public final NavHostController navController;
     public final StationActions actions;
     public final Settings settings;
     public final Function1 onTogglePin;
     public final MutableState listState;
 
-    public MainScaffold(StationActions actions, G_2 navController, MutableState state, Function1 onTogglePin, Settings settings) {
+    public MainScaffold(StationActions actions, NavHostController navController, MutableState state, Function1 onTogglePin, Settings settings) {
         this.navController = navController;
         this.actions = actions;
         this.settings = settings;

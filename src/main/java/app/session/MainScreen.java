@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 
-import M2.G_2;
+import androidx.navigation.NavHostController;
 
 import model.Settings;
 import model.Station;
@@ -53,7 +53,7 @@ public final class MainScreen {
     public static void mainContent(AppServices services, Settings settings, Composer composer, int changed) {
         composer.startRestartGroup(1218376218);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        G_2 navController = (G_2) composer.remember(() -> AppUtils.createImageLoader(context));
+        NavHostController navController = (NavHostController) composer.remember(() -> AppUtils.createImageLoader(context));
         String currentRoute = navController.currentRoute();
         CoroutineScope scope = composer.rememberCoroutineScope();
         PlayerController controller = services.radioPlayer;

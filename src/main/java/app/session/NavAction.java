@@ -1,6 +1,6 @@
 package app.session;
 
-import M2.G_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation action chosen by index: 0 goes to Favorites, 1 to Discover, 2 to Explore and 3 to
- * "settings". Indexes 4, 5 and any other value all call navController.l().
+ * "settings". Indexes 4, 5 and any other value all call navController.popBackStack().
  */
 public final class NavAction implements Function0 {
     public final int index;
-    public final G_2 navController;
+    public final NavHostController navController;
 
-    public NavAction(G_2 navController, int index) {
+    public NavAction(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -22,7 +22,7 @@ public final class NavAction implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        G_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (index) {
             case 0:
                 String route = Screen.Favorites.route;
@@ -37,18 +37,18 @@ public final class NavAction implements Function0 {
                 NavHelpers.navigateTo(navController, route3);
                 return Unit.INSTANCE;
             case 3:
-                // This case calls G_2.k directly with the literal route, unlike the tab cases that
+                // This case calls NavHostController.k directly with the literal route, unlike the tab cases that
                 // go through NavHelpers.navigateTo.
-                G_2.k(navController, "settings", null, 6);
+                NavHostController.navigate$default(navController, "settings", null, 6);
                 return Unit.INSTANCE;
             case 4:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             default:
-                navController.l();
+                navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

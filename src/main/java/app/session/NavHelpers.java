@@ -1,6 +1,6 @@
 package app.session;
 
-import M2.G_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -9,7 +9,7 @@ public final class NavHelpers {
     public static final ProvidableCompositionLocal compositionLocal = MainScreen.localAppServices;
 
     /** Tab navigation: pop up to the start destination saving its state, single top, restore state. */
-    public static final void navigateTo(G_2 navController, String route) {
+    public static final void navigateTo(NavHostController navController, String route) {
         navController.navigate(route, new NavigateLambda(navController, 0));
     }
 }

@@ -1,7 +1,7 @@
 package app.session;
 
 import M2.C_2;
-import M2.G_2;
+import androidx.navigation.NavHostController;
 import M2.J_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -21,9 +21,9 @@ import java.util.Locale;
  */
 public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final G_2 navController;
+    public final NavHostController navController;
 
-    public NavigateLambda(G_2 navController, int kind) {
+    public NavigateLambda(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -31,7 +31,7 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg1) {
         Unit unit = Unit.INSTANCE;
-        G_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (this.kind) {
             case 0:
                 {
@@ -39,7 +39,7 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
                     Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                     int unused = C_2.w;
                     // Pop up to the graph's start destination, saving and restoring state.
-                    $this$navigate.d = M2.f_2.a(navController.f()).o;
+                    $this$navigate.d = M2.f_2.a(navController.getGraph()).o;
                     D1.g_2 popUpTo = new D1.g_2();
                     popUpTo.a = true;
                     $this$navigate.e = popUpTo.a;
@@ -59,7 +59,7 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
                     String name = NameNormalizer.normalize(it, locale);
                     ProvidableCompositionLocal localAppServices = MainScreen.localAppServices;
                     // Only the normalized name is encoded, while the raw it goes into the path.
-                    G_2.k(navController, "country/" + it + "?name=" + Uri.encode(name), null, 6);
+                    NavHostController.navigate$default(navController, "country/" + it + "?name=" + Uri.encode(name), null, 6);
                     return unit;
                 }
             default:
@@ -68,7 +68,7 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Uri.encode also encodes '/', so a tag like "rock/pop" becomes "rock%2Fpop"
                     // and stays one path segment.
-                    G_2.k(navController, "tag/" + Uri.encode(it), null, 6);
+                    NavHostController.navigate$default(navController, "tag/" + Uri.encode(it), null, 6);
                     return unit;
                 }
         }

@@ -2,7 +2,7 @@ package app.session;
 
 import K.z1_2;
 
-import M2.G_2;
+import androidx.navigation.NavHostController;
 
 import N.T_2;
 import androidx.compose.runtime.MutableState;
@@ -33,9 +33,9 @@ public final class PlayerBar implements Function2 {
     public final MutableState showSheet;
     public final MutableState playerState;
     public final String currentRoute;
-    public final G_2 navController;
+    public final NavHostController navController;
 
-    public PlayerBar(AppServices services, MutableState showSheet, MutableState playerState, String currentRoute, G_2 navController) {
+    public PlayerBar(AppServices services, MutableState showSheet, MutableState playerState, String currentRoute, NavHostController navController) {
         this.services = services;
         this.showSheet = showSheet;
         this.playerState = playerState;
@@ -47,7 +47,7 @@ public final class PlayerBar implements Function2 {
     public final Object invoke(Object element1, Object element2) {
         PlayerState value;
         Object rememberedEntry;
-        G_2 navController;
+        NavHostController navController;
         boolean z;
         Composer composer = (Composer) element1;
 

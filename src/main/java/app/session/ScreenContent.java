@@ -1,6 +1,6 @@
 package app.session;
 
-import M2.G_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -15,6 +15,7 @@ import home.HomeScreens;
 import screens.Screens;
 import model.Settings;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for two destinations. The first constructor sets index 0 (home) with the station actions as
@@ -25,16 +26,16 @@ public final class ScreenContent implements Function4 {
     public final int index;
     public final Object content;
     public final Settings settings;
-    public final G_2 navController;
+    public final NavHostController navController;
 
-    public ScreenContent(StationActions actions, Settings settings, G_2 navController) {
+    public ScreenContent(StationActions actions, Settings settings, NavHostController navController) {
         this.index = 0;
         this.content = actions;
         this.settings = settings;
         this.navController = navController;
     }
 
-    public ScreenContent(Settings settings, G_2 navController, Function1 onTogglePin) {
+    public ScreenContent(Settings settings, NavHostController navController, Function1 onTogglePin) {
         this.index = 1;
         this.settings = settings;
         this.navController = navController;
@@ -49,7 +50,7 @@ public final class ScreenContent implements Function4 {
         switch (this.index) {
             case 0:
                 o.g_2 composable = (o.g_2) element1;
-                M2.l_2 entry = (M2.l_2) element2;
+                NavBackStackEntry entry = (NavBackStackEntry) element2;
                 Composer composer = (Composer) element3;
                 ((Number) element4).intValue();
 
@@ -57,7 +58,7 @@ public final class ScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 List countryCodes = this.settings.countryCodes;
                 composer.startReplaceGroup(5004770);
-                G_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean countryChanged = composer.changedInstance(navController);
                 Object rememberedEntry = composer.rememberedValue();
                 Object empty = N.k_2.a;
@@ -125,7 +126,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             default:
                 o.g_2 composable2 = (o.g_2) element1;
-                M2.l_2 entry2 = (M2.l_2) element2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) element2;
                 Composer composer2 = (Composer) element3;
                 ((Number) element4).intValue();
 
@@ -133,7 +134,7 @@ public final class ScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 List exploreCountryCodes = this.settings.countryCodes;
                 composer2.startReplaceGroup(5004770);
-                G_2 navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 boolean navChanged = composer2.changedInstance(navController2);
                 Object rememberedEntry5 = composer2.rememberedValue();
                 emptySlot = N.k_2.a;

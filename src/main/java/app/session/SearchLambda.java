@@ -1,6 +1,6 @@
 package app.session;
 
-import M2.G_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -21,7 +21,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 // Several merged lambda bodies, selected by kind.
 public final class SearchLambda implements kotlin.jvm.functions.Function2 {
     /**
-     * kind picks the body that h runs, and payload's type follows it: AppServices for 0, G_2 for
+     * kind picks the body that h runs, and payload's type follows it: AppServices for 0, NavHostController for
      * 1, char[] for 2, Z.p_2 for 3 and SafeCollector otherwise.
      */
     public final int kind;
@@ -66,7 +66,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
                     // Only name is encoded, which keeps spaces or '&' in it inside the query
                     // value. code goes into the path unchanged.
                     String route = "country/" + code + "?name=" + Uri.encode(name);
-                    G_2.k((G_2) payload, route, null, 6);
+                    NavHostController.navigate$default((NavHostController) payload, route, null, 6);
                     return unit;
                 }
             case 2:

@@ -24,7 +24,7 @@ import K.m1_2;
 import K.o0_2;
 import K.v2_2;
 
-import M2.G_2;
+import androidx.navigation.NavHostController;
 import M2.V_2;
 
 import N.T_2;
@@ -1130,9 +1130,9 @@ public abstract class AppUtils {
         return false;
     }
 
-    public static final G_2 createImageLoader(Context context) {
+    public static final NavHostController createImageLoader(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        G_2 builder = new G_2(context);
+        NavHostController builder = new NavHostController(context);
         V_2 registry = builder.v;
         // The first component is given the builder's own registry.
         registry.a(new N2.g_2(registry));

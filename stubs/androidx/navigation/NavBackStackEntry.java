@@ -1,11 +1,13 @@
 // Stand-in for navigation-runtime's NavBackStackEntry: destination, arguments and its own ViewModelStore.
-package M2;
+package androidx.navigation;
+
+import M2.C_2;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 
-public final class l_2 implements androidx.lifecycle.ViewModelStoreOwner {
+public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     private static int lastId;
 
     public final int id = ++lastId;
@@ -13,12 +15,12 @@ public final class l_2 implements androidx.lifecycle.ViewModelStoreOwner {
     Bundle arguments;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    l_2(C_2 destination, Bundle arguments) {
+    NavBackStackEntry(C_2 destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
     }
 
-    public Bundle g() {
+    public Bundle getArguments() {
         return arguments;
     }
 

@@ -1,5 +1,10 @@
 // Stand-in for navigation-runtime's NavHostController: a back stack of entries kept in a compose state, navigate/popBackStack with popUpTo/singleTop/restoreState.
-package M2;
+package androidx.navigation;
+
+import M2.C_2;
+import M2.J_2;
+import M2.V_2;
+import androidx.navigation.NavBackStackEntry;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,26 +22,26 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class G_2 {
+public class NavHostController {
     public final V_2 v = new V_2();
     private final Context context;
     private C_2 graph;
     private Object graphBuilder;
-    private List<l_2> entries = Collections.emptyList();
+    private List<NavBackStackEntry> entries = Collections.emptyList();
     /** The back stack as compose state: NavHost and currentRoute() read it, so navigation recomposes them. */
     private final MutableState backStack = (MutableState) SnapshotStateKt.mutableStateOf(entries);
     /** Back stacks saved by popUpTo(saveState), by the id of their first destination. */
-    private final Map<Integer, List<l_2>> saved = new HashMap<>();
+    private final Map<Integer, List<NavBackStackEntry>> saved = new HashMap<>();
     private final Function0<Unit> onBack = () -> {
-        l();
+        popBackStack();
         return Unit.INSTANCE;
     };
 
-    public G_2(Context context) {
+    public NavHostController(Context context) {
         this.context = context;
     }
 
-    public static void k(G_2 navController, String route, Object navOptions, int mask) {
+    public static void navigate$default(NavHostController navController, String route, Object navOptions, int mask) {
         navController.go(route, null);
     }
 
@@ -47,16 +52,16 @@ public class G_2 {
     }
 
     /** popBackStack(). */
-    public boolean l() {
+    public boolean popBackStack() {
         if (entries.isEmpty()) return false;
-        List<l_2> next = new ArrayList<>(entries);
-        l_2 top = next.remove(next.size() - 1);
+        List<NavBackStackEntry> next = new ArrayList<>(entries);
+        NavBackStackEntry top = next.remove(next.size() - 1);
         top.getViewModelStore().clear();
         publish(next);
         return true;
     }
 
-    public C_2 f() {
+    public C_2 getGraph() {
         return graph;
     }
 
@@ -72,14 +77,14 @@ public class G_2 {
     }
 
     /** currentBackStackEntryAsState().value (read as state). */
-    public l_2 current() {
+    public NavBackStackEntry current() {
         List<?> stack = (List<?>) backStack.getValue();
-        return stack.isEmpty() ? null : (l_2) stack.get(stack.size() - 1);
+        return stack.isEmpty() ? null : (NavBackStackEntry) stack.get(stack.size() - 1);
     }
 
     /** currentBackStackEntryAsState().value?.destination?.route: the route pattern. */
     public String currentRoute() {
-        l_2 entry = current();
+        NavBackStackEntry entry = current();
         return entry == null ? null : entry.destination.route;
     }
 
@@ -96,31 +101,31 @@ public class G_2 {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.nodes.keySet());
         }
-        List<l_2> next = new ArrayList<>(entries);
+        List<NavBackStackEntry> next = new ArrayList<>(entries);
         if (options != null && options.d != 0) {
             int i = next.size() - 1;
             while (i >= 0 && next.get(i).destination.o != options.d) i--;
             if (i >= 0 && i < next.size() - 1) {
-                List<l_2> popped = new ArrayList<>(next.subList(i + 1, next.size()));
+                List<NavBackStackEntry> popped = new ArrayList<>(next.subList(i + 1, next.size()));
                 next.subList(i + 1, next.size()).clear();
-                List<l_2> dropped = options.e ? saved.put(popped.get(0).destination.o, popped) : popped;
+                List<NavBackStackEntry> dropped = options.e ? saved.put(popped.get(0).destination.o, popped) : popped;
                 if (dropped != null) {
-                    for (l_2 entry : dropped) entry.getViewModelStore().clear();
+                    for (NavBackStackEntry entry : dropped) entry.getViewModelStore().clear();
                 }
             }
         }
-        l_2 top = next.isEmpty() ? null : next.get(next.size() - 1);
+        NavBackStackEntry top = next.isEmpty() ? null : next.get(next.size() - 1);
         if (options != null && options.b && top != null && top.destination.o == destination.o) {
             top.arguments = args;
         } else if (options != null && options.c && saved.containsKey(destination.o)) {
             next.addAll(saved.remove(destination.o));
         } else {
-            next.add(new l_2(destination, args));
+            next.add(new NavBackStackEntry(destination, args));
         }
         publish(next);
     }
 
-    private void publish(List<l_2> next) {
+    private void publish(List<NavBackStackEntry> next) {
         entries = Collections.unmodifiableList(next);
         backStack.setValue(entries);
         Context c = context;
