@@ -14,15 +14,15 @@ class k_2(private val a: Any?, private val b: Any?, private val c: Any?, private
             return combine(a as Flow<Any?>, b as Flow<Any?>, c as suspend (Any?, Any?) -> Any?).collect(collector)
         }
         // the query runs once, then again (conflated) after every write to one of the tables
-        val db = a as P2.B_2
+        val db = a as androidx.room.RoomDatabase
         val signal = Channel<Unit>(Channel.CONFLATED)
         val observer = Runnable { signal.trySend(Unit) }
-        db.d().addObserver(b as Array<String>, observer)
+        db.getInvalidationTracker().addObserver(b as Array<String>, observer)
         try {
             signal.send(Unit)
             for (change in signal) collector.emit(performSuspending(db, true, false, c as (androidx.sqlite.SQLiteConnection) -> Any?))
         } finally {
-            db.d().removeObserver(observer)
+            db.getInvalidationTracker().removeObserver(observer)
         }
     }
 }

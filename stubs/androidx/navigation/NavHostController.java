@@ -4,7 +4,6 @@ package androidx.navigation;
 import M2.C_2;
 import M2.J_2;
 import M2.V_2;
-import androidx.navigation.NavBackStackEntry;
 
 import android.content.Context;
 import android.content.ContextWrapper;

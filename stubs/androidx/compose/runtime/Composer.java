@@ -14,12 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 import N.k_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import compose.DisposableEffectResult;
 import compose.EffectSlot;

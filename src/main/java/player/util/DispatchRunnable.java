@@ -44,6 +44,7 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
+import androidx.room.RoomOpenDelegate;
 
 /**
  * kind selects the branch in run and how receiver, argument and extra are cast. Wrong types fail
@@ -290,7 +291,7 @@ public final class DispatchRunnable implements Runnable {
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.extra;
                 fontLoader.getClass();
                 try {
-                    P2.C_2 fontConfig = q3.b_2.a((Context) fontLoader.k);
+                    RoomOpenDelegate fontConfig = q3.b_2.a((Context) fontLoader.k);
                     if (fontConfig == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }

@@ -1,8 +1,8 @@
 package app.stations.room;
 
-import P2.B_2;
-import P2.C_2;
-import P2.W_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.TriggerBasedInvalidationTracker;
 
 import kotlin.collections.MapsKt;
 
@@ -23,13 +23,15 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.InvalidationTracker;
+import androidx.room.MultiInstanceInvalidationClient;
 
-public final class StationDbCallback extends C_2 {
+public final class StationDbCallback extends RoomOpenDelegate {
 
     public final AppDatabase_Impl database;
 
     public StationDbCallback(AppDatabase_Impl appDatabase) {
-        // The first hash must equal the identity_hash that a() writes to room_master_table.
+        // The first hash must equal the identity_hash that createAllTables() writes to room_master_table.
         // Changing the stations schema means changing both.
         super(2, "4263458a4ec306a9bf17c8dc319c343f", "9ff0ac51e608a69c04c0cd6cdc665f40");
         this.database = appDatabase;
@@ -37,8 +39,8 @@ public final class StationDbCallback extends C_2 {
 
     // creates the schema and stores its identity hash
     @Override
-    public final void a(SQLiteConnection connection) {
-        // These columns and their NOT NULL flags must match the expected columns built in g(), or
+    public final void createAllTables(SQLiteConnection connection) {
+        // These columns and their NOT NULL flags must match the expected columns built in onValidateSchema(), or
         // validation reports a mismatch.
         O4.l_2.r(connection, "CREATE TABLE IF NOT EXISTS `stations` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `altUrl` TEXT, `favicon` TEXT, `homepage` TEXT, `countryCode` TEXT NOT NULL, `state` TEXT NOT NULL, `language` TEXT NOT NULL, `tags` TEXT NOT NULL, `codec` TEXT NOT NULL, `bitrate` INTEGER NOT NULL, `votes` INTEGER NOT NULL, `favorite` INTEGER NOT NULL, `favoritedAt` INTEGER NOT NULL, `lastPlayedAt` INTEGER NOT NULL, `playCount` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         O4.l_2.r(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -47,20 +49,20 @@ public final class StationDbCallback extends C_2 {
 
     // drops the schema
     @Override
-    public final void b(SQLiteConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         O4.l_2.r(connection, "DROP TABLE IF EXISTS `stations`");
     }
 
     @Override
-    public final void c(SQLiteConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     // prepares invalidation tracking when the database is opened
     @Override
-    public final void d(SQLiteConnection connection) {
-        B_2 roomDatabase = this.database;
-        P2.i_2 invalidationTracker = roomDatabase.d();
-        W_2 db = invalidationTracker.c;
+    public final void onOpen(SQLiteConnection connection) {
+        RoomDatabase roomDatabase = this.database;
+        InvalidationTracker invalidationTracker = roomDatabase.getInvalidationTracker();
+        TriggerBasedInvalidationTracker implementation = invalidationTracker.implementation;
         // A connection with query_only set cannot write, so table setup and the flag below are
         // skipped for it.
         SQLiteStatement statement = connection.prepare("PRAGMA query_only");
@@ -81,12 +83,12 @@ public final class StationDbCallback extends C_2 {
             O4.l_2.r(connection, "PRAGMA recursive_triggers = 1");
             // Dropping first means each open starts with an empty modification log.
             O4.l_2.r(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (db.d) {
+            if (implementation.useTempTable) {
                 O4.l_2.r(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 O4.l_2.r(connection, kotlin.text.StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
-            I1.c_2 tableStates = db.h;
+            I1.c_2 tableStates = implementation.observedTableStates;
             ReentrantLock reentrantLock = (ReentrantLock) tableStates.k;
             reentrantLock.lock();
             try {
@@ -96,25 +98,25 @@ public final class StationDbCallback extends C_2 {
             }
         }
         // When a client is set, its intent must also be set; otherwise this throws.
-        synchronized (invalidationTracker.j) {
-            P2.n_2 client = invalidationTracker.i;
+        synchronized (invalidationTracker.trackerLock) {
+            MultiInstanceInvalidationClient client = invalidationTracker.multiInstanceInvalidationClient;
             if (client != null) {
-                Intent intent = invalidationTracker.h;
+                Intent intent = invalidationTracker.multiInstanceInvalidationIntent;
                 if (intent == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                client.a(intent);
+                client.start(intent);
             }
         }
     }
 
     @Override
-    public final void e(SQLiteConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     // drops the FTS content sync triggers after a migration
     @Override
-    public final void f(SQLiteConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         List triggerNames = kotlin.collections.CollectionsKt.createListBuilder(10);
         // All names are collected and the cursor is closed before any DROP runs, so the schema is
         // not changed while sqlite_master is still being read.
@@ -147,7 +149,7 @@ public final class StationDbCallback extends C_2 {
 
     // compares the expected `stations` table with the one found in the database
     @Override
-    public final A1.r_2 g(SQLiteConnection connection) {
+    public final A1.r_2 onValidateSchema(SQLiteConnection connection) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
 
         linkedHashMap.put("id", new U2.g_2(1, 1, "id", "TEXT", null, true));

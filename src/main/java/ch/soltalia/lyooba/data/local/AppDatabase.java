@@ -1,12 +1,12 @@
 package ch.soltalia.lyooba.data.local;
 
-import P2.B_2;
+import androidx.room.RoomDatabase;
 
 import stations.Companion;
 import stations.Migration1To2;
 import app.stations.room.StationDatabaseHolder;
 
-public abstract class AppDatabase extends B_2 {
+public abstract class AppDatabase extends RoomDatabase {
     /**
      * Companion and MIGRATION_1_2 are shared static instances, created once when the class loads.
      */

@@ -5,8 +5,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
-import P2.C_2;
-import P2.i_2;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.InvalidationTracker;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -30,7 +30,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List a(LinkedHashMap autoMigrationsMap) {
+    public final List getAutoMigrations(LinkedHashMap autoMigrationsMap) {
         // No migrations are registered; the returned list is always empty.
         ArrayList migrations = new ArrayList<>();
 
@@ -38,26 +38,26 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final i_2 b() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap columns = new LinkedHashMap();
         LinkedHashMap indices = new LinkedHashMap();
 
-        return new i_2(this, columns, indices, "stations");
+        return new InvalidationTracker(this, columns, indices, "stations");
     }
 
     @Override
-    public final C_2 c() {
+    public final RoomOpenDelegate createOpenDelegate() {
         // A new callback is created on each call, bound to this database.
         return new StationDbCallback(this);
     }
 
     @Override
-    public final Set e() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public final LinkedHashMap f() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap typeConverters = new LinkedHashMap();
         KClass clazz = Reflection.getOrCreateKotlinClass(StationDatabaseHolder.class);
 

@@ -1,5 +1,6 @@
 // Stand-in for Room's InvalidationTracker (triggers write a modification log; observers hear of changed tables).
-package P2;
+package androidx.room;
+
 
 import java.util.HashSet;
 import java.util.Locale;
@@ -10,15 +11,15 @@ import java.util.concurrent.locks.ReentrantLock;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
-public final class i_2 {
-    public final W_2 c = new W_2();
-    public android.content.Intent h;
-    public n_2 i;
-    public final Object j = new Object();
+public final class InvalidationTracker {
+    public final TriggerBasedInvalidationTracker implementation = new TriggerBasedInvalidationTracker();
+    public android.content.Intent multiInstanceInvalidationIntent;
+    public MultiInstanceInvalidationClient multiInstanceInvalidationClient;
+    public final Object trackerLock = new Object();
     private final String[] tables;
     private final CopyOnWriteArrayList<Object[]> observers = new CopyOnWriteArrayList<>();
 
-    public i_2(B_2 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.tables = tableNames;
     }
 
@@ -42,11 +43,11 @@ public final class i_2 {
 
     // creates the triggers once the open delegate asked for a sync
     void sync(SQLiteConnection connection) {
-        ReentrantLock lock = (ReentrantLock) c.h.k;
+        ReentrantLock lock = (ReentrantLock) implementation.observedTableStates.k;
         lock.lock();
         try {
-            if (!c.h.j) return;
-            c.h.j = false;
+            if (!implementation.observedTableStates.j) return;
+            implementation.observedTableStates.j = false;
         } finally {
             lock.unlock();
         }

@@ -1,5 +1,6 @@
 // Stand-in for Room's RoomDatabase (one android.database.sqlite connection, opened on first use).
-package P2;
+package androidx.room;
+
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -12,36 +13,36 @@ import java.util.Set;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
-public abstract class B_2 {
+public abstract class RoomDatabase {
     private Context context;
     private String name;
     private final List<Migration> migrations = new ArrayList<>();
-    private i_2 tracker;
+    private InvalidationTracker tracker;
     private SQLiteConnection connection;
 
-    public B_2() {
+    public RoomDatabase() {
     }
 
-    public abstract List a(LinkedHashMap autoMigrationSpecs);
+    public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
-    public abstract i_2 b();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract C_2 c();
+    public abstract RoomOpenDelegate createOpenDelegate();
 
-    public i_2 d() {
+    public InvalidationTracker getInvalidationTracker() {
         return tracker;
     }
 
-    public abstract Set e();
+    public abstract Set getRequiredAutoMigrationSpecClasses();
 
-    public abstract Map f();
+    public abstract Map getRequiredTypeConverterClasses();
 
     public void init(Context context, String name, List<Migration> migrations) {
         this.context = context;
         this.name = name;
         this.migrations.addAll(migrations);
-        this.migrations.addAll(a(new LinkedHashMap()));
-        this.tracker = b();
+        this.migrations.addAll(getAutoMigrations(new LinkedHashMap()));
+        this.tracker = createInvalidationTracker();
     }
 
     // runs a block on the connection, in a transaction if asked; a write tells the invalidation tracker
@@ -97,16 +98,16 @@ public abstract class B_2 {
         SQLiteDatabase db = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         db.disableWriteAheadLogging();
         SQLiteConnection c = new SQLiteConnection(db);
-        C_2 delegate = c();
+        RoomOpenDelegate delegate = createOpenDelegate();
         int version = db.getVersion();
         if (version != delegate.version) {
             db.beginTransaction();
             try {
                 if (version == 0) {
                     boolean empty = text(c, "SELECT name FROM sqlite_master WHERE name != ?", "android_metadata") == null;
-                    delegate.a(c);
-                    if (!empty) check(delegate.g(c), "Pre-packaged database has an invalid schema: ");
-                    delegate.c(c);
+                    delegate.createAllTables(c);
+                    if (!empty) check(delegate.onValidateSchema(c), "Pre-packaged database has an invalid schema: ");
+                    delegate.onCreate(c);
                 } else {
                     List<Migration> path = new ArrayList<>();
                     for (int v = version; v < delegate.version; ) {
@@ -120,10 +121,10 @@ public abstract class B_2 {
                         path.add(next);
                         v = next.endVersion;
                     }
-                    delegate.f(c);
+                    delegate.onPreMigrate(c);
                     for (Migration m : path) m.migrate(c);
-                    check(delegate.g(c), "Migration didn't properly handle: ");
-                    delegate.e(c);
+                    check(delegate.onValidateSchema(c), "Migration didn't properly handle: ");
+                    delegate.onPostMigrate(c);
                     writeIdentity(c, delegate.identityHash);
                 }
                 db.setVersion(delegate.version);
@@ -138,10 +139,10 @@ public abstract class B_2 {
                 throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: " + delegate.identityHash + ", found: " + hash);
             }
         } else {
-            check(delegate.g(c), "Pre-packaged database has an invalid schema: ");
+            check(delegate.onValidateSchema(c), "Pre-packaged database has an invalid schema: ");
             writeIdentity(c, delegate.identityHash);
         }
-        delegate.d(c);
+        delegate.onOpen(c);
         tracker.sync(c);
         connection = c;
         return c;
