@@ -75,7 +75,7 @@ public abstract class RoomDatabase {
         }
     }
 
-    private static void check(A1.r_2 result, String prefix) {
+    private static void check(RoomOpenDelegate.ValidationResult result, String prefix) {
         if (!result.isValid) throw new IllegalStateException(prefix + result.expectedFoundMsg);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomOpenDelegate (field b: emoji2's FontRequestEmojiCompatConfig loader, merged under this name).
+// Stand-in for Room's RoomOpenDelegate and its ValidationResult (field b: emoji2's FontRequestEmojiCompatConfig loader, merged under this name).
 package androidx.room;
 import androidx.sqlite.SQLiteConnection;
 
@@ -26,5 +26,16 @@ public abstract class RoomOpenDelegate {
 
     public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract A1.r_2 onValidateSchema(SQLiteConnection connection);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
+
+    /** The result of onValidateSchema. */
+    public static final class ValidationResult {
+        public final String expectedFoundMsg;
+        public final boolean isValid;
+
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            this.expectedFoundMsg = expectedFoundMsg;
+            this.isValid = isValid;
+        }
+    }
 }

@@ -15,16 +15,16 @@ public final class SchemaInfoUtilKt {
         int seq = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seq");
         int from = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "from");
         int to = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "to");
-        ArrayList<U2.e_2> list = new ArrayList<>();
+        ArrayList<TableInfo.ForeignKeyWithSequence> list = new ArrayList<>();
         while (statement.step()) {
-            list.add(new U2.e_2((int) statement.getLong(id), (int) statement.getLong(seq), statement.getText(from), statement.getText(to)));
+            list.add(new TableInfo.ForeignKeyWithSequence((int) statement.getLong(id), (int) statement.getLong(seq), statement.getText(from), statement.getText(to)));
         }
         Collections.sort(list);
         return list;
     }
 
     /** The columns and orders of one index (PRAGMA index_xinfo), or null when they cannot be read. */
-    public static U2.i_2 readIndex(SQLiteConnection connection, String name, boolean unique) {
+    public static TableInfo.Index readIndex(SQLiteConnection connection, String name, boolean unique) {
         SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
         try {
             int seqno = SQLiteStatementUtil.getColumnIndex(statement, "seqno");
@@ -44,7 +44,7 @@ public final class SchemaInfoUtilKt {
                 columns.put(position, statement.getText(column));
                 orders.put(position, statement.getLong(desc) > 0 ? "DESC" : "ASC");
             }
-            return new U2.i_2(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
+            return new TableInfo.Index(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
         } finally {
             statement.close();
         }

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.SchemaInfoUtilKt;
+import androidx.room.util.TableInfo;
 
 import ch.soltalia.lyooba.data.local.AppDatabase_Impl;
 
@@ -22,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.InvalidationTracker;
 import androidx.room.MultiInstanceInvalidationClient;
@@ -42,15 +44,15 @@ public final class StationDbCallback extends RoomOpenDelegate {
     public final void createAllTables(SQLiteConnection connection) {
         // These columns and their NOT NULL flags must match the expected columns built in onValidateSchema(), or
         // validation reports a mismatch.
-        O4.l_2.r(connection, "CREATE TABLE IF NOT EXISTS `stations` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `altUrl` TEXT, `favicon` TEXT, `homepage` TEXT, `countryCode` TEXT NOT NULL, `state` TEXT NOT NULL, `language` TEXT NOT NULL, `tags` TEXT NOT NULL, `codec` TEXT NOT NULL, `bitrate` INTEGER NOT NULL, `votes` INTEGER NOT NULL, `favorite` INTEGER NOT NULL, `favoritedAt` INTEGER NOT NULL, `lastPlayedAt` INTEGER NOT NULL, `playCount` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        O4.l_2.r(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        O4.l_2.r(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4263458a4ec306a9bf17c8dc319c343f')");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `stations` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `altUrl` TEXT, `favicon` TEXT, `homepage` TEXT, `countryCode` TEXT NOT NULL, `state` TEXT NOT NULL, `language` TEXT NOT NULL, `tags` TEXT NOT NULL, `codec` TEXT NOT NULL, `bitrate` INTEGER NOT NULL, `votes` INTEGER NOT NULL, `favorite` INTEGER NOT NULL, `favoritedAt` INTEGER NOT NULL, `lastPlayedAt` INTEGER NOT NULL, `playCount` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4263458a4ec306a9bf17c8dc319c343f')");
     }
 
     // drops the schema
     @Override
     public final void dropAllTables(SQLiteConnection connection) {
-        O4.l_2.r(connection, "DROP TABLE IF EXISTS `stations`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `stations`");
     }
 
     @Override
@@ -79,14 +81,14 @@ public final class StationDbCallback extends RoomOpenDelegate {
         }
         statement.close();
         if (!queryOnly) {
-            O4.l_2.r(connection, "PRAGMA temp_store = MEMORY");
-            O4.l_2.r(connection, "PRAGMA recursive_triggers = 1");
+            SQLite.execSQL(connection, "PRAGMA temp_store = MEMORY");
+            SQLite.execSQL(connection, "PRAGMA recursive_triggers = 1");
             // Dropping first means each open starts with an empty modification log.
-            O4.l_2.r(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
             if (implementation.useTempTable) {
-                O4.l_2.r(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+                SQLite.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                O4.l_2.r(connection, kotlin.text.StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
+                SQLite.execSQL(connection, kotlin.text.StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             I1.c_2 tableStates = implementation.observedTableStates;
             ReentrantLock reentrantLock = (ReentrantLock) tableStates.k;
@@ -142,38 +144,38 @@ public final class StationDbCallback extends RoomOpenDelegate {
             String triggerName = (String) iterator.next();
             // Only triggers whose names carry this prefix are dropped; all other triggers stay.
             if (kotlin.text.StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
-                O4.l_2.r(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+                SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }
 
     // compares the expected `stations` table with the one found in the database
     @Override
-    public final A1.r_2 onValidateSchema(SQLiteConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
 
-        linkedHashMap.put("id", new U2.g_2(1, 1, "id", "TEXT", null, true));
-        linkedHashMap.put("name", new U2.g_2(0, 1, "name", "TEXT", null, true));
-        linkedHashMap.put("streamUrl", new U2.g_2(0, 1, "streamUrl", "TEXT", null, true));
-        linkedHashMap.put("altUrl", new U2.g_2(0, 1, "altUrl", "TEXT", null, false));
-        linkedHashMap.put("favicon", new U2.g_2(0, 1, "favicon", "TEXT", null, false));
-        linkedHashMap.put("homepage", new U2.g_2(0, 1, "homepage", "TEXT", null, false));
-        linkedHashMap.put("countryCode", new U2.g_2(0, 1, "countryCode", "TEXT", null, true));
-        linkedHashMap.put("state", new U2.g_2(0, 1, "state", "TEXT", null, true));
-        linkedHashMap.put("language", new U2.g_2(0, 1, "language", "TEXT", null, true));
-        linkedHashMap.put("tags", new U2.g_2(0, 1, "tags", "TEXT", null, true));
-        linkedHashMap.put("codec", new U2.g_2(0, 1, "codec", "TEXT", null, true));
-        linkedHashMap.put("bitrate", new U2.g_2(0, 1, "bitrate", "INTEGER", null, true));
-        linkedHashMap.put("votes", new U2.g_2(0, 1, "votes", "INTEGER", null, true));
-        linkedHashMap.put("favorite", new U2.g_2(0, 1, "favorite", "INTEGER", null, true));
-        linkedHashMap.put("favoritedAt", new U2.g_2(0, 1, "favoritedAt", "INTEGER", null, true));
-        linkedHashMap.put("lastPlayedAt", new U2.g_2(0, 1, "lastPlayedAt", "INTEGER", null, true));
-        linkedHashMap.put("playCount", new U2.g_2(0, 1, "playCount", "INTEGER", null, true));
+        linkedHashMap.put("id", new TableInfo.Column(1, 1, "id", "TEXT", null, true));
+        linkedHashMap.put("name", new TableInfo.Column(0, 1, "name", "TEXT", null, true));
+        linkedHashMap.put("streamUrl", new TableInfo.Column(0, 1, "streamUrl", "TEXT", null, true));
+        linkedHashMap.put("altUrl", new TableInfo.Column(0, 1, "altUrl", "TEXT", null, false));
+        linkedHashMap.put("favicon", new TableInfo.Column(0, 1, "favicon", "TEXT", null, false));
+        linkedHashMap.put("homepage", new TableInfo.Column(0, 1, "homepage", "TEXT", null, false));
+        linkedHashMap.put("countryCode", new TableInfo.Column(0, 1, "countryCode", "TEXT", null, true));
+        linkedHashMap.put("state", new TableInfo.Column(0, 1, "state", "TEXT", null, true));
+        linkedHashMap.put("language", new TableInfo.Column(0, 1, "language", "TEXT", null, true));
+        linkedHashMap.put("tags", new TableInfo.Column(0, 1, "tags", "TEXT", null, true));
+        linkedHashMap.put("codec", new TableInfo.Column(0, 1, "codec", "TEXT", null, true));
+        linkedHashMap.put("bitrate", new TableInfo.Column(0, 1, "bitrate", "INTEGER", null, true));
+        linkedHashMap.put("votes", new TableInfo.Column(0, 1, "votes", "INTEGER", null, true));
+        linkedHashMap.put("favorite", new TableInfo.Column(0, 1, "favorite", "INTEGER", null, true));
+        linkedHashMap.put("favoritedAt", new TableInfo.Column(0, 1, "favoritedAt", "INTEGER", null, true));
+        linkedHashMap.put("lastPlayedAt", new TableInfo.Column(0, 1, "lastPlayedAt", "INTEGER", null, true));
+        linkedHashMap.put("playCount", new TableInfo.Column(0, 1, "playCount", "INTEGER", null, true));
 
         // The table declares no foreign keys or indices, so both expected sets are empty.
         LinkedHashSet expectedForeignKeys = new LinkedHashSet();
         LinkedHashSet expectedIndices = new LinkedHashSet();
-        U2.j_2 expectedInfo = new U2.j_2(linkedHashMap, expectedForeignKeys, expectedIndices);
+        TableInfo expectedInfo = new TableInfo(linkedHashMap, expectedForeignKeys, expectedIndices);
 
         SQLiteStatement tableInfoStatement = connection.prepare("PRAGMA table_info(`stations`)");
         Map columns;
@@ -201,7 +203,7 @@ public final class StationDbCallback extends RoomOpenDelegate {
                     } else {
                         defaultValue = tableInfoStatement.getText(indexDefault);
                     }
-                    U2.g_2 value = new U2.g_2(pk, 2, name, type, defaultValue, notNull);
+                    TableInfo.Column value = new TableInfo.Column(pk, 2, name, type, defaultValue, notNull);
                     columnsBuilder.put(name, value);
                 } while (tableInfoStatement.step());
 
@@ -245,21 +247,21 @@ public final class StationDbCallback extends RoomOpenDelegate {
                 // column pairs that belong to this key
                 ArrayList filtered = new ArrayList();
                 for (Object item : iterator) {
-                    U2.e_2 keyResult = (U2.e_2) item;
+                    TableInfo.ForeignKeyWithSequence keyResult = (TableInfo.ForeignKeyWithSequence) item;
                     // A key spanning several columns has one row per column, all with the same id.
                     // They are gathered here in row order.
-                    if (keyResult.j == id) {
+                    if (keyResult.id == id) {
                         filtered.add(item);
                     }
                 }
 
                 for (Object item : filtered) {
-                    U2.e_2 keyResult = (U2.e_2) item;
-                    columnsFrom.add(keyResult.l);
-                    columnsTo.add(keyResult.m);
+                    TableInfo.ForeignKeyWithSequence keyResult = (TableInfo.ForeignKeyWithSequence) item;
+                    columnsFrom.add(keyResult.from);
+                    columnsTo.add(keyResult.to);
                 }
 
-                U2.h fk = new U2.h(
+                TableInfo.ForeignKey fk = new TableInfo.ForeignKey(
                         foreignKeyStatement.getText(indexTable),
                         foreignKeyStatement.getText(indexOnDelete),
                         foreignKeyStatement.getText(indexOnUpdate),
@@ -299,7 +301,7 @@ public final class StationDbCallback extends RoomOpenDelegate {
                     }
                     String name = indexListStatement.getText(nameIndex);
                     boolean unique = indexListStatement.getLong(uniqueIndex) == 1L;
-                    U2.i_2 index = SchemaInfoUtilKt.readIndex(connection, name, unique);
+                    TableInfo.Index index = SchemaInfoUtilKt.readIndex(connection, name, unique);
                     // If one index cannot be read, the whole set stays null instead of being
                     // partial.
                     if (index == null) {
@@ -321,13 +323,13 @@ public final class StationDbCallback extends RoomOpenDelegate {
         }
         indexListStatement.close();
 
-        U2.j_2 actualInfo = new U2.j_2(columns, foreignKeys, indices);
+        TableInfo actualInfo = new TableInfo(columns, foreignKeys, indices);
 
         // On a mismatch the message shows both the expected and the found table info.
         if (!expectedInfo.equals(actualInfo)) {
-            return new A1.r_2("stations(ch.soltalia.lyooba.data.local.StationEntity).\n Expected:\n" + expectedInfo + "\n Found:\n" + actualInfo, false);
+            return new RoomOpenDelegate.ValidationResult("stations(ch.soltalia.lyooba.data.local.StationEntity).\n Expected:\n" + expectedInfo + "\n Found:\n" + actualInfo, false);
         }
 
-        return new A1.r_2(null, true);
+        return new RoomOpenDelegate.ValidationResult(null, true);
     }
 }
