@@ -7,8 +7,9 @@ import compose.UiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class b_2 implements Function3<Z.p_2, Composer, Integer, Z.p_2> {
+public final class b_2 implements Function3<Modifier, Composer, Integer, Modifier> {
     private final boolean selected;
     private final Function0<?> onClick;
 
@@ -17,7 +18,7 @@ public final class b_2 implements Function3<Z.p_2, Composer, Integer, Z.p_2> {
         this.onClick = onClick;
     }
 
-    private final class Selectable implements Z.p_2, NodeModifier {
+    private final class Selectable implements Modifier, NodeModifier {
         @Override
         public void applyTo(UiNode node) {
             node.selected = selected;
@@ -26,7 +27,7 @@ public final class b_2 implements Function3<Z.p_2, Composer, Integer, Z.p_2> {
     }
 
     @Override
-    public Z.p_2 invoke(Z.p_2 modifier, Composer composer, Integer changed) {
+    public Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
         return new Selectable();
     }
 }

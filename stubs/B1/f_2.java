@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class f_2 {
     public static m0.g_2 l;
@@ -15,7 +16,7 @@ public final class f_2 {
     };
 
     /** Builds the graph once per builder, then composes the current entry's content in a group keyed by the entry. */
-    public static void c(NavHostController navController, String startDestination, Z.p_2 modifier, Object contentAlignment, Object route, Object enter, Object exit, Object sizeTransform, Function1 builder, Composer composer, int changed) {
+    public static void c(NavHostController navController, String startDestination, Modifier modifier, Object contentAlignment, Object route, Object enter, Object exit, Object sizeTransform, Function1 builder, Composer composer, int changed) {
         if (navController.graphBuilder() != builder) {
             D_2 graphBuilder = new D_2(startDestination);
             builder.invoke(graphBuilder);

@@ -4,9 +4,10 @@ package K;
 import compose.Widgets;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class m1_2 {
-    public static void a(Function0 onDismissRequest, Z.p_2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
+    public static void a(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         composer.startGroup(-1929434528);

@@ -3,16 +3,17 @@ package Z;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** Modifier.composed(factory) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static p_2 a(p_2 modifier, Function3 factory) {
+    public static Modifier a(Modifier modifier, Function3 factory) {
         return compose.Modifiers.then(modifier, new compose.Modifiers.Composed(factory));
     }
 
     /** Composer.materializeModifier */
-    public static p_2 c(Composer composer, p_2 modifier) {
+    public static Modifier c(Composer composer, Modifier modifier) {
         return compose.Modifiers.materialize(composer, modifier);
     }
 }

@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LazyList implements x.e_2, x.b_2 {
@@ -17,7 +18,7 @@ public final class LazyList implements x.e_2, x.b_2 {
         intervals.add(new Object[]{count, key, itemContent});
     }
 
-    public static void emit(Composer composer, String kind, Z.p_2 modifier, Function1<? super x.e_2, ?> content) {
+    public static void emit(Composer composer, String kind, Modifier modifier, Function1<? super x.e_2, ?> content) {
         LazyList list = new LazyList();
         content.invoke(list);
         UiNode node = composer.startNode(kind);

@@ -3,20 +3,21 @@ package compose;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Modifiers {
     private Modifiers() {
     }
 
     /** Modifier.then */
-    public static Z.p_2 then(Z.p_2 outer, Z.p_2 inner) {
-        if (inner == null || inner instanceof Z.m_2) return outer;
-        if (outer == null || outer instanceof Z.m_2) return inner;
+    public static Modifier then(Modifier outer, Modifier inner) {
+        if (inner == null || inner instanceof Modifier.Companion) return outer;
+        if (outer == null || outer instanceof Modifier.Companion) return inner;
         return new Chain(outer, inner);
     }
 
     /** Calls applyTo on every element of the chain that is a NodeModifier, outermost first. */
-    public static void applyTo(Z.p_2 modifier, UiNode node) {
+    public static void applyTo(Modifier modifier, UiNode node) {
         if (modifier instanceof Chain) {
             applyTo(((Chain) modifier).outer, node);
             applyTo(((Chain) modifier).inner, node);
@@ -26,37 +27,37 @@ public final class Modifiers {
     }
 
     /** Composer.materializeModifier: runs every composed factory (in its own group) with this composer. */
-    public static Z.p_2 materialize(Composer composer, Z.p_2 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         if (modifier instanceof Chain) {
             Chain c = (Chain) modifier;
-            Z.p_2 outer = materialize(composer, c.outer);
+            Modifier outer = materialize(composer, c.outer);
             return then(outer, materialize(composer, c.inner));
         }
         if (modifier instanceof Composed) {
             composer.startGroup(0x48ae8da7);
-            Z.p_2 result = ((Composed) modifier).factory.invoke(Z.m_2.a, composer, 0);
-            Z.p_2 expanded = materialize(composer, result);
+            Modifier result = ((Composed) modifier).factory.invoke(Modifier.Companion, composer, 0);
+            Modifier expanded = materialize(composer, result);
             composer.endGroup();
             return expanded;
         }
         return modifier;
     }
 
-    static final class Chain implements Z.p_2 {
-        final Z.p_2 outer;
-        final Z.p_2 inner;
+    static final class Chain implements Modifier {
+        final Modifier outer;
+        final Modifier inner;
 
-        Chain(Z.p_2 outer, Z.p_2 inner) {
+        Chain(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
     }
 
     /** Modifier.composed { }: the factory runs when the modifier is materialised. */
-    public static final class Composed implements Z.p_2 {
-        final Function3<Z.p_2, Composer, Integer, Z.p_2> factory;
+    public static final class Composed implements Modifier {
+        final Function3<Modifier, Composer, Integer, Modifier> factory;
 
-        public Composed(Function3<Z.p_2, Composer, Integer, Z.p_2> factory) {
+        public Composed(Function3<Modifier, Composer, Integer, Modifier> factory) {
             this.factory = factory;
         }
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Widgets {
     private static final v.T_2 ROW = new v.T_2() { };
@@ -14,7 +15,7 @@ public final class Widgets {
     }
 
     /** Opens a child node of the given kind with the modifier's semantics and actions applied. */
-    public static UiNode open(Composer composer, String kind, Z.p_2 modifier) {
+    public static UiNode open(Composer composer, String kind, Modifier modifier) {
         UiNode node = composer.startNode(kind);
         if (modifier != null) Modifiers.applyTo(Modifiers.materialize(composer, modifier), node);
         return node;
@@ -31,7 +32,7 @@ public final class Widgets {
     }
 
     /** Opens a node with onClick; the caller runs its content and calls composer.endNode(). */
-    public static UiNode clickable(Composer composer, String kind, Function0<?> onClick, Z.p_2 modifier, boolean enabled) {
+    public static UiNode clickable(Composer composer, String kind, Function0<?> onClick, Modifier modifier, boolean enabled) {
         UiNode node = open(composer, kind, modifier);
         node.onClick = onClick;
         node.enabled = enabled;

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's rememberScrollState/verticalScroll (headless: nothing scrolls).
 package f4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     public static Object J(Composer composer) {
@@ -12,7 +13,7 @@ public final class a_2 {
         return state;
     }
 
-    public static Z.p_2 V(Z.p_2 modifier, Object scrollState) {
+    public static Modifier V(Modifier modifier, Object scrollState) {
         return modifier;
     }
 }

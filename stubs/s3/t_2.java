@@ -3,10 +3,11 @@ package s3;
 
 import compose.UiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class t_2 {
     /** SubcomposeAsyncImage(model, contentDescription, modifier, content): content gets the scope; null content shows the default. */
-    public static void a(Object model, String contentDescription, Z.p_2 modifier, kotlin.jvm.functions.Function3 content,
+    public static void a(Object model, String contentDescription, Modifier modifier, kotlin.jvm.functions.Function3 content,
             Composer composer, int changed) {
         UiNode node = compose.Widgets.open(composer, "Image", modifier);
         node.description = contentDescription;

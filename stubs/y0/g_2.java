@@ -6,6 +6,7 @@ import compose.UiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class g_2 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -16,7 +17,7 @@ public final class g_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (kind == 0) Modifiers.applyTo((Z.p_2) value, (UiNode) node);
+        if (kind == 0) Modifiers.applyTo((Modifier) value, (UiNode) node);
         return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart of AppUtils.MiniPlayer (kinds 0 and 1 alike). */
 public final class MiniPlayerRestart implements kotlin.jvm.functions.Function2 {
     public final PlayerState state;
     public final Function0 onToggle;
     public final Function0 onOpen;
-    public final Z.p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public MiniPlayerRestart(PlayerState state, Function0 onToggle, Function0 onOpen, Z.p_2 modifier, int changed, int kind) {
+    public MiniPlayerRestart(PlayerState state, Function0 onToggle, Function0 onOpen, Modifier modifier, int changed, int kind) {
         this.state = state;
         this.onToggle = onToggle;
         this.onOpen = onOpen;

@@ -3,6 +3,7 @@ package preferences;
 import app.pagesync.SectionContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** Fixed slots of the Settings screen (the title and the history button's label) and its section titles. */
 public final class SettingsComposables {
@@ -10,7 +11,7 @@ public final class SettingsComposables {
     public static final ComposableLambdaImpl actionLabel = new ComposableLambdaImpl(1305563201, SectionContent.label("Clear favourites and history"), false);
 
     /** A Settings section title in the primary colour. */
-    public static void sectionTitle(String title, Z.p_2 modifier, Composer composer, int changed) {
+    public static void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {
         K.D2_2.b(title, modifier, ((K.P_2) composer.consume(K.S_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 }

@@ -11,6 +11,7 @@ import ch.soltalia.lyooba.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /** Small shared composables: section headers, error and loading lines, and the app's icons. */
 public final class Components {
@@ -22,7 +23,7 @@ public final class Components {
     }
 
     /** A section title with a refresh button (none when onRefresh is null). */
-    public static void sectionHeader(String title, Z.p_2 modifier, Function0 onRefresh, Composer composer, int changed, int defaults) {
+    public static void sectionHeader(String title, Modifier modifier, Function0 onRefresh, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1563227413);
         text(title, composer);
         composer.startReplaceGroup(1806511306);
@@ -39,7 +40,7 @@ public final class Components {
         }
     }
 
-    public static void errorText(String message, Z.p_2 modifier, Composer composer, int changed) {
+    public static void errorText(String message, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1975032141);
         K.D2_2.b(message, modifier, ((K.P_2) composer.consume(K.S_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -48,7 +49,7 @@ public final class Components {
         }
     }
 
-    public static void loadingIndicator(Z.p_2 modifier, Composer composer, int changed) {
+    public static void loadingIndicator(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1011720405);
         K.R1.a(modifier, ((K.P_2) composer.consume(K.S_2.a)).a, 4, 0L, 0, composer, 0, 24);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 public final class StationCardContent implements kotlin.jvm.functions.Function3 {
     public final m0.g_2 imagePainter;
@@ -24,12 +25,12 @@ public final class StationCardContent implements kotlin.jvm.functions.Function3 
         // The body runs unless bit 0 of changed is clear, bit 4 is set and composer.getSkipping() is true;
         // in that case composer.skipToGroupEnd() runs instead.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            Z.p_2 modifierPadding20 = androidx.compose.foundation.layout.b_2.f(Z.m_2.a, 20);
+            Modifier modifierPadding20 = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 20);
             Z.g_2 alignment = Z.c_2.t;
             v.S_2 measurePolicy = v.Q_2.a(v.k_2.a, alignment, composer, 48);
             int compositeKey = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.p_2 modifier = Z.a_2.c(composer, modifierPadding20);
+            Modifier modifier = Z.a_2.c(composer, modifierPadding20);
             y0.h factory = y0.i_2.b;
             composer.startReusableNode();
             // inserting chooses between createNode(factory) and useNode(), and the same flag forces the key write
@@ -55,7 +56,7 @@ public final class StationCardContent implements kotlin.jvm.functions.Function3 
             J0.L_2 textStyle = ((L2_2) composer.consume(M2_2.a)).h;
             N0.k_2 fontWeight = N0.k_2.n;
             // The label gets a 16 start offset and the n font weight, on top of the h style.
-            D2_2.b(label, androidx.compose.foundation.layout.b_2.j(Z.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
+            D2_2.b(label, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
             composer.end(true);
             return kotlin.Unit.INSTANCE;
         }

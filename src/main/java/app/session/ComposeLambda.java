@@ -10,6 +10,7 @@ import app.ui.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 // Recomposition lambdas, selected by kind.
 public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
@@ -50,7 +51,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             case 1:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                    Components.errorText((String) this.arg1, (Z.p_2) this.arg2, $composer, updatedChanged);
+                    Components.errorText((String) this.arg1, (Modifier) this.arg2, $composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 2:

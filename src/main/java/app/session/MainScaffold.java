@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.Settings;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Hosts the navigation graph inside the given padding. Screen.Home.route is passed together with
@@ -56,7 +57,7 @@ public final class MainScaffold implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String route = Screen.Home.route;
-            Z.p_2 modifier = androidx.compose.foundation.layout.b_2.e(Z.m_2.a, modifierValue);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, modifierValue);
             composer.startReplaceGroup(-1224400529);
             StationActions actions = this.actions;
             // The bitwise | runs every check, so the graph builder is rebuilt when any of the five

@@ -23,6 +23,7 @@ import v.v_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the mini player from the current playerState, then a bar whose content is an ItemLambda
@@ -57,11 +58,11 @@ public final class PlayerBar implements Function2 {
         if ((((Number) element2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.m_2 companion = Z.m_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             v_2 localValueA = v.u_2.a(v.k_2.c, Z.c_2.u, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
-            Z.p_2 modifierOnGloballyPositioned = Z.a_2.c(composer, companion);
+            Modifier modifierOnGloballyPositioned = Z.a_2.c(composer, companion);
             y0.j_2.i.getClass();
             y0.h constructor = y0.i_2.b;
             // Emits the layout node that holds the player controls and the surface

@@ -17,12 +17,13 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 // Several merged lambda bodies, selected by kind.
 public final class SearchLambda implements kotlin.jvm.functions.Function2 {
     /**
      * kind picks the body that h runs, and payload's type follows it: AppServices for 0, NavHostController for
-     * 1, char[] for 2, Z.p_2 for 3 and SafeCollector otherwise.
+     * 1, char[] for 2, Modifier for 3 and SafeCollector otherwise.
      */
     public final int kind;
     public final Object payload;
@@ -89,7 +90,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
                     Composer $composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                    Components.loadingIndicator((Z.p_2) payload, $composer, updatedChanged);
+                    Components.loadingIndicator((Modifier) payload, $composer, updatedChanged);
                     return unit;
                 }
             default:

@@ -126,6 +126,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static helpers for the UI: constraint packing, key and text-range encoding, host and header
@@ -510,13 +511,13 @@ public abstract class AppUtils {
         return (long) keyCode << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void MiniPlayer(PlayerState state, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onOpen, Z.p_2 modifier,
+    public static final void MiniPlayer(PlayerState state, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onOpen, Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(1526423441);
-        Z.p_2 usedModifier;
+        Modifier usedModifier;
         // Each parameter contributes a slot set to 4 or 2 by composer.i. The body is skipped only
         // when every masked slot shows 2 (0x492 = 1170 under mask 0x493), bit 0 of changed is
         // clear, and composer.getSkipping() holds.
@@ -525,7 +526,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Z.m_2 defaultModifier = Z.m_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             Station station = state.station;
             // Without a station nothing is drawn. The restart is recorded here with flag 0 because
             // the early return skips the one at the end.
@@ -562,7 +563,7 @@ public abstract class AppUtils {
         } else {
             // dirty >> 3 & 0xe turns onToggle's 32/16 bits into 4/2, the slot of V1_2.c's first
             // argument.
-            V1_2.c(onToggle, androidx.compose.foundation.layout.c_2.h(Z.m_2.a, size), false, null, null,
+            V1_2.c(onToggle, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, size), false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(134575537, new PlayPauseIcon(state, size), composer), composer, dirty >> 3 & 0xe | 0x180000);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -637,13 +638,13 @@ public abstract class AppUtils {
             }
             State actionDone = (MutableState) stateSlot;
             composer.end(false);
-            Z.m_2 modifier = Z.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             v.d_2 top = v.k_2.c;
             Z.f_2 start = Z.c_2.u;
             v_2 columnPolicy = u_2.a(top, start, composer, 0);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Z.p_2 columnModifier = Z.a_2.c(composer, modifier);
+            Modifier columnModifier = Z.a_2.c(composer, modifier);
             y0.j_2.i.getClass();
             y0.h constructor = y0.i_2.b;
             composer.startReusableNode();
@@ -664,12 +665,12 @@ public abstract class AppUtils {
             Updater.set(composer, setModifier, columnModifier);
             K.i_2.b(SettingsComposables.title, null, ComposableLambdaKt.rememberComposableLambda(1577444480, new BackAction(2, onBack), composer), null, 0.0F,
                     null, null, composer, 390, 250);
-            Z.p_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(f4.a_2.V(modifier, f4.a_2.J(composer)), 0.0F,
+            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.j(f4.a_2.V(modifier, f4.a_2.J(composer)), 0.0F,
                     0.0F, 0.0F, 24, 7);
             v_2 contentPolicy = u_2.a(top, start, composer, 0);
             int contentHash = composer.compositeKeyHash;
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Z.p_2 contentModifier = Z.a_2.c(composer, scrollModifier);
+            Modifier contentModifier = Z.a_2.c(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -721,13 +722,13 @@ public abstract class AppUtils {
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectSlot;
                 composer.end(false);
-                Z.p_2 selectableModifier = Z.a_2.a(fillElement, new A.b_2(selected, role, onSelect, 0));
+                Modifier selectableModifier = Z.a_2.a(fillElement, new A.b_2(selected, role, onSelect, 0));
                 float horizontal = 16;
-                Z.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(selectableModifier, horizontal, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(selectableModifier, horizontal, 0.0F, 2);
                 v.S_2 rowPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
                 int rowHash = composer.compositeKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Z.p_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+                Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
                 y0.j_2.i.getClass();
                 y0.h rowConstructor = y0.i_2.b;
                 composer.startReusableNode();
@@ -755,12 +756,12 @@ public abstract class AppUtils {
             // The dynamic colour switch is shown only from API 31, the first level with
             // wallpaper-based colours.
             if (Build.VERSION.SDK_INT >= 31) {
-                Z.p_2 dynamicRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
+                Modifier dynamicRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                         16, 4);
                 v.S_2 dynamicRowPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
                 int dynamicRowHash = composer.compositeKeyHash;
                 CompositionLocalMap dynamicRowLocals = composer.getCurrentCompositionLocalMap();
-                Z.p_2 dynamicRowMaterialized = Z.a_2.c(composer, dynamicRowModifier);
+                Modifier dynamicRowMaterialized = Z.a_2.c(composer, dynamicRowModifier);
                 y0.j_2.i.getClass();
                 y0.h dynamicRowConstructor = y0.i_2.b;
                 composer.startReusableNode();
@@ -798,12 +799,12 @@ public abstract class AppUtils {
             V1_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6);
             SettingsComposables.sectionTitle(stringResource(R.string.settings_history, composer), null, composer, 0);
             float horizontalPadding = 16;
-            Z.p_2 actionRowModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
+            Modifier actionRowModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
             v.b_2 arrangementStart = v.k_2.a;
             v.S_2 actionRowPolicy = Q_2.a(new v.h(12), centerVertically, composer, 54);
             int actionRowHash = composer.compositeKeyHash;
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
-            Z.p_2 actionRowMaterialized = Z.a_2.c(composer, actionRowModifier);
+            Modifier actionRowMaterialized = Z.a_2.c(composer, actionRowModifier);
             y0.j_2.i.getClass();
             y0.h nodeConstructor = y0.i_2.b;
             composer.startReusableNode();
@@ -848,11 +849,11 @@ public abstract class AppUtils {
             composer.end(true);
             V1_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, horizontalPadding, 1), 0.0F, 0L, composer, 6);
             SettingsComposables.sectionTitle(stringResource(R.string.about_title, composer), null, composer, 0);
-            Z.p_2 aboutModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
+            Modifier aboutModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
             v_2 aboutPolicy = u_2.a(new v.h(6), start, composer, 6);
             int aboutHash = composer.compositeKeyHash;
             CompositionLocalMap aboutLocals = composer.getCurrentCompositionLocalMap();
-            Z.p_2 aboutMaterialized = Z.a_2.c(composer, aboutModifier);
+            Modifier aboutMaterialized = Z.a_2.c(composer, aboutModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -902,11 +903,11 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Z.f_2 centerHorizontally = Z.c_2.v;
-            Z.m_2 modifier = Z.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             v_2 columnPolicy = u_2.a(v.k_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Z.p_2 columnModifier = Z.a_2.c(composer, modifier);
+            Modifier columnModifier = Z.a_2.c(composer, modifier);
             y0.j_2.i.getClass();
             y0.h constructor = y0.i_2.b;
             composer.startReusableNode();
@@ -929,7 +930,7 @@ public abstract class AppUtils {
             v.S_2 headerPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
             int headerHash = composer.compositeKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Z.p_2 headerModifier = Z.a_2.c(composer, modifier);
+            Modifier headerModifier = Z.a_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -976,11 +977,11 @@ public abstract class AppUtils {
             D2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L2_2) composer.consume(M2_2.a)).m, composer, 0, 0,
                     65534);
             composer.end(true);
-            Z.p_2 chipsModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier chipsModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             v.S_2 chipsPolicy = Q_2.a(new v.h(8), Z.c_2.s, composer, 6);
             int chipsHash = composer.compositeKeyHash;
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-            Z.p_2 chipsMaterialized = Z.a_2.c(composer, chipsModifier);
+            Modifier chipsMaterialized = Z.a_2.c(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -1,7 +1,8 @@
 // Stand-in for foundation-layout's FillElement (fillMaxWidth/Height/Size; layout only).
 package androidx.compose.foundation.layout;
+import androidx.compose.ui.Modifier;
 
-public final class FillElement implements Z.p_2 {
+public final class FillElement implements Modifier {
     public final float fraction;
 
     public FillElement(float fraction) {

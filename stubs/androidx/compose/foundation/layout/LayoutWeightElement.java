@@ -1,7 +1,8 @@
 // Stand-in for foundation-layout's LayoutWeightElement (RowScope/ColumnScope weight; layout only).
 package androidx.compose.foundation.layout;
+import androidx.compose.ui.Modifier;
 
-public final class LayoutWeightElement implements Z.p_2 {
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -18,8 +18,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import Z.m_2;
-import Z.p_2;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -82,12 +81,12 @@ public final class ModalSheetContent implements TernaryFunction {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m_2 modifier = m_2.a;
-            p_2 columnModifier = androidx.compose.foundation.layout.b_2.g(f4.a_2.V(androidx.compose.foundation.layout.c_2.a, f4.a_2.J(composer)), 24, 8);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(f4.a_2.V(androidx.compose.foundation.layout.c_2.a, f4.a_2.J(composer)), 24, 8);
             v_2 columnPolicy = u_2.a(v.k_2.c, Z.c_2.v, composer, 48);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            p_2 columnContent = Z.a_2.c(composer, columnModifier);
+            Modifier columnContent = Z.a_2.c(composer, columnModifier);
             y0.j_2.i.getClass();
             y0.h nodeFactory = y0.i_2.b;
             // Each node follows the same order: startReusableNode(), create the node when inserting or reuse it with useNode(),
@@ -108,15 +107,15 @@ public final class ModalSheetContent implements TernaryFunction {
             }
             Updater.set(composer, y0.i_2.d, columnContent);
             // The 250-high box holds 210-high artwork, leaving 40 of gradient around it.
-            p_2 artworkArea = androidx.compose.foundation.layout.c_2.h(modifier, 250);
+            Modifier artworkArea = androidx.compose.foundation.layout.c_2.h(modifier, 250);
             // The gradient runs from color a at 35% alpha to the clear color.
             long fadedColor = g0.p_2.b(0.35f, ((P_2) composer.consume(S_2.a)).a);
             long clearColor = g0.p_2.f;
-            p_2 boxModifier = androidx.compose.foundation.a_2.a(artworkArea, new C_2(kotlin.collections.CollectionsKt.listOf(new g0.p_2[]{new g0.p_2(fadedColor), new g0.p_2(clearColor)})));
+            Modifier boxModifier = androidx.compose.foundation.a_2.a(artworkArea, new C_2(kotlin.collections.CollectionsKt.listOf(new g0.p_2[]{new g0.p_2(fadedColor), new g0.p_2(clearColor)})));
             J_2 boxPolicy = v.o_2.d(Z.c_2.n, false);
             int boxHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            p_2 boxContent = Z.a_2.c(composer, boxModifier);
+            Modifier boxContent = Z.a_2.c(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -159,7 +158,7 @@ public final class ModalSheetContent implements TernaryFunction {
             v.S_2 rowPolicy = Q_2.a(new v.h(16), rowAlignment, composer, 54);
             int rowHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            p_2 rowContent = Z.a_2.c(composer, modifier);
+            Modifier rowContent = Z.a_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import Z.m_2;
+import androidx.compose.ui.Modifier;
 
 import graphics.J_2;
 import graphics.p_2;
@@ -43,7 +43,7 @@ public final class PlayPauseIcon implements BinaryFunction {
             composer.skipToGroupEnd();
         } else {
             final PlayerState playerState = this.state;
-            m_2 modifier = m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             final int iconSize = this.size;
             // Buffering with an issue set falls through to the icon branch, so the error state
             // never shows the indicator.

@@ -8,11 +8,12 @@ import model.Station;
 
 import util.NameNormalizer;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Station artwork and the subtitle line (country, language, tags). */
 public final class StationViews {
-    public static void o(Station station, int sizeDp, Z.p_2 modifier, Composer composer, int changed) {
-        s3.t_2.a(station.favicon, station.name + " logo", androidx.compose.foundation.layout.c_2.h(modifier != null ? modifier : Z.m_2.a, sizeDp),
+    public static void o(Station station, int sizeDp, Modifier modifier, Composer composer, int changed) {
+        s3.t_2.a(station.favicon, station.name + " logo", androidx.compose.foundation.layout.c_2.h(modifier != null ? modifier : Modifier.Companion, sizeDp),
                 null, composer, 0);
     }
 
