@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StationCardContent implements kotlin.jvm.functions.Function3 {
     public final m0.g_2 imagePainter;
@@ -31,7 +32,7 @@ public final class StationCardContent implements kotlin.jvm.functions.Function3 
             int compositeKey = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Z.a_2.c(composer, modifierPadding20);
-            y0.h factory = y0.i_2.b;
+            y0.h factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // inserting chooses between createNode(factory) and useNode(), and the same flag forces the key write
             // below.
@@ -40,15 +41,15 @@ public final class StationCardContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, y0.i_2.f, measurePolicy);
-            Updater.set(composer, y0.i_2.e, localMap);
-            y0.g_2 setCompositeKey = y0.i_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            y0.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written when inserting is set or the stored value differs from
             // compositeKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 D1.d_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, y0.i_2.d, modifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
             long tint = ((K.P_2) composer.consume(K.S_2.a)).a;
             K.o0_2.a(this.imagePainter, null, null, tint, composer, 48, 4);
             // contentDescription is an int that is turned into the label shown beside the image.

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the mini player from the current playerState, then a bar whose content is an ItemLambda
@@ -63,8 +64,8 @@ public final class PlayerBar implements Function2 {
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
             Modifier modifierOnGloballyPositioned = Z.a_2.c(composer, companion);
-            y0.j_2.i.getClass();
-            y0.h constructor = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            y0.h constructor = ComposeUiNode.Companion.Constructor;
             // Emits the layout node that holds the player controls and the surface
             composer.startReusableNode();
             if (composer.inserting) {
@@ -72,13 +73,13 @@ public final class PlayerBar implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, y0.i_2.f, localValueA);
-            Updater.set(composer, y0.i_2.e, compositionContextM);
-            y0.g_2 setKeyHash = y0.i_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, localValueA);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContextM);
+            y0.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 D1.d_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Updater.set(composer, y0.i_2.d, modifierOnGloballyPositioned);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifierOnGloballyPositioned);
 
             // playerState is read on every draw, so the mini player shows whatever value it holds
             // at that moment.

@@ -127,6 +127,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static helpers for the UI: constraint packing, key and text-range encoding, host and header
@@ -645,23 +646,23 @@ public abstract class AppUtils {
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Z.a_2.c(composer, modifier);
-            y0.j_2.i.getClass();
-            y0.h constructor = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            y0.h constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            y0.g_2 setMeasurePolicy = y0.i_2.f;
+            y0.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            y0.g_2 setLocals = y0.i_2.e;
+            y0.g_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            y0.g_2 setHash = y0.i_2.g;
+            y0.g_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
-            y0.g_2 setModifier = y0.i_2.d;
+            y0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             K.i_2.b(SettingsComposables.title, null, ComposableLambdaKt.rememberComposableLambda(1577444480, new BackAction(2, onBack), composer), null, 0.0F,
                     null, null, composer, 390, 250);
@@ -729,21 +730,21 @@ public abstract class AppUtils {
                 int rowHash = composer.compositeKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
-                y0.j_2.i.getClass();
-                y0.h rowConstructor = y0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                y0.h rowConstructor = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, y0.i_2.f, rowPolicy);
-                Updater.set(composer, y0.i_2.e, rowLocals);
-                y0.g_2 rowSetHash = y0.i_2.g;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+                y0.g_2 rowSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     D1.d_2.s(rowHash, composer, rowHash, rowSetHash);
                 }
-                Updater.set(composer, y0.i_2.d, rowMaterialized);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowMaterialized);
                 T1_2.a(current == mode, null, false, null, composer, 48);
                 float vertical;
                 D2_2.b(stringResource(labelId, composer),
@@ -762,21 +763,21 @@ public abstract class AppUtils {
                 int dynamicRowHash = composer.compositeKeyHash;
                 CompositionLocalMap dynamicRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dynamicRowMaterialized = Z.a_2.c(composer, dynamicRowModifier);
-                y0.j_2.i.getClass();
-                y0.h dynamicRowConstructor = y0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                y0.h dynamicRowConstructor = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(dynamicRowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, y0.i_2.f, dynamicRowPolicy);
-                Updater.set(composer, y0.i_2.e, dynamicRowLocals);
-                y0.g_2 dynamicRowSetHash = y0.i_2.g;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, dynamicRowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, dynamicRowLocals);
+                y0.g_2 dynamicRowSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dynamicRowHash)) {
                     D1.d_2.s(dynamicRowHash, composer, dynamicRowHash, dynamicRowSetHash);
                 }
-                Updater.set(composer, y0.i_2.d, dynamicRowMaterialized);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, dynamicRowMaterialized);
                 String dynamicLabel = stringResource(R.string.settings_dynamic_color, composer);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
@@ -805,23 +806,23 @@ public abstract class AppUtils {
             int actionRowHash = composer.compositeKeyHash;
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = Z.a_2.c(composer, actionRowModifier);
-            y0.j_2.i.getClass();
-            y0.h nodeConstructor = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            y0.h nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            y0.g_2 measurePolicySetter = y0.i_2.f;
+            y0.g_2 measurePolicySetter = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, measurePolicySetter, actionRowPolicy);
-            y0.g_2 localsSetter = y0.i_2.e;
+            y0.g_2 localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, localsSetter, actionRowLocals);
-            y0.g_2 hashSetter = y0.i_2.g;
+            y0.g_2 hashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
                 D1.d_2.s(actionRowHash, composer, actionRowHash, hashSetter);
             }
-            y0.g_2 modifierSetter = y0.i_2.d;
+            y0.g_2 modifierSetter = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, modifierSetter, actionRowMaterialized);
             composer.startReplaceGroup(-1746271574);
             boolean actionKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(services);
@@ -908,23 +909,23 @@ public abstract class AppUtils {
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Z.a_2.c(composer, modifier);
-            y0.j_2.i.getClass();
-            y0.h constructor = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            y0.h constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            y0.g_2 setMeasurePolicy = y0.i_2.f;
+            y0.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            y0.g_2 setLocals = y0.i_2.e;
+            y0.g_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            y0.g_2 setHash = y0.i_2.g;
+            y0.g_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
-            y0.g_2 setModifier = y0.i_2.d;
+            y0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             Z.g_2 centerVertically = Z.c_2.t;
             v.S_2 headerPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);

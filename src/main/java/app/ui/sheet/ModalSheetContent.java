@@ -44,6 +44,7 @@ import app.ui.controls.ControlContent;
 import app.ui.station.StationViews;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ModalSheetContent implements TernaryFunction {
     public final Context context;
@@ -87,8 +88,8 @@ public final class ModalSheetContent implements TernaryFunction {
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnContent = Z.a_2.c(composer, columnModifier);
-            y0.j_2.i.getClass();
-            y0.h nodeFactory = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            y0.h nodeFactory = ComposeUiNode.Companion.Constructor;
             // Each node follows the same order: startReusableNode(), create the node when inserting or reuse it with useNode(),
             // then set policy and locals, then the hash, then the content modifier.
             composer.startReusableNode();
@@ -97,15 +98,15 @@ public final class ModalSheetContent implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, y0.i_2.f, columnPolicy);
-            Updater.set(composer, y0.i_2.e, columnLocals);
-            y0.g_2 setHash = y0.i_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+            y0.g_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only for a new node or when the stored value differs from the
             // current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 D1.d_2.s(columnHash, composer, columnHash, setHash);
             }
-            Updater.set(composer, y0.i_2.d, columnContent);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnContent);
             // The 250-high box holds 210-high artwork, leaving 40 of gradient around it.
             Modifier artworkArea = androidx.compose.foundation.layout.c_2.h(modifier, 250);
             // The gradient runs from color a at 35% alpha to the clear color.
@@ -122,12 +123,12 @@ public final class ModalSheetContent implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, y0.i_2.f, boxPolicy);
-            Updater.set(composer, y0.i_2.e, boxLocals);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 D1.d_2.s(boxHash, composer, boxHash, setHash);
             }
-            Updater.set(composer, y0.i_2.d, boxContent);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxContent);
             Station station = this.item;
             StationViews.o(station, 210, null, composer, 48);
             // Closes the artwork box; the column stays open until the final end(true).
@@ -165,12 +166,12 @@ public final class ModalSheetContent implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, y0.i_2.f, rowPolicy);
-            Updater.set(composer, y0.i_2.e, rowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 D1.d_2.s(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(composer, y0.i_2.d, rowContent);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowContent);
             composer.startReplaceGroup(-1633490746);
             StationActions actions = this.actions;
             // The keys must cover every value the action captures, here actions and station; a
