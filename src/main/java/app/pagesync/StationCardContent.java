@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class StationCardContent implements kotlin.jvm.functions.Function3 {
     public final m0.g_2 imagePainter;
@@ -31,7 +32,7 @@ public final class StationCardContent implements kotlin.jvm.functions.Function3 
             v.S_2 measurePolicy = v.Q_2.a(v.k_2.a, alignment, composer, 48);
             int compositeKey = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = Z.a_2.c(composer, modifierPadding20);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierPadding20);
             y0.h factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // inserting chooses between createNode(factory) and useNode(), and the same flag forces the key write

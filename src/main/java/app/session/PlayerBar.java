@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws the mini player from the current playerState, then a bar whose content is an ItemLambda
@@ -63,7 +64,7 @@ public final class PlayerBar implements Function2 {
             v_2 localValueA = v.u_2.a(v.k_2.c, Z.c_2.u, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierOnGloballyPositioned = Z.a_2.c(composer, companion);
+            Modifier modifierOnGloballyPositioned = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             y0.h constructor = ComposeUiNode.Companion.Constructor;
             // Emits the layout node that holds the player controls and the surface

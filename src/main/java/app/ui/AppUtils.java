@@ -128,6 +128,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Static helpers for the UI: constraint packing, key and text-range encoding, host and header
@@ -645,7 +646,7 @@ public abstract class AppUtils {
             v_2 columnPolicy = u_2.a(top, start, composer, 0);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Z.a_2.c(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             y0.h constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -671,7 +672,7 @@ public abstract class AppUtils {
             v_2 contentPolicy = u_2.a(top, start, composer, 0);
             int contentHash = composer.compositeKeyHash;
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = Z.a_2.c(composer, scrollModifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -723,13 +724,13 @@ public abstract class AppUtils {
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectSlot;
                 composer.end(false);
-                Modifier selectableModifier = Z.a_2.a(fillElement, new A.b_2(selected, role, onSelect, 0));
+                Modifier selectableModifier = ComposedModifierKt.composed(fillElement, new A.b_2(selected, role, onSelect, 0));
                 float horizontal = 16;
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(selectableModifier, horizontal, 0.0F, 2);
                 v.S_2 rowPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
                 int rowHash = composer.compositeKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 y0.h rowConstructor = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
@@ -762,7 +763,7 @@ public abstract class AppUtils {
                 v.S_2 dynamicRowPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
                 int dynamicRowHash = composer.compositeKeyHash;
                 CompositionLocalMap dynamicRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier dynamicRowMaterialized = Z.a_2.c(composer, dynamicRowModifier);
+                Modifier dynamicRowMaterialized = ComposedModifierKt.materializeModifier(composer, dynamicRowModifier);
                 ComposeUiNode.Companion.getClass();
                 y0.h dynamicRowConstructor = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
@@ -805,7 +806,7 @@ public abstract class AppUtils {
             v.S_2 actionRowPolicy = Q_2.a(new v.h(12), centerVertically, composer, 54);
             int actionRowHash = composer.compositeKeyHash;
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionRowMaterialized = Z.a_2.c(composer, actionRowModifier);
+            Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
             ComposeUiNode.Companion.getClass();
             y0.h nodeConstructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -854,7 +855,7 @@ public abstract class AppUtils {
             v_2 aboutPolicy = u_2.a(new v.h(6), start, composer, 6);
             int aboutHash = composer.compositeKeyHash;
             CompositionLocalMap aboutLocals = composer.getCurrentCompositionLocalMap();
-            Modifier aboutMaterialized = Z.a_2.c(composer, aboutModifier);
+            Modifier aboutMaterialized = ComposedModifierKt.materializeModifier(composer, aboutModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -908,7 +909,7 @@ public abstract class AppUtils {
             v_2 columnPolicy = u_2.a(v.k_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Z.a_2.c(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             y0.h constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -931,7 +932,7 @@ public abstract class AppUtils {
             v.S_2 headerPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
             int headerHash = composer.compositeKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = Z.a_2.c(composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -982,7 +983,7 @@ public abstract class AppUtils {
             v.S_2 chipsPolicy = Q_2.a(new v.h(8), Z.c_2.s, composer, 6);
             int chipsHash = composer.compositeKeyHash;
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chipsMaterialized = Z.a_2.c(composer, chipsModifier);
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

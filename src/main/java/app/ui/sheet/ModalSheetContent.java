@@ -45,6 +45,7 @@ import app.ui.station.StationViews;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ModalSheetContent implements TernaryFunction {
     public final Context context;
@@ -87,7 +88,7 @@ public final class ModalSheetContent implements TernaryFunction {
             v_2 columnPolicy = u_2.a(v.k_2.c, Z.c_2.v, composer, 48);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnContent = Z.a_2.c(composer, columnModifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             y0.h nodeFactory = ComposeUiNode.Companion.Constructor;
             // Each node follows the same order: startReusableNode(), create the node when inserting or reuse it with useNode(),
@@ -116,7 +117,7 @@ public final class ModalSheetContent implements TernaryFunction {
             J_2 boxPolicy = v.o_2.d(Z.c_2.n, false);
             int boxHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxContent = Z.a_2.c(composer, boxModifier);
+            Modifier boxContent = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -159,7 +160,7 @@ public final class ModalSheetContent implements TernaryFunction {
             v.S_2 rowPolicy = Q_2.a(new v.h(16), rowAlignment, composer, 54);
             int rowHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowContent = Z.a_2.c(composer, modifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
