@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class a_2 {
     public static Object J(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == N.k_2.a) {
+        if (state == Composer.Companion.Empty) {
             state = new Object();
             composer.updateRememberedValue(state);
         }

@@ -15,7 +15,7 @@ public final class a_2 {
     public static <VM extends ViewModel> VM a(Class<VM> modelClass, Function1 initializer, Composer composer) {
         composer.startReplaceGroup(modelClass.getName().hashCode());
         Object model = composer.rememberedValue();
-        if (model == N.k_2.a) {
+        if (model == Composer.Companion.Empty) {
             if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             ViewModelStore store = owner.getViewModelStore();
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();

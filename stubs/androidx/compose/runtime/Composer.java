@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import N.k_2;
 
 import compose.DisposableEffectResult;
 import compose.EffectSlot;
@@ -34,6 +33,18 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class Composer {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** The marker of a slot never filled. */
+        public final Object Empty = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+    }
+
     private static Composer current;
 
     /** The composer composing right now (for Kotlin composables compiled without the Compose plugin). */
@@ -225,7 +236,7 @@ public class Composer {
 
     // ---- slots ----
 
-    /** The next slot of the current group, or k_2.a when there is none yet. */
+    /** The next slot of the current group, or Companion.Empty when there is none yet. */
     public Object rememberedValue() {
         Group g = cur;
         if (g.cursor < g.slots.size()) {
@@ -233,7 +244,7 @@ public class Composer {
             return g.slots.get(g.cursor++);
         }
         g.lastRead = -1;
-        return k_2.a;
+        return Companion.Empty;
     }
 
     /** Stores into the slot rememberedValue() just read, or appends one. */
@@ -252,7 +263,7 @@ public class Composer {
     /** By equals. */
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == k_2.a || !Objects.equals(old, value)) {
+        if (old == Companion.Empty || !Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }
@@ -275,7 +286,7 @@ public class Composer {
 
     public Object remember(Function0<?> init) {
         Object v = rememberedValue();
-        if (v == k_2.a) {
+        if (v == Companion.Empty) {
             v = init.invoke();
             updateRememberedValue(v);
         }
@@ -285,7 +296,7 @@ public class Composer {
     public Object remember(Object key, Function0<?> init) {
         boolean changed = changed(key);
         Object v = rememberedValue();
-        if (changed || v == k_2.a) {
+        if (changed || v == Companion.Empty) {
             v = init.invoke();
             updateRememberedValue(v);
         }
@@ -352,7 +363,7 @@ public class Composer {
 
     public CoroutineScope rememberCoroutineScope() {
         Object v = rememberedValue();
-        if (v == k_2.a) {
+        if (v == Companion.Empty) {
             v = EffectsKt.createCompositionCoroutineScope(this);
             updateRememberedValue(v);
         }

@@ -74,7 +74,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                         boolean invalid = composer.changedInstance(list) | composer.changed(callbackFunction) | composer.changed(firstAction) | composer.changed(secondAction) | composer.changedInstance(viewModel) | composer.changed(thirdAction);
                         Object content = composer.rememberedValue();
                         // Rebuild the remembered list content only when one of its inputs changed
-                        if (invalid || content == N.k_2.a) {
+                        if (invalid || content == Composer.Companion.Empty) {
                             StationListContent listContent = new StationListContent(list, callbackFunction, firstAction, secondAction, viewModel, thirdAction);
                             composer.updateRememberedValue(listContent);
                             content = listContent;

@@ -39,7 +39,7 @@ public final class ComposableRoute implements Function4 {
     @Override
     public final Object invoke(Object element1, Object element2, Object element3, Object element4) {
         Object tag;
-        Object empty = N.k_2.a;
+        Object empty = Composer.Companion.Empty;
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object dependency = this.dependency;

@@ -2,7 +2,6 @@ package app.session;
 
 import androidx.navigation.NavHostController;
 
-import N.T_2;
 
 import kotlin.Unit;
 
@@ -89,7 +88,7 @@ public final class CountryScreen implements Function4 {
         // togglePin or the code changes.
         boolean changed = composer.changed(togglePin) | composer.changed(code);
         Object rememberedEntry = composer.rememberedValue();
-        T_2 empty = N.k_2.a;
+        Object empty = Composer.Companion.Empty;
         if (changed || rememberedEntry == empty) {
             // BoundCall with index 3 ties togglePin to this code, so a later code gets a new
             // callback.

@@ -6,7 +6,6 @@ import K.z1_2;
 
 import androidx.navigation.NavHostController;
 
-import N.T_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
@@ -53,7 +52,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
         // These bits are OR'd into $changed only while its low bits are 0: 4 if g(scope) returns
         // true, 2 if not.
         int changedFlag = 4;
-        T_2 empty = N.k_2.a;
+        Object empty = Composer.Companion.Empty;
         Unit unit = Unit.INSTANCE;
         Object second = this.arg2;
         Object first = this.arg1;

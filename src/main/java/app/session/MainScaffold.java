@@ -66,7 +66,7 @@ public final class MainScaffold implements Function3 {
             MutableState listState = this.listState;
             boolean changed2 = changed | composer.changed(listState);
             Object rememberedEntry = composer.rememberedValue();
-            if (changed2 || rememberedEntry == N.k_2.a) {
+            if (changed2 || rememberedEntry == Composer.Companion.Empty) {
                 AppNavGraph navGraph = new AppNavGraph(actions, this.navController, listState, this.onTogglePin, this.settings);
                 composer.updateRememberedValue(navGraph);
                 rememberedEntry = navGraph;

@@ -4,7 +4,6 @@ import K.z1_2;
 
 import androidx.navigation.NavHostController;
 
-import N.T_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -90,9 +89,9 @@ public final class PlayerBar implements Function2 {
             PlayerController playerController = services.radioPlayer;
             boolean controllerChanged = composer.changedInstance(playerController);
             Object rememberedEntry2 = composer.rememberedValue();
-            T_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             // A new togglePlayPause reference is made only when the playerController check reports
-            // a change or the slot holds the N.k_2.a marker. Otherwise the stored reference is
+            // a change or the slot holds the Composer.Empty marker. Otherwise the stored reference is
             // passed on.
             if (controllerChanged || rememberedEntry2 == empty) {
                 rememberedEntry2 = new MethodReference(0, playerController, PlayerController.class, "togglePlayPause", "togglePlayPause()V", 0, 5);

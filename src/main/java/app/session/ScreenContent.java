@@ -61,9 +61,9 @@ public final class ScreenContent implements Function4 {
                 NavHostController navController = this.navController;
                 boolean countryChanged = composer.changedInstance(navController);
                 Object rememberedEntry = composer.rememberedValue();
-                Object empty = N.k_2.a;
+                Object empty = Composer.Companion.Empty;
                 // Each callback below is stored and reused. A new one is made only when the
-                // navController check reports a change or the slot holds the N.k_2.a marker.
+                // navController check reports a change or the slot holds the Composer.Empty marker.
                 if (countryChanged || rememberedEntry == empty) {
                     // NavigateLambda indexes 1 and 2 become the two Function1 callbacks passed first
                     // to homeScreen.
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function4 {
                 NavHostController navController2 = this.navController;
                 boolean navChanged = composer2.changedInstance(navController2);
                 Object rememberedEntry5 = composer2.rememberedValue();
-                emptySlot = N.k_2.a;
+                emptySlot = Composer.Companion.Empty;
                 if (navChanged || rememberedEntry5 == emptySlot) {
                     // Explore gets a SearchLambda with index 1 bound to navController, reused
                     // under the same rule.

@@ -105,8 +105,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         boolean changed = $composer.changedInstance(vm);
                         Object cached = $composer.rememberedValue();
                         // A new ResetAction is made only when changedInstance(vm) is true or rememberedValue() still returns
-                        // N.k_2.a.
-                        if (changed || cached == N.k_2.a) {
+                        // Composer.Empty.
+                        if (changed || cached == Composer.Companion.Empty) {
                             cached = new ResetAction(vm, 0);
                             $composer.updateRememberedValue(cached);
                         }

@@ -27,7 +27,6 @@ import K.v2_2;
 import androidx.navigation.NavHostController;
 import M2.V_2;
 
-import N.T_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -621,7 +620,7 @@ public abstract class AppUtils {
         if (((changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)) & 0x13) != 18 || !composer.getSkipping()) {
             AppServices services = (AppServices) composer.consume(MainScreen.localAppServices);
             Object scopeSlot = composer.rememberedValue();
-            T_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             // The empty marker means the slot was never filled. The coroutine scope and the
             // Boolean state are created once and then reused.
             if (scopeSlot == empty) {
@@ -1004,7 +1003,7 @@ public abstract class AppUtils {
             int callbackBits = dirty & 0x70;
             int callbackChanged = callbackBits == 32 ? 1 : 0;
             Object offSlot = composer.rememberedValue();
-            T_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             if (callbackChanged != 0 || offSlot == empty) {
                 offSlot = new IndexedAction(7, onSelect);
                 composer.updateRememberedValue(offSlot);

@@ -11,7 +11,6 @@ import K.P_2;
 import K.S_2;
 import K.V1_2;
 
-import N.T_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -179,7 +178,7 @@ public final class ModalSheetContent implements TernaryFunction {
             // missing key would keep an action bound to stale values.
             boolean toggleChanged = composer.changed(actions) | composer.changedInstance(station);
             Object toggleAction = composer.rememberedValue();
-            T_2 empty = N.k_2.a;
+            Object empty = Composer.Companion.Empty;
             // The action is rebuilt only when a key changed or the slot holds nothing yet, then
             // stored with updateRememberedValue().
             if (toggleChanged || toggleAction == empty) {
