@@ -33,6 +33,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.ChipKt;
 
 /** Home: quick chips, tip of the day, today's picks, favourites and genres. */
 public final class HomeScreens {
@@ -91,7 +92,7 @@ public final class HomeScreens {
                 for (int i = 0; i < 6; i++) {
                     String genre = genres.get((shift * 6 + i) % genres.size());
                     composer1.startGroup(genre.hashCode());
-                    K.N_2.a((Function0) () -> onOpenTag.invoke(genre), ComposableLambdaKt.rememberComposableLambda(-1497201447, SectionContent.label(genre), composer1), null,
+                    ChipKt.AssistChip((Function0) () -> onOpenTag.invoke(genre), ComposableLambdaKt.rememberComposableLambda(-1497201447, SectionContent.label(genre), composer1), null,
                             false, null, null, null, null, null, composer1, 48, 2044);
                     composer1.endGroup();
                 }

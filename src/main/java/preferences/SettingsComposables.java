@@ -4,6 +4,9 @@ import app.pagesync.SectionContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /** Fixed slots of the Settings screen (the title and the history button's label) and its section titles. */
 public final class SettingsComposables {
@@ -12,6 +15,6 @@ public final class SettingsComposables {
 
     /** A Settings section title in the primary colour. */
     public static void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {
-        K.D2_2.b(title, modifier, ((K.P_2) composer.consume(K.S_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        TextKt.Text(title, modifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 }

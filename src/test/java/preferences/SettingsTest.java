@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -48,11 +49,11 @@ public class SettingsTest {
     }
 
     // the color scheme AppTheme gives its content for these settings
-    private K.P_2 schemeFor(Settings settings) {
-        K.P_2[] seen = new K.P_2[1];
+    private ColorScheme schemeFor(Settings settings) {
+        ColorScheme[] seen = new ColorScheme[1];
         Composer composer = new Composer(app.activity.get(), () -> {
             AppTheme.wrap(settings, ComposableLambdaKt.rememberComposableLambda(1, (Function2) (c, ch) -> {
-                seen[0] = (K.P_2) ((Composer) c).consume(K.S_2.a);
+                seen[0] = (ColorScheme) ((Composer) c).consume(ColorSchemeKt.LocalColorScheme);
                 return Unit.INSTANCE;
             }, Composer.current()), Composer.current(), 0);
             return Unit.INSTANCE;
@@ -104,10 +105,10 @@ public class SettingsTest {
         Settings kept = run((s, c) -> FlowKt.first(app.services.settings.getSettings(), (kotlin.coroutines.Continuation) c));
         assertEquals(ThemeMode.DARK, kept.theme);
         assertFalse(kept.dynamicColor);
-        assertEquals(ColorSchemeKt.darkColorScheme().n, schemeFor(kept).n);
+        assertEquals(ColorSchemeKt.darkColorScheme().background, schemeFor(kept).background);
         app.click("Light");
         app.waitFor("Light (selected)");
         kept = run((s, c) -> FlowKt.first(app.services.settings.getSettings(), (kotlin.coroutines.Continuation) c));
-        assertEquals(ColorSchemeKt.lightColorScheme().n, schemeFor(kept).n);
+        assertEquals(ColorSchemeKt.lightColorScheme().background, schemeFor(kept).background);
     }
 }

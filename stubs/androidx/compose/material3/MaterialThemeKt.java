@@ -3,8 +3,8 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class MaterialThemeKt {
-    public static void MaterialTheme(K.P_2 colorScheme, kotlin.jvm.functions.Function2 content,
+    public static void MaterialTheme(ColorScheme colorScheme, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed) {
-        composer.provide(K.S_2.a, colorScheme, () -> content.invoke(composer, 0));
+        composer.provide(ColorSchemeKt.LocalColorScheme, colorScheme, () -> content.invoke(composer, 0));
     }
 }

@@ -12,6 +12,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /** Small shared composables: section headers, error and loading lines, and the app's icons. */
 public final class Components {
@@ -42,7 +46,7 @@ public final class Components {
 
     public static void errorText(String message, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1975032141);
-        K.D2_2.b(message, modifier, ((K.P_2) composer.consume(K.S_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        TextKt.Text(message, modifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda((Object) message, (Object) modifier, changed, 1);
@@ -51,7 +55,7 @@ public final class Components {
 
     public static void loadingIndicator(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1011720405);
-        K.R1.a(modifier, ((K.P_2) composer.consume(K.S_2.a)).a, 4, 0L, 0, composer, 0, 24);
+        K.R1.a(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 4, 0L, 0, composer, 0, 24);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchLambda(changed, 3, modifier);
@@ -71,13 +75,13 @@ public final class Components {
 
     /** Plain text in the current style. */
     public static void text(String text, Composer composer) {
-        K.D2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** An IconButton showing the named Filled icon with a content description. */
     public static void iconButton(Function0 onClick, String iconName, String description, Composer composer) {
         K.V1_2.e(onClick, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1219402123, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            K.o0_2.a(icon(iconName), description, null, 0L, (Composer) c, 48, 12);
+            IconKt.Icon(icon(iconName), description, null, 0L, (Composer) c, 48, 12);
             return Unit.INSTANCE;
         }, composer), composer, 196608, 30);
     }

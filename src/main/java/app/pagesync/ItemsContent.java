@@ -21,6 +21,7 @@ import util.NameNormalizer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ChipKt;
 
 /** items bodies: region chips (shape 0), pinned countries (1) and all countries (2). */
 public final class ItemsContent implements Function4 {
@@ -62,7 +63,7 @@ public final class ItemsContent implements Function4 {
             case 0: {
                 String region = ((StateItem) item).name;
                 MutableState selected = (MutableState) this.a;
-                K.N_2.c(region.equals(selected.getValue()), () -> {
+                ChipKt.FilterChip(region.equals(selected.getValue()), () -> {
                     selected.setValue(region);
                     ((StationListViewModel) this.b).select(region);
                     return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ChipKt;
 
 /** The "All" region chip: clears the region filter. */
 public final class LeadingChip implements Function3 {
@@ -19,7 +20,7 @@ public final class LeadingChip implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        K.N_2.c(this.selected.getValue() == null, () -> {
+        ChipKt.FilterChip(this.selected.getValue() == null, () -> {
             this.selected.setValue(null);
             this.vm.select(null);
             return Unit.INSTANCE;

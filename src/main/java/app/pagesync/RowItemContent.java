@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ChipKt;
 
 /** A search filter chip per genre; a tap makes it the view model's filter. */
 public final class RowItemContent implements Function4 {
@@ -24,7 +25,7 @@ public final class RowItemContent implements Function4 {
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Object item = this.items.get((Integer) index);
-        K.N_2.c(item.equals(this.selected.getValue()), () -> {
+        ChipKt.FilterChip(item.equals(this.selected.getValue()), () -> {
             this.vm.filter.setValue(item);
             return Unit.INSTANCE;
         }, ComposableLambdaKt.rememberComposableLambda(-1298834427, SectionContent.label(String.valueOf(item)), composer), null, false, null, null, null, null, composer, 384);

@@ -5,12 +5,13 @@ import app.components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
 
 /** Fixed labels and icons of chips and buttons. */
 public final class SectionContent {
     public static final Object list = label("All");
     public static final Object next = (Function2) (composer, changed) -> {
-        K.o0_2.a(Components.icon("Clear"), "Clear search", null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(Components.icon("Clear"), "Clear search", null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     };
     public static final Object pick = label("Play again");

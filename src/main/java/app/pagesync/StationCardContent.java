@@ -1,6 +1,6 @@
 package app.pagesync;
 
-import K.D2_2;
+import androidx.compose.material3.TextKt;
 import K.L2_2;
 import K.M2_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +10,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class StationCardContent implements kotlin.jvm.functions.Function3 {
     public final m0.g_2 imagePainter;
@@ -51,14 +54,14 @@ public final class StationCardContent implements kotlin.jvm.functions.Function3 
                 D1.d_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
-            long tint = ((K.P_2) composer.consume(K.S_2.a)).a;
-            K.o0_2.a(this.imagePainter, null, null, tint, composer, 48, 4);
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            IconKt.Icon(this.imagePainter, null, null, tint, composer, 48, 4);
             // contentDescription is an int that is turned into the label shown beside the image.
             String label = app.ui.AppUtils.stringResource(this.contentDescription, composer);
             J0.L_2 textStyle = ((L2_2) composer.consume(M2_2.a)).h;
             N0.k_2 fontWeight = N0.k_2.n;
             // The label gets a 16 start offset and the n font weight, on top of the h style.
-            D2_2.b(label, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
+            TextKt.Text(label, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
             composer.end(true);
             return kotlin.Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ChipKt;
 
 /** A FilterChip whose selected flag and click come from a ChipState. */
 public final class ToggleChip implements Function3 {
@@ -18,7 +19,7 @@ public final class ToggleChip implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        K.N_2.c(this.state.selected(composer), () -> {
+        ChipKt.FilterChip(this.state.selected(composer), () -> {
             this.state.toggle();
             return Unit.INSTANCE;
         }, ComposableLambdaKt.rememberComposableLambda(-309741206, SectionContent.label("New picks"), composer), null, false, null, null, null, null, composer, 384);

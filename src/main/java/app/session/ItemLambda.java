@@ -1,7 +1,7 @@
 package app.session;
 
 
-import K.N_2;
+import androidx.compose.material3.ChipKt;
 import K.z1_2;
 
 import androidx.navigation.NavHostController;
@@ -220,7 +220,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         $composer.end(false);
-                        N_2.c(selected, onClick, StationListLambdas.list, null, false, null, null, null, null, $composer, 384);
+                        ChipKt.FilterChip(selected, onClick, StationListLambdas.list, null, false, null, null, null, null, $composer, 384);
                     }
                     return unit;
                 }

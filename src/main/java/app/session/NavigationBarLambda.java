@@ -1,7 +1,7 @@
 package app.session;
 
-import K.D2_2;
-import K.o0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class NavigationBarLambda implements kotlin.jvm.functions.Function2
             if (($changed & 3) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                o0_2.a(this.destination.icon, null, null, 0L, $composer, 48, 12);
+                IconKt.Icon(this.destination.icon, null, null, 0L, $composer, 48, 12);
             }
             return Unit.INSTANCE;
         default:
@@ -39,7 +39,7 @@ public final class NavigationBarLambda implements kotlin.jvm.functions.Function2
                 $composer2.skipToGroupEnd();
             } else {
                 String text = AppUtils.stringResource(this.destination.labelRes, $composer2);
-                D2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.session;
 
-import K.P_2;
-import K.S_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import K.V1_2;
 import K.v2_2;
 
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        long tint = ((P_2) $composer.consume(S_2.a)).n;
+                        long tint = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).background;
                         v2_2.a(null, null, tint, 0L, 0.0f, 0.0f, null,
                                 ComposableLambdaKt.rememberComposableLambda(-598479237, new ScreenContentLambda((AppServices) host, state, 0), $composer),
                                 $composer, 12582912, 123);

@@ -14,6 +14,7 @@ import model.ThemeMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorScheme;
 
 /** MaterialTheme following the theme setting (System, Light, Dark) and the dynamic-colour switch. */
 public final class AppTheme {
@@ -23,7 +24,7 @@ public final class AppTheme {
         ThemeMode theme = settings.theme;
         boolean dark = theme == ThemeMode.DARK || (theme == ThemeMode.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & 0x30) == 0x20);
-        K.P_2 colorScheme;
+        ColorScheme colorScheme;
         if (settings.dynamicColor && Build.VERSION.SDK_INT >= 31) {
             colorScheme = dark ? ColorSchemeKt.dynamicDarkColorScheme(context) : ColorSchemeKt.dynamicLightColorScheme(context);
         } else {

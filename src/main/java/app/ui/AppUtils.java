@@ -10,18 +10,18 @@ import J0.I;
 import J0.K_2;
 import J0.L_2;
 
-import K.D2_2;
+import androidx.compose.material3.TextKt;
 import K.L2_2;
 import K.M2_2;
-import K.N_2;
-import K.P_2;
-import K.S_2;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import K.T1_2;
 import K.V1_2;
 import K.j2_2;
 import K.k2_2;
 import K.m1_2;
-import K.o0_2;
+import androidx.compose.material3.IconKt;
 import K.v2_2;
 
 import androidx.navigation.NavHostController;
@@ -542,7 +542,7 @@ public abstract class AppUtils {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float padding = 8;
             v2_2.a(androidx.compose.foundation.layout.b_2.g(fillElement, padding, 4), ((j2_2) composer.consume(k2_2.a)).d,
-                    ((P_2) composer.consume(S_2.a)).c, 0L, 3, padding, null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, 0L, 3, padding, null,
                     ComposableLambdaKt.rememberComposableLambda(-1777649684, new MiniPlayerContent(onOpen, station, state, onToggle), composer), composer,
                     12804096, 72);
             // This branch draws with the default modifier, and that is what the restart receives.
@@ -747,7 +747,7 @@ public abstract class AppUtils {
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowMaterialized);
                 T1_2.a(current == mode, null, false, null, composer, 48);
                 float vertical;
-                D2_2.b(stringResource(labelId, composer),
+                TextKt.Text(stringResource(labelId, composer),
                         androidx.compose.foundation.layout.b_2.j(modifier, horizontal, vertical = 12, 0.0F, vertical, 4), 0L,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 composer.end(true);
@@ -782,7 +782,7 @@ public abstract class AppUtils {
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                D2_2.b(dynamicLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(dynamicLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131068);
                 composer.startReplaceGroup(-1633490746);
                 boolean toggleKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(services);
@@ -843,7 +843,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1015225352);
             // The confirmation text appears only once doneState is true.
             if ((Boolean) doneState.getValue()) {
-                D2_2.b(stringResource(R.string.settings_history_cleared, composer), null, ((P_2) composer.consume(S_2.a)).f, 0L, null, 0L, null, 0L, 0,
+                TextKt.Text(stringResource(R.string.settings_history_cleared, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.end(false);
@@ -869,19 +869,19 @@ public abstract class AppUtils {
             Updater.set(composer, modifierSetter, aboutMaterialized);
             String appName = stringResource(R.string.app_name, composer);
             L_2 titleStyle = ((L2_2) composer.consume(M2_2.a)).f;
-            D2_2.b(appName, null, 0L, 0L, N0.k_2.o, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            D2_2.b(stringResource(R.string.tagline, composer), null, ((P_2) composer.consume(S_2.a)).f, 0L, null, 0L, null, 0L, 0, false,
+            TextKt.Text(appName, null, 0L, 0L, N0.k_2.o, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextKt.Text(stringResource(R.string.tagline, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131066);
-            D2_2.b(formattedStringResource(R.string.about_version, new Object[]{"0.2.0"}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+            TextKt.Text(formattedStringResource(R.string.about_version, new Object[]{"0.2.0"}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
-            D2_2.b(stringResource(R.string.about_author, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextKt.Text(stringResource(R.string.about_author, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
-            D2_2.b("Example Studio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            D2_2.b(stringResource(R.string.about_directory, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextKt.Text("Example Studio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text(stringResource(R.string.about_directory, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
-            D2_2.b(stringResource(R.string.about_data, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextKt.Text(stringResource(R.string.about_data, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
-            D2_2.b(stringResource(R.string.about_license, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            TextKt.Text(stringResource(R.string.about_license, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
             // Closes the about column, the scrolling content column and the outer column,
             // innermost first.
@@ -962,7 +962,7 @@ public abstract class AppUtils {
                 bedtimeIcon = builder.b();
                 O4.d_2.a = bedtimeIcon;
             }
-            o0_2.a(bedtimeIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
+            IconKt.Icon(bedtimeIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
             float spacing = 6;
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(spacing));
             String label;
@@ -975,7 +975,7 @@ public abstract class AppUtils {
                 label = formattedStringResource(R.string.sleep_timer_active, new Object[]{minutes}, composer);
             }
             composer.end(false);
-            D2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L2_2) composer.consume(M2_2.a)).m, composer, 0, 0,
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L2_2) composer.consume(M2_2.a)).m, composer, 0, 0,
                     65534);
             composer.end(true);
             Modifier chipsModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -1010,7 +1010,7 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function0 onOff = (kotlin.jvm.functions.Function0) offSlot;
             composer.end(false);
-            N_2.c(timerOff, onOff, NowPlayingComposables.offLabel, null, false, null, null, null, null, composer, 384);
+            ChipKt.FilterChip(timerOff, onOff, NowPlayingComposables.offLabel, null, false, null, null, null, null, composer, 384);
             composer.startReplaceGroup(-1694480136);
             // The choices are 15, 30 and 60 minutes, and each callback is also keyed on its value.
             Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{15, 30, 60}).iterator();
@@ -1026,7 +1026,7 @@ public abstract class AppUtils {
                 }
                 kotlin.jvm.functions.Function0 onOption = (kotlin.jvm.functions.Function0) optionSlot;
                 composer.end(false);
-                N_2.c(minutes != null && minutes == option, onOption, ComposableLambdaKt.rememberComposableLambda(100261026, new FormattedTextContent(option, 0), composer), null, false, null, null,
+                ChipKt.FilterChip(minutes != null && minutes == option, onOption, ComposableLambdaKt.rememberComposableLambda(100261026, new FormattedTextContent(option, 0), composer), null, false, null, null,
                         null, null, composer, 390);
             }
             composer.end(false);
@@ -1085,7 +1085,7 @@ public abstract class AppUtils {
             if (!builtParts.isEmpty()) {
                 String text = kotlin.collections.CollectionsKt.joinToString(builtParts, " \u00b7 ", "", "", -1, "...", null);
                 L_2 style = ((L2_2) composer.consume(M2_2.a)).l;
-                D2_2.b(text, null, ((P_2) composer.consume(S_2.a)).s, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, style,
+                TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, style,
                         composer, 0, 0, 65018);
             }
         }

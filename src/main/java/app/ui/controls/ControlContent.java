@@ -6,6 +6,9 @@ import app.ui.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /** The favourite star inside an IconButton: filled when on. */
 public final class ControlContent implements Function2 {
@@ -20,9 +23,9 @@ public final class ControlContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        K.o0_2.a(this.on ? Components.icon("Star") : AppUtils.getStarBorderIcon(),
+        IconKt.Icon(this.on ? Components.icon("Star") : AppUtils.getStarBorderIcon(),
                 this.on ? "Remove from favourites" : "Add to favourites", null,
-                this.on ? ((K.P_2) composer.consume(K.S_2.a)).a : 0L, composer, 0, this.on ? 4 : 12);
+                this.on ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : 0L, composer, 0, this.on ? 4 : 12);
         return Unit.INSTANCE;
     }
 }

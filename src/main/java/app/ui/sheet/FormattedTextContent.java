@@ -1,6 +1,6 @@
 package app.ui.sheet;
 
-import K.D2_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class FormattedTextContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // count is boxed into the format argument array.
-                    D2_2.b(AppUtils.formattedStringResource(R.string.sleep_timer_minutes, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(AppUtils.formattedStringResource(R.string.sleep_timer_minutes, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class FormattedTextContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D2_2.b(AppUtils.formattedStringResource(R.string.station_count, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(AppUtils.formattedStringResource(R.string.station_count, new Object[]{this.count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

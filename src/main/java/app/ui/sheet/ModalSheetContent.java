@@ -3,12 +3,12 @@ package app.ui.sheet;
 import app.session.ClickLambda;
 import app.session.StationActions;
 
-import K.D2_2;
+import androidx.compose.material3.TextKt;
 import K.L2_2;
 import K.M2_2;
-import K.N_2;
-import K.P_2;
-import K.S_2;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import K.V1_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -110,7 +110,7 @@ public final class ModalSheetContent implements TernaryFunction {
             // The 250-high box holds 210-high artwork, leaving 40 of gradient around it.
             Modifier artworkArea = androidx.compose.foundation.layout.c_2.h(modifier, 250);
             // The gradient runs from color a at 35% alpha to the clear color.
-            long fadedColor = g0.p_2.b(0.35f, ((P_2) composer.consume(S_2.a)).a);
+            long fadedColor = g0.p_2.b(0.35f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
             long clearColor = g0.p_2.f;
             Modifier boxModifier = androidx.compose.foundation.a_2.a(artworkArea, new C_2(kotlin.collections.CollectionsKt.listOf(new g0.p_2[]{new g0.p_2(fadedColor), new g0.p_2(clearColor)})));
             J_2 boxPolicy = v.o_2.d(Z.c_2.n, false);
@@ -137,8 +137,8 @@ public final class ModalSheetContent implements TernaryFunction {
             ProvidableCompositionLocal typographyLocal = M2_2.a;
             N0.k_2 titleWeight = N0.k_2.o;
             U0.k_2 titleAlign = new U0.k_2(3);
-            D2_2.b(station.name, null, 0L, 0L, titleWeight, 0L, titleAlign, 0L, 0, false, 0, 0, ((L2_2) composer.consume(typographyLocal)).f, composer, 196608, 0, 64990);
-            D2_2.b(StationViews.e0(station), null, ((P_2) composer.consume(S_2.a)).s, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
+            TextKt.Text(station.name, null, 0L, 0L, titleWeight, 0L, titleAlign, 0L, 0, false, 0, 0, ((L2_2) composer.consume(typographyLocal)).f, composer, 196608, 0, 64990);
+            TextKt.Text(StationViews.e0(station), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             PlayerState playerState = this.uiState;
             String statusText = AppUtils.statusText(playerState, composer);
@@ -147,13 +147,13 @@ public final class ModalSheetContent implements TernaryFunction {
             // end(false) that follows.
             if (playerState.issue != null) {
                 composer.startReplaceGroup(-332364416);
-                statusColor = ((P_2) composer.consume(S_2.a)).w;
+                statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             } else {
                 composer.startReplaceGroup(-332363228);
-                statusColor = ((P_2) composer.consume(S_2.a)).f;
+                statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
             }
             composer.end(false);
-            D2_2.b(statusText, null, statusColor, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, ((L2_2) composer.consume(typographyLocal)).h, composer, 0, 0, 65018);
+            TextKt.Text(statusText, null, statusColor, 0L, null, 0L, new U0.k_2(3), 0L, 0, false, 0, 0, ((L2_2) composer.consume(typographyLocal)).h, composer, 0, 0, 65018);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
             Z.g_2 rowAlignment = Z.c_2.t;
             v.S_2 rowPolicy = Q_2.a(new v.h(16), rowAlignment, composer, 54);
@@ -210,7 +210,7 @@ public final class ModalSheetContent implements TernaryFunction {
             // as the play control.
             if (playerState.issue != null) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                N_2.a(onAction, SheetComposables.b, null, false, null, null, null, null, null, composer, 48, 2044);
+                ChipKt.AssistChip(onAction, SheetComposables.b, null, false, null, null, null, null, null, composer, 48, 2044);
             }
             composer.end(false);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
@@ -231,7 +231,7 @@ public final class ModalSheetContent implements TernaryFunction {
             }
             Supplier combined = (Supplier) combinedAction;
             composer.end(false);
-            N_2.a(combined, SheetComposables.c, null, false, SheetComposables.d, null, null, null, null, composer, 24624, 2028);
+            ChipKt.AssistChip(combined, SheetComposables.c, null, false, SheetComposables.d, null, null, null, null, composer, 24624, 2028);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
             // Closes the column opened at the top.
             composer.end(true);

@@ -1,9 +1,9 @@
 package app.ui.sheet;
 
-import K.P_2;
+import androidx.compose.material3.ColorScheme;
 import K.R1;
-import K.S_2;
-import K.o0_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class PlayPauseIcon implements BinaryFunction {
             if (playerState.isBuffering && playerState.issue == null) {
                 composer.startReplaceGroup(1935395617);
                 // Integer division: size 72 gives 36, and 73 also gives 36.
-                R1.a(androidx.compose.foundation.layout.c_2.h(modifier, iconSize / 2), ((P_2) composer.consume(S_2.a)).b, 2, 0L, 0, composer, 384, 24);
+                R1.a(androidx.compose.foundation.layout.c_2.h(modifier, iconSize / 2), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 2, 0L, 0, composer, 384, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1935549563);
@@ -88,7 +88,7 @@ public final class PlayPauseIcon implements BinaryFunction {
                     icon = O4.d_2.r();
                 }
                 // Icon sized by double division: 72 / 1.8 gives 40.0.
-                o0_2.a(icon, AppUtils.stringResource(playerState.isPlaying ? R.string.action_pause : R.string.action_play, composer), androidx.compose.foundation.layout.c_2.h(modifier, (float) (iconSize / 1.8d)), 0L, composer, 0, 8);
+                IconKt.Icon(icon, AppUtils.stringResource(playerState.isPlaying ? R.string.action_pause : R.string.action_play, composer), androidx.compose.foundation.layout.c_2.h(modifier, (float) (iconSize / 1.8d)), 0L, composer, 0, 8);
                 composer.end(false);
             }
         }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.IconKt;
 
 /** Fixed slots of the player sheet: Share icon, Retry and Stop labels, Stop icon. */
 public final class SheetComposables {
@@ -17,7 +18,7 @@ public final class SheetComposables {
 
     private static Function2 icon(String name, String description) {
         return (composer, changed) -> {
-            K.o0_2.a(Components.icon(name), description, null, 0L, (Composer) composer, 48, 12);
+            IconKt.Icon(Components.icon(name), description, null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         };
     }

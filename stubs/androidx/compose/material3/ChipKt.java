@@ -1,12 +1,12 @@
 // Stand-in for material3's ChipKt: AssistChip (a) and FilterChip (c), nodes with onClick (and selected).
-package K;
+package androidx.compose.material3;
 
 import compose.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class N_2 {
-    public static void a(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, Modifier modifier, boolean enabled,
+public final class ChipKt {
+    public static void AssistChip(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, Modifier modifier, boolean enabled,
             kotlin.jvm.functions.Function2 leadingIcon, Object trailingIcon, Object p6, Object p7, Object p8,
             Composer composer, int changed, int defaults) {
         Widgets.clickable(composer, "Chip", onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled);
@@ -17,7 +17,7 @@ public final class N_2 {
     }
 
     /** FilterChip: every parameter after label is a placeholder the caller leaves at its default. */
-    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label,
+    public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label,
             Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object p7, Object p8,
             Composer composer, int changed) {
         compose.UiNode node = Widgets.clickable(composer, "Chip", onClick, null, true);
