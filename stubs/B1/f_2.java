@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class f_2 {
     public static m0.g_2 l;
-    private static final o.g_2 SCOPE = new o.g_2() {
+    private static final AnimatedContentScope SCOPE = new AnimatedContentScope() {
     };
 
     /** Builds the graph once per builder, then composes the current entry's content in a group keyed by the entry. */

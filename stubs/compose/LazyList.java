@@ -8,17 +8,19 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LazyList implements x.e_2, x.b_2 {
+public final class LazyList implements LazyListScope, LazyItemScope {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 
     @Override
-    public void b(int count, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent) {
         intervals.add(new Object[]{count, key, itemContent});
     }
 
-    public static void emit(Composer composer, String kind, Modifier modifier, Function1<? super x.e_2, ?> content) {
+    public static void emit(Composer composer, String kind, Modifier modifier, Function1<? super LazyListScope, ?> content) {
         LazyList list = new LazyList();
         content.invoke(list);
         UiNode node = composer.startNode(kind);

@@ -34,6 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Home: quick chips, tip of the day, today's picks, favourites and genres. */
 public final class HomeScreens {
@@ -48,10 +49,10 @@ public final class HomeScreens {
         Components.text(AppUtils.stringResource(R.string.app_name, composer), composer);
         Components.iconButton(onSettings, "Settings", "Settings", composer);
         compose.LazyList.emit(composer, "LazyColumn", null, (Function1) scope -> {
-            x.e_2 list = (x.e_2) scope;
-            x.e_2.a(list, new ComposableLambdaImpl(-1151640651, new ItemContentLambda(countryCodes, onOpenCountry, onFavorites, onDiscover, vm, onExplore), true));
+            LazyListScope list = (LazyListScope) scope;
+            LazyListScope.item(list, new ComposableLambdaImpl(-1151640651, new ItemContentLambda(countryCodes, onOpenCountry, onFavorites, onDiscover, vm, onExplore), true));
             Tip tip = vm.currentTip;
-            x.e_2.a(list, new ComposableLambdaImpl(1209344418, (Function3) (s, c, ch) -> {
+            LazyListScope.item(list, new ComposableLambdaImpl(1209344418, (Function3) (s, c, ch) -> {
                 CardKt.Card(null, null, (Function3) (cs, cc, cch) -> {
                     Components.text("Tip of the day: " + tip.title, (Composer) cc);
                     Components.text(tip.body, (Composer) cc);
@@ -59,12 +60,12 @@ public final class HomeScreens {
                 }, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, true));
-            x.e_2.a(list, new ComposableLambdaImpl(-1437925004, new ItemLambda(3, HomeSection.DAILY, vm), true));
+            LazyListScope.item(list, new ComposableLambdaImpl(-1437925004, new ItemLambda(3, HomeSection.DAILY, vm), true));
             Object picks = daily.getValue();
             if (picks == Loading.INSTANCE) {
-                x.e_2.a(list, app.pagesync.ListSingletons.loadingItem);
+                LazyListScope.item(list, app.pagesync.ListSingletons.loadingItem);
             } else if (picks instanceof Failure) {
-                x.e_2.a(list, new ComposableLambdaImpl(1752716427, (Function3) (s, c, ch) -> {
+                LazyListScope.item(list, new ComposableLambdaImpl(1752716427, (Function3) (s, c, ch) -> {
                     Components.errorText("Could not load today's picks. " + Components.reason(((Failure) picks).error), null, (Composer) c, 0);
                     Controls.ControlButton(() -> {
                         vm.refresh();
@@ -73,9 +74,9 @@ public final class HomeScreens {
                     return Unit.INSTANCE;
                 }, true));
             } else {
-                x.e_2.a(list, new ComposableLambdaImpl(-601256542, new ItemLambda(2, new MutableState(((Success) picks).data), actions), true));
+                LazyListScope.item(list, new ComposableLambdaImpl(-601256542, new ItemLambda(2, new MutableState(((Success) picks).data), actions), true));
             }
-            x.e_2.a(list, new ComposableLambdaImpl(2063806811, (Function3) (s, c, ch) -> {
+            LazyListScope.item(list, new ComposableLambdaImpl(2063806811, (Function3) (s, c, ch) -> {
                 Components.sectionHeader(AppUtils.stringResource(Components.titleRes(HomeSection.FAVORITES.kind), (Composer) c), null, null,
                         (Composer) c, 0, 2);
                 if (((List) favourites.getValue()).isEmpty()) {
@@ -83,9 +84,9 @@ public final class HomeScreens {
                 }
                 return Unit.INSTANCE;
             }, true));
-            x.e_2.a(list, new ComposableLambdaImpl(-350116093, new ItemLambda(2, favourites, actions), true));
-            x.e_2.a(list, new ComposableLambdaImpl(1577216718, new ItemLambda(1, HomeSection.GENRES, genreShift), true));
-            x.e_2.a(list, new ComposableLambdaImpl(-1024315705, (Function3) (s, c, ch) -> {
+            LazyListScope.item(list, new ComposableLambdaImpl(-350116093, new ItemLambda(2, favourites, actions), true));
+            LazyListScope.item(list, new ComposableLambdaImpl(1577216718, new ItemLambda(1, HomeSection.GENRES, genreShift), true));
+            LazyListScope.item(list, new ComposableLambdaImpl(-1024315705, (Function3) (s, c, ch) -> {
                 Composer composer1 = (Composer) c;
                 int shift = (Integer) genreShift.getValue();
                 List<String> genres = Components.GENRES;

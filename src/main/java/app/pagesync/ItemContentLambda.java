@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable item content with two variants. The fields hold the captured values of
@@ -56,7 +58,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.secondAction;
                     StationsViewModel viewModel = (StationsViewModel) this.viewModel;
                     kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.thirdAction;
-                    x.b_2 itemScope = (x.b_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -66,7 +68,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         v.M_2 padding = androidx.compose.foundation.layout.b_2.a(16, 2);
-                        v.b_2 defaultArrangement = v.k_2.a;
+                        v.b_2 defaultArrangement = Arrangement.Start;
                         v.h spacing = new v.h(12);
                         composer.startReplaceGroup(-1224400529);
                         // The non-short-circuit | makes all six composer calls run, even after an

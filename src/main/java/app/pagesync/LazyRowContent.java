@@ -7,6 +7,7 @@ import app.session.ItemLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
     public final List items;
@@ -21,15 +22,15 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x.e_2 scope = (x.e_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The header item is added before the list items.
-        x.e_2.a(scope, new ComposableLambdaImpl(186327325, new ItemLambda(4, this.viewModel, this.state), true));
+        LazyListScope.item(scope, new ComposableLambdaImpl(186327325, new ItemLambda(4, this.viewModel, this.state), true));
         MappingLambda keyMapper = new MappingLambda(28);
         List list = this.items;
         // All three lambdas share this same list, so an index means the same item for the key, for
         // ItemContentType and for the content.
-        scope.b(list.size(), new ActionLambda(2, keyMapper, list), new ItemContentType(8, list), new ComposableLambdaImpl(-632812321, new RowItemContent(list, this.viewModel, this.state), true));
+        scope.items(list.size(), new ActionLambda(2, keyMapper, list), new ItemContentType(8, list), new ComposableLambdaImpl(-632812321, new RowItemContent(list, this.viewModel, this.state), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class StationCardContent implements kotlin.jvm.functions.Function3 {
     public final m0.g_2 imagePainter;
@@ -32,7 +33,7 @@ public final class StationCardContent implements kotlin.jvm.functions.Function3 
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier modifierPadding20 = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 20);
             Z.g_2 alignment = Z.c_2.t;
-            v.S_2 measurePolicy = v.Q_2.a(v.k_2.a, alignment, composer, 48);
+            v.S_2 measurePolicy = v.Q_2.a(Arrangement.Start, alignment, composer, 48);
             int compositeKey = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierPadding20);

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The constructor picks one of three bodies: 0 is the filter header and row, 1 the paged items
@@ -48,7 +49,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int index = this.index;
-        x.e_2 scope = (x.e_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         switch (index) {
             case 0:
                 {
@@ -56,13 +57,13 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                     // The header and filter row appear only for a Success with a non-empty
                     // collection; Loading, Failure and empty data add nothing.
                     if (value instanceof Success && !((Collection) ((Success) value).data).isEmpty()) {
-                        x.e_2.a(scope, ListSingletons.filterHeader);
+                        LazyListScope.item(scope, ListSingletons.filterHeader);
                         StationListViewModel viewModel = this.viewModel;
                         String query = (String) this.argument;
                         Success success = (Success) value;
                         MutableState selected = (MutableState) this.payload;
                         FilterRow row = new FilterRow(selected, query, success, viewModel);
-                        x.e_2.a(scope, new ComposableLambdaImpl(1119924698, row, true));
+                        LazyListScope.item(scope, new ComposableLambdaImpl(1119924698, row, true));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -83,7 +84,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                     ItemContentType contentType = new ItemContentType(2, items);
                     StationActions actions = (StationActions) this.argument;
                     StationItems content = new StationItems(items, actions, 0);
-                    scope.b(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, content, true));
+                    scope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     Throwable error = ((StationListUi) uiState.getValue()).error;
                     StationListViewModel viewModel = this.viewModel;
                     // At most one footer is added, in this order: the full error when there are no
@@ -91,17 +92,17 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                     // while endReached is false. Nothing is added once endReached is true.
                     if (error != null && ((StationListUi) uiState.getValue()).items.isEmpty()) {
                         ErrorItem errorItem = new ErrorItem(viewModel, uiState, 0);
-                        x.e_2.a(scope, new ComposableLambdaImpl(1722792563, errorItem, true));
+                        LazyListScope.item(scope, new ComposableLambdaImpl(1722792563, errorItem, true));
                     } else if (((StationListUi) uiState.getValue()).error != null) {
                         ErrorItem errorItem = new ErrorItem(viewModel, uiState, 1);
-                        x.e_2.a(scope, new ComposableLambdaImpl(83621674, errorItem, true));
+                        LazyListScope.item(scope, new ComposableLambdaImpl(83621674, errorItem, true));
                     } else if (((StationListUi) uiState.getValue()).loading) {
-                        x.e_2.a(scope, ListSingletons.loadingItem);
+                        LazyListScope.item(scope, ListSingletons.loadingItem);
                     } else if (((StationListUi) uiState.getValue()).items.isEmpty()) {
-                        x.e_2.a(scope, ListSingletons.emptyItem);
+                        LazyListScope.item(scope, ListSingletons.emptyItem);
                     } else if (!((StationListUi) uiState.getValue()).endReached) {
                         ExtraItem moreItem = new ExtraItem(1, viewModel);
-                        x.e_2.a(scope, new ComposableLambdaImpl(-446999571, moreItem, true));
+                        LazyListScope.item(scope, new ComposableLambdaImpl(-446999571, moreItem, true));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -111,7 +112,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                     String query = (String) this.argument;
                     MutableState selected = this.state;
                     LeadingChip chip = new LeadingChip(selected, query, viewModel);
-                    x.e_2.a(scope, new ComposableLambdaImpl(699568189, chip, true));
+                    LazyListScope.item(scope, new ComposableLambdaImpl(699568189, chip, true));
                     // Expects payload to be a Success holding a List; any other data fails the
                     // cast.
                     List data = (List) ((Success) this.payload).data;
@@ -120,7 +121,7 @@ public final class StationListBody implements kotlin.jvm.functions.Function1 {
                     C.V_2 keyFactory = new C.V_2(23, key, data);
                     ItemContentType contentType = new ItemContentType(0, data);
                     ItemsContent content = new ItemsContent(data, selected, viewModel, query);
-                    scope.b(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, content, true));
+                    scope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return kotlin.Unit.INSTANCE;
                 }
         }

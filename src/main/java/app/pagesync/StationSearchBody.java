@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * kind 0 builds the search page (title, entries, country header, search item, country results);
@@ -56,12 +57,12 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        x.e_2 scope = (x.e_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         switch (kind) {
             case 0:
                 {
-                    x.e_2.a(scope, ListSingletons.titleItem);
-                    x.e_2.a(scope, ListSingletons.entriesHeader);
+                    LazyListScope.item(scope, ListSingletons.titleItem);
+                    LazyListScope.item(scope, ListSingletons.entriesHeader);
                     MappingLambda key = new MappingLambda(17);
                     List entries = this.entries;
                     int size = entries.size();
@@ -71,23 +72,23 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     MutableState stations = (MutableState) this.source;
                     ItemsContent content = new ItemsContent(entries, callback, onSelect, stations);
-                    scope.b(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, content, true));
-                    x.e_2.a(scope, ListSingletons.countriesHeader);
+                    scope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, content, true));
+                    LazyListScope.item(scope, ListSingletons.countriesHeader);
                     // The query is read here and read again for filtering, so the country list
                     // follows what the user types.
                     State query = (MutableState) this.toggle;
                     ExtraItem searchItem = new ExtraItem(0, query);
-                    x.e_2.a(scope, new ComposableLambdaImpl(-26356253, searchItem, true));
+                    LazyListScope.item(scope, new ComposableLambdaImpl(-26356253, searchItem, true));
                     UiState value = (UiState) stations.getValue();
                     // The country section shows loading, an error block or the filtered list; any
                     // other UiState throws NoWhenBranchMatchedException.
                     if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
-                        x.e_2.a(scope, ListSingletons.countriesLoading);
+                        LazyListScope.item(scope, ListSingletons.countriesLoading);
                     } else if (value instanceof Failure) {
                         MutableState retry = (MutableState) this.extra;
                         Failure failure = (Failure) value;
                         ErrorBlock errorBlock = new ErrorBlock(1, failure, retry);
-                        x.e_2.a(scope, new ComposableLambdaImpl(1521199627, errorBlock, true));
+                        LazyListScope.item(scope, new ComposableLambdaImpl(1521199627, errorBlock, true));
                     } else {
                         if (!(value instanceof Success)) {
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -113,7 +114,7 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                         G.L_2 countryContentType = new G.L_2(4, list);
                         // Country items reuse this body's entries, callback and onSelect.
                         ItemsContent countryContent = new ItemsContent(list, entries, callback, onSelect);
-                        scope.b(countryCount, countryKeyFactory, countryContentType, new ComposableLambdaImpl(-632812321, countryContent, true));
+                        scope.items(countryCount, countryKeyFactory, countryContentType, new ComposableLambdaImpl(-632812321, countryContent, true));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -128,21 +129,21 @@ public final class StationSearchBody implements kotlin.jvm.functions.Function1 {
                     ItemContentType contentType = new ItemContentType(4, entries);
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     ChipItems chips = new ChipItems(0, entries, onSelect);
-                    scope.b(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, chips, true));
+                    scope.items(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, chips, true));
                     // In kind 1, callback, source and extra hold actions, and toggle holds a
                     // ChipState.
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.callback;
                     ActionChip firstChip = new ActionChip(1, firstAction);
-                    x.e_2.a(scope, new ComposableLambdaImpl(1224257150, firstChip, true));
+                    LazyListScope.item(scope, new ComposableLambdaImpl(1224257150, firstChip, true));
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.source;
                     ActionChip secondChip = new ActionChip(2, secondAction);
-                    x.e_2.a(scope, new ComposableLambdaImpl(-880750937, secondChip, true));
+                    LazyListScope.item(scope, new ComposableLambdaImpl(-880750937, secondChip, true));
                     ChipState chipState = (ChipState) this.toggle;
                     ToggleChip toggleChip = new ToggleChip(chipState, 0);
-                    x.e_2.a(scope, new ComposableLambdaImpl(-1710399930, toggleChip, true));
+                    LazyListScope.item(scope, new ComposableLambdaImpl(-1710399930, toggleChip, true));
                     kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) this.extra;
                     ActionChip lastChip = new ActionChip(3, lastAction);
-                    x.e_2.a(scope, new ComposableLambdaImpl(1754918373, lastChip, true));
+                    LazyListScope.item(scope, new ComposableLambdaImpl(1754918373, lastChip, true));
                     return kotlin.Unit.INSTANCE;
                 }
         }

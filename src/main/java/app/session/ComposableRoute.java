@@ -18,6 +18,7 @@ import model.Settings;
 import app.ui.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for three destinations chosen by index. 0 is the tag screen and 1 the settings screen;
@@ -45,7 +46,7 @@ public final class ComposableRoute implements Function4 {
         Object dependency = this.dependency;
         switch (this.index) {
             case 0:
-                o.g_2 composable = (o.g_2) element1;
+                AnimatedContentScope composable = (AnimatedContentScope) element1;
                 NavBackStackEntry entry = (NavBackStackEntry) element2;
                 Composer composer = (Composer) element3;
                 ((Number) element4).intValue();
@@ -79,7 +80,7 @@ public final class ComposableRoute implements Function4 {
                 Screens.tagScreen((String) tag, (StationActions) arg, onBack, composer, 0);
                 return unit;
             case 1:
-                o.g_2 composable2 = (o.g_2) element1;
+                AnimatedContentScope composable2 = (AnimatedContentScope) element1;
                 NavBackStackEntry entry2 = (NavBackStackEntry) element2;
                 Composer composer2 = (Composer) element3;
                 ((Number) element4).intValue();
@@ -100,7 +101,7 @@ public final class ComposableRoute implements Function4 {
                 AppUtils.SettingsScreen((Settings) arg, onSettingsBack, composer2, 0);
                 return unit;
             default:
-                o.g_2 composable3 = (o.g_2) element1;
+                AnimatedContentScope composable3 = (AnimatedContentScope) element1;
                 NavBackStackEntry entry3 = (NavBackStackEntry) element2;
                 Composer composer4 = (Composer) element3;
                 ((Number) element4).intValue();

@@ -21,6 +21,7 @@ import screens.Screens;
 import model.Settings;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for the "country/{code}?name={name}" route. It reads both arguments from the entry's
@@ -41,7 +42,7 @@ public final class CountryScreen implements Function4 {
 
     @Override
     public final Object invoke(Object element1, Object element2, Object element3, Object element4) {
-        o.g_2 composable = (o.g_2) element1;
+        AnimatedContentScope composable = (AnimatedContentScope) element1;
         NavBackStackEntry entry = (NavBackStackEntry) element2;
         Composer composer = (Composer) element3;
         ((Number) element4).intValue();

@@ -29,6 +29,8 @@ import v.M_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable content lambdas with a receiver scope, selected by kind.
 public final class ItemLambda implements kotlin.jvm.functions.Function3 {
@@ -120,7 +122,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    x.b_2 $this$item = (x.b_2) scopeArg;
+                    LazyItemScope $this$item = (LazyItemScope) scopeArg;
                     Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -144,7 +146,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    x.b_2 $this$item = (x.b_2) scopeArg;
+                    LazyItemScope $this$item = (LazyItemScope) scopeArg;
                     Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -152,7 +154,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                         $composer.skipToGroupEnd();
                     } else {
                         M_2 padding = androidx.compose.foundation.layout.b_2.a(16, 2);
-                        v.b_2 arrangement = v.k_2.a;
+                        v.b_2 arrangement = Arrangement.Start;
                         v.h spacing = new v.h(14);
                         $composer.startReplaceGroup(-1633490746);
                         MutableState state = (MutableState) first;
@@ -174,7 +176,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    x.b_2 $this$item = (x.b_2) scopeArg;
+                    LazyItemScope $this$item = (LazyItemScope) scopeArg;
                     Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -200,7 +202,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 4:
                 {
-                    x.b_2 $this$item = (x.b_2) scopeArg;
+                    LazyItemScope $this$item = (LazyItemScope) scopeArg;
                     Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -11,6 +11,7 @@ import navgraph.NavGraphs;
 import model.Settings;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for discover (index 0) and search (any other index). Both receive the actions and the
@@ -31,7 +32,7 @@ public final class ListContent implements Function4 {
     public final Object invoke(Object element1, Object element2, Object element3, Object element4) {
         switch (this.index) {
             case 0:
-                o.g_2 composable = (o.g_2) element1;
+                AnimatedContentScope composable = (AnimatedContentScope) element1;
                 NavBackStackEntry entry = (NavBackStackEntry) element2;
                 Composer composer = (Composer) element3;
                 ((Number) element4).intValue();
@@ -43,7 +44,7 @@ public final class ListContent implements Function4 {
                 DiscoverScreens.discoverScreen(0, this.actions, composer, list);
                 return Unit.INSTANCE;
             default:
-                o.g_2 composable2 = (o.g_2) element1;
+                AnimatedContentScope composable2 = (AnimatedContentScope) element1;
                 NavBackStackEntry entry2 = (NavBackStackEntry) element2;
                 Composer composer2 = (Composer) element3;
                 ((Number) element4).intValue();

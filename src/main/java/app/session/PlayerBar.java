@@ -25,6 +25,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the mini player from the current playerState, then a bar whose content is an ItemLambda
@@ -60,7 +61,7 @@ public final class PlayerBar implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            v_2 localValueA = v.u_2.a(v.k_2.c, Z.c_2.u, composer, 0);
+            v_2 localValueA = v.u_2.a(Arrangement.Top, Z.c_2.u, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
             Modifier modifierOnGloballyPositioned = ComposedModifierKt.materializeModifier(composer, companion);

@@ -16,6 +16,7 @@ import screens.Screens;
 import model.Settings;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for two destinations. The first constructor sets index 0 (home) with the station actions as
@@ -49,7 +50,7 @@ public final class ScreenContent implements Function4 {
         Object emptySlot;
         switch (this.index) {
             case 0:
-                o.g_2 composable = (o.g_2) element1;
+                AnimatedContentScope composable = (AnimatedContentScope) element1;
                 NavBackStackEntry entry = (NavBackStackEntry) element2;
                 Composer composer = (Composer) element3;
                 ((Number) element4).intValue();
@@ -125,7 +126,7 @@ public final class ScreenContent implements Function4 {
                 HomeScreens.homeScreen((StationActions) this.content, countryCodes, onOpenCountry, onOpenTag, onFavorites, onDiscover, onExplore, onSettings, composer, 0);
                 return Unit.INSTANCE;
             default:
-                o.g_2 composable2 = (o.g_2) element1;
+                AnimatedContentScope composable2 = (AnimatedContentScope) element1;
                 NavBackStackEntry entry2 = (NavBackStackEntry) element2;
                 Composer composer2 = (Composer) element3;
                 ((Number) element4).intValue();

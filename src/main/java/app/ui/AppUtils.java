@@ -128,6 +128,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Static helpers for the UI: constraint packing, key and text-range encoding, host and header
@@ -640,7 +641,7 @@ public abstract class AppUtils {
             State actionDone = (MutableState) stateSlot;
             composer.end(false);
             Modifier.Companion modifier = Modifier.Companion;
-            v.d_2 top = v.k_2.c;
+            v.d_2 top = Arrangement.Top;
             Z.f_2 start = Z.c_2.u;
             v_2 columnPolicy = u_2.a(top, start, composer, 0);
             int columnHash = composer.compositeKeyHash;
@@ -726,7 +727,7 @@ public abstract class AppUtils {
                 Modifier selectableModifier = ComposedModifierKt.composed(fillElement, new A.b_2(selected, role, onSelect, 0));
                 float horizontal = 16;
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(selectableModifier, horizontal, 0.0F, 2);
-                v.S_2 rowPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
+                v.S_2 rowPolicy = Q_2.a(Arrangement.Start, centerVertically, composer, 48);
                 int rowHash = composer.compositeKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -759,7 +760,7 @@ public abstract class AppUtils {
             if (Build.VERSION.SDK_INT >= 31) {
                 Modifier dynamicRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                         16, 4);
-                v.S_2 dynamicRowPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
+                v.S_2 dynamicRowPolicy = Q_2.a(Arrangement.Start, centerVertically, composer, 48);
                 int dynamicRowHash = composer.compositeKeyHash;
                 CompositionLocalMap dynamicRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dynamicRowMaterialized = ComposedModifierKt.materializeModifier(composer, dynamicRowModifier);
@@ -801,7 +802,7 @@ public abstract class AppUtils {
             SettingsComposables.sectionTitle(stringResource(R.string.settings_history, composer), null, composer, 0);
             float horizontalPadding = 16;
             Modifier actionRowModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
-            v.b_2 arrangementStart = v.k_2.a;
+            v.b_2 arrangementStart = Arrangement.Start;
             v.S_2 actionRowPolicy = Q_2.a(new v.h(12), centerVertically, composer, 54);
             int actionRowHash = composer.compositeKeyHash;
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
@@ -905,7 +906,7 @@ public abstract class AppUtils {
         } else {
             Z.f_2 centerHorizontally = Z.c_2.v;
             Modifier.Companion modifier = Modifier.Companion;
-            v_2 columnPolicy = u_2.a(v.k_2.c, centerHorizontally, composer, 48);
+            v_2 columnPolicy = u_2.a(Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -928,7 +929,7 @@ public abstract class AppUtils {
             y0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             Z.g_2 centerVertically = Z.c_2.t;
-            v.S_2 headerPolicy = Q_2.a(v.k_2.a, centerVertically, composer, 48);
+            v.S_2 headerPolicy = Q_2.a(Arrangement.Start, centerVertically, composer, 48);
             int headerHash = composer.compositeKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -15,6 +15,7 @@ import app.mapping.MappingLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class StationDaoFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class StationDaoFunction implements kotlin.jvm.functions.Function1 
                 return Unit.INSTANCE;
             }
             case 1: {
-                x.e_2 scope = (x.e_2) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 // The list is read once, so size and the key, content-type and item providers all
                 // see the same items.
                 List items = kotlin.collections.CollectionsKt.filterNotNull((List) ((MutableState) this.first).getValue());
@@ -60,7 +61,7 @@ public final class StationDaoFunction implements kotlin.jvm.functions.Function1 
                 V_2 keyProvider = new V_2(29, keySelector, items);
                 ItemContentType contentTypeProvider = new ItemContentType(5, items);
                 StationItems itemContent = new StationItems(items, (StationActions) this.second, 2);
-                scope.b(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, itemContent, true));
+                scope.items(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
             case 2:

@@ -45,6 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ModalSheetContent implements TernaryFunction {
     public final Context context;
@@ -84,7 +85,7 @@ public final class ModalSheetContent implements TernaryFunction {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(f4.a_2.V(androidx.compose.foundation.layout.c_2.a, f4.a_2.J(composer)), 24, 8);
-            v_2 columnPolicy = u_2.a(v.k_2.c, Z.c_2.v, composer, 48);
+            v_2 columnPolicy = u_2.a(Arrangement.Top, Z.c_2.v, composer, 48);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);

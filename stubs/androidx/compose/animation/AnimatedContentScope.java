@@ -1,5 +1,5 @@
 // Stand-in for compose-animation's AnimatedContentScope, the receiver of a composable destination's content.
-package o;
+package androidx.compose.animation;
 
-public interface g_2 {
+public interface AnimatedContentScope {
 }

@@ -1,5 +1,0 @@
-// Stand-in for foundation's LazyItemScope.
-package x;
-
-public interface b_2 {
-}
