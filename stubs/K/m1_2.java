@@ -5,6 +5,7 @@ import compose.Widgets;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.activity.ComponentActivity;
 
 public final class m1_2 {
     public static void a(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Object shape,
@@ -13,7 +14,7 @@ public final class m1_2 {
         composer.startGroup(-1929434528);
         Object[] dismiss = (Object[]) composer.remember(() -> new Object[1]);
         dismiss[0] = onDismissRequest;
-        java.util.ArrayList<Function0<?>> callbacks = ((d.l_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).backCallbacks;
+        java.util.ArrayList<Function0<?>> callbacks = ((ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).backCallbacks;
         composer.disposableEffect(callbacks, scope -> {
             Function0<Object> back = () -> ((Function0<?>) dismiss[0]).invoke();
             callbacks.add(back);

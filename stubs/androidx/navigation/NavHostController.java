@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.activity.ComponentActivity;
 
 public class NavHostController {
     public final V_2 v = new V_2();
@@ -128,9 +129,9 @@ public class NavHostController {
         entries = Collections.unmodifiableList(next);
         backStack.setValue(entries);
         Context c = context;
-        while (!(c instanceof d.l_2) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-        if (c instanceof d.l_2) {
-            ArrayList<Function0<?>> callbacks = ((d.l_2) c).backCallbacks;
+        while (!(c instanceof ComponentActivity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        if (c instanceof ComponentActivity) {
+            ArrayList<Function0<?>> callbacks = ((ComponentActivity) c).backCallbacks;
             if (next.size() > 1) {
                 if (!callbacks.contains(onBack)) callbacks.add(onBack);
             } else {

@@ -79,7 +79,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.text.StringsKt;

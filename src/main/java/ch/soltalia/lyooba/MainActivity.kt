@@ -21,7 +21,7 @@ import app.services.AppServices
 import d.B_2
 import d.C_2
 import d.j_2
-import d.l_2
+import androidx.activity.ComponentActivity
 import d.n_2
 import d.p_2
 import d.q_2
@@ -34,7 +34,7 @@ import g.e_2
 
 import z0.i0_2
 
-class MainActivity : l_2() {
+class MainActivity : ComponentActivity() {
     private val notificationLauncher: U_2
 
     init {

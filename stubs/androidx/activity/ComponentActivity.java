@@ -1,5 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity: lifecycle, result registry, ViewModelStore and back callbacks.
-package d;
+package androidx.activity;
+
+import d.j_2;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 
-public class l_2 extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
     public final N_2 j = new N_2(this);
     public final j_2 r = new j_2(this);
     public final AtomicInteger q = new AtomicInteger();
