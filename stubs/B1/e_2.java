@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged Media3 session Runnable: kind 20 hands a media-button intent to the session, kind 21 makes the notification manager forget a session.
 package B1;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaNotificationManager;
 
 public final class e_2 implements Runnable {
     public final int kind;
@@ -17,7 +19,7 @@ public final class e_2 implements Runnable {
         if (kind == 20) {
             ((K2.o0_2) first).c((android.content.Intent) second);
         } else if (kind == 21) {
-            ((K2.b0_2) first).d((K2.h0_2) second);
+            ((MediaNotificationManager) first).d((MediaSession) second);
         }
     }
 }

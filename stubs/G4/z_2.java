@@ -1,5 +1,6 @@
 // Stand-in for Media3 DefaultAnalyticsCollector's MediaPeriodQueueTracker.
 package G4;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 public final class z_2 {
     public Object b;
@@ -8,7 +9,7 @@ public final class z_2 {
     public Object f;
     public Object g;
 
-    public static S1.C_2 c(I1.H player, com.google.common.collect.ImmutableList queue, S1.C_2 playing, A1.m0_2 period) {
+    public static S1.C_2 c(ExoPlayerImpl player, com.google.common.collect.ImmutableList queue, S1.C_2 playing, A1.m0_2 period) {
         return playing;
     }
 

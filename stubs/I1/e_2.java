@@ -12,6 +12,6 @@ public final class e_2 implements com.google.common.base.Supplier<Object> {
 
     @Override
     public Object get() {
-        return kind == 2 ? Boolean.valueOf(((H.Internal) captured).M) : captured;
+        return kind == 2 ? Boolean.valueOf(((androidx.media3.exoplayer.ExoPlayerImpl.Internal) captured).M) : captured;
     }
 }

@@ -2,8 +2,8 @@
 package K1;
 
 import K2.a0_2;
-import K2.b0_2;
-import K2.h0_2;
+import androidx.media3.session.MediaNotificationManager;
+import androidx.media3.session.MediaSession;
 import K2.w_2;
 import K2.x_2;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ public final class s_2 implements Runnable {
     public final Object e;
     public final int kind;
 
-    public s_2(b0_2 manager, h0_2 session, String action, Bundle extras, w_2 controller) {
+    public s_2(MediaNotificationManager manager, MediaSession session, String action, Bundle extras, w_2 controller) {
         this.a = manager;
         this.b = session;
         this.c = action;
@@ -41,16 +41,16 @@ public final class s_2 implements Runnable {
 
     @Override
     public void run() {
-        b0_2 manager = (b0_2) a;
+        MediaNotificationManager manager = (MediaNotificationManager) a;
         if (kind != 3) {
-            if (!manager.provider.handleCustomCommand((h0_2) b, (String) c, (Bundle) d)) {
+            if (!manager.provider.handleCustomCommand((MediaSession) b, (String) c, (Bundle) d)) {
                 manager.n.execute(new DispatchRunnable(manager, (w_2) e, (String) c, (Bundle) d));
             }
             return;
         }
         x_2 future = (x_2) b;
         a0_2 listener = (a0_2) c;
-        h0_2 session = (h0_2) d;
+        MediaSession session = (MediaSession) d;
         try {
             w_2 controller = future.get(0, TimeUnit.MILLISECONDS);
             listener.onConnected(manager.c(session));

@@ -4,11 +4,11 @@ package K2;
 import com.google.common.collect.ImmutableList;
 
 public final class X_2 implements Runnable {
-    public final b0_2 manager;
-    public final h0_2 session;
+    public final androidx.media3.session.MediaNotificationManager manager;
+    public final androidx.media3.session.MediaSession session;
     public final boolean startInForegroundRequired;
 
-    public X_2(b0_2 manager, h0_2 session, ImmutableList<?> mediaButtonPreferences, I1.t_2 callback,
+    public X_2(androidx.media3.session.MediaNotificationManager manager, androidx.media3.session.MediaSession session, ImmutableList<?> mediaButtonPreferences, I1.t_2 callback,
             boolean startInForegroundRequired, int kind) {
         this.manager = manager;
         this.session = session;

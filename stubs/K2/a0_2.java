@@ -4,11 +4,11 @@ package K2;
 import ch.soltalia.lyooba.player.PlaybackService;
 
 public final class a0_2 implements A1.e0_2 {
-    public final b0_2 manager;
+    public final androidx.media3.session.MediaNotificationManager manager;
     public final PlaybackService service;
-    public final h0_2 session;
+    public final androidx.media3.session.MediaSession session;
 
-    public a0_2(b0_2 manager, PlaybackService service, h0_2 session) {
+    public a0_2(androidx.media3.session.MediaNotificationManager manager, PlaybackService service, androidx.media3.session.MediaSession session) {
         this.manager = manager;
         this.service = service;
         this.session = session;

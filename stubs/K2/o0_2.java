@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import java.util.ArrayList;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 public final class o0_2 {
     public final Object a = new Object();
@@ -16,17 +17,17 @@ public final class o0_2 {
     public final A0 h = new A0();
     public final String i;
     public final q1_2 j;
-    public final h0_2 k;
+    public final androidx.media3.session.MediaSession k;
     public final Handler l;
     public final f1 t = new f1();
     public B0_2 v;
-    public D0_2 w;
+    public androidx.media3.session.MediaSessionServiceLegacyStub w;
     public final Context context;
     public final A1.g0_2 player;
     final ArrayList<w_2> controllers = new ArrayList<>();
     private boolean released;
 
-    o0_2(h0_2 session, Context context, String id, A1.g0_2 player) {
+    public o0_2(androidx.media3.session.MediaSession session, Context context, String id, A1.g0_2 player) {
         this.k = session;
         this.context = context;
         this.i = id;
@@ -34,7 +35,7 @@ public final class o0_2 {
         this.b = new Uri.Builder().scheme(o0_2.class.getName()).appendPath(id)
                 .appendPath(String.valueOf(SystemClock.elapsedRealtime())).build();
         this.j = new q1_2(context, new ComponentName(context, context.getClass()));
-        this.l = new Handler(((I1.H) player).t);
+        this.l = new Handler(((ExoPlayerImpl) player).t);
     }
 
     /** isReleased */
@@ -65,7 +66,7 @@ public final class o0_2 {
 
     /** applyMediaButtonKeyEvent */
     public boolean a(KeyEvent keyEvent, boolean doubleTapCompleted, boolean dismissNotification) {
-        I1.H exoPlayer = (I1.H) player;
+        ExoPlayerImpl exoPlayer = (ExoPlayerImpl) player;
         switch (keyEvent.getKeyCode()) {
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
             case KeyEvent.KEYCODE_HEADSETHOOK:
@@ -89,7 +90,7 @@ public final class o0_2 {
         }
     }
 
-    private static void play(I1.H exoPlayer) {
+    private static void play(ExoPlayerImpl exoPlayer) {
         if (exoPlayer.c() == 1) {
             exoPlayer.b();
         }

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class v_2 {
-    h0_2 session;
+    androidx.media3.session.MediaSession session;
 
     /** isConnected */
     public boolean q() {

@@ -14,6 +14,7 @@ import android.os.Looper;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import java.util.ArrayList;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 public class w_2 implements A1.g0_2 {
     static final ArrayList<w_2> WAITING = new ArrayList<>();
@@ -23,7 +24,7 @@ public class w_2 implements A1.g0_2 {
     final q1_2 token;
     final Looper applicationLooper;
     final x_2 connectionCallback;
-    final I1.H.ListenerSet listeners = new I1.H.ListenerSet();
+    final ExoPlayerImpl.ListenerSet listeners = new ExoPlayerImpl.ListenerSet();
     private final e0_2 forwarder = new e0_2() {
         @Override
         public void B(Z_2 error) {
@@ -57,7 +58,7 @@ public class w_2 implements A1.g0_2 {
         this.token = token;
         this.applicationLooper = applicationLooper;
         this.connectionCallback = connectionCallback;
-        h0_2 session = findSession(token.a.component);
+        androidx.media3.session.MediaSession session = findSession(token.a.component);
         if (session != null) {
             new Handler(applicationLooper).post(() -> connect(session));
             return;
@@ -78,9 +79,9 @@ public class w_2 implements A1.g0_2 {
         }, Context.BIND_AUTO_CREATE);
     }
 
-    private static h0_2 findSession(ComponentName component) {
-        synchronized (h0_2.b) {
-            for (h0_2 session : h0_2.c.values()) {
+    private static androidx.media3.session.MediaSession findSession(ComponentName component) {
+        synchronized (androidx.media3.session.MediaSession.b) {
+            for (androidx.media3.session.MediaSession session : androidx.media3.session.MediaSession.c.values()) {
                 if (session.a.j.a.component.equals(component) && !session.a.i()) {
                     return session;
                 }
@@ -89,7 +90,7 @@ public class w_2 implements A1.g0_2 {
         return null;
     }
 
-    static void connectWaiting(h0_2 session) {
+    public static void connectWaiting(androidx.media3.session.MediaSession session) {
         ArrayList<w_2> matching = new ArrayList<>();
         synchronized (WAITING) {
             for (w_2 controller : WAITING) {
@@ -105,7 +106,7 @@ public class w_2 implements A1.g0_2 {
     }
 
     /** The service hands out its session (onGetSession, addSession); the controller then listens to its player. */
-    void connect(h0_2 session) {
+    void connect(androidx.media3.session.MediaSession session) {
         if (session.a.i()) {
             connectionCallback.onRejected();
             return;
@@ -120,9 +121,9 @@ public class w_2 implements A1.g0_2 {
     }
 
     public void release() {
-        h0_2 session = b.session;
+        androidx.media3.session.MediaSession session = b.session;
         if (session != null) {
-            ((I1.H) session.a.player).removeListener(forwarder);
+            ((ExoPlayerImpl) session.a.player).removeListener(forwarder);
             session.a.controllers.remove(this);
             b.session = null;
         }
@@ -140,48 +141,48 @@ public class w_2 implements A1.g0_2 {
         }
     }
 
-    private I1.H player() {
+    private ExoPlayerImpl player() {
         s();
-        return b.session == null ? null : (I1.H) b.session.a.player;
+        return b.session == null ? null : (ExoPlayerImpl) b.session.a.player;
     }
 
     public void setMediaItem(MediaItem mediaItem) {
-        I1.H player = player();
+        ExoPlayerImpl player = player();
         if (player != null) {
             player.setMediaItem(mediaItem);
         }
     }
 
     public void prepare() {
-        I1.H player = player();
+        ExoPlayerImpl player = player();
         if (player != null) {
             player.b();
         }
     }
 
     public void play() {
-        I1.H player = player();
+        ExoPlayerImpl player = player();
         if (player != null) {
             player.e();
         }
     }
 
     public void pause() {
-        I1.H player = player();
+        ExoPlayerImpl player = player();
         if (player != null) {
             player.pause();
         }
     }
 
     public void stop() {
-        I1.H player = player();
+        ExoPlayerImpl player = player();
         if (player != null) {
             player.stop();
         }
     }
 
     public void clearMediaItems() {
-        I1.H player = player();
+        ExoPlayerImpl player = player();
         if (player != null) {
             player.clearMediaItems();
         }
@@ -192,30 +193,30 @@ public class w_2 implements A1.g0_2 {
     }
 
     public boolean getPlayWhenReady() {
-        I1.H player = player();
+        ExoPlayerImpl player = player();
         return player != null && player.k();
     }
 
     public int getMediaItemCount() {
-        I1.H player = player();
+        ExoPlayerImpl player = player();
         return player == null ? 0 : player.U().o();
     }
 
     @Override
     public MediaMetadata n() {
-        I1.H player = player();
+        ExoPlayerImpl player = player();
         return player == null ? MediaMetadata.EMPTY : player.n();
     }
 
     @Override
     public int c() {
-        I1.H player = player();
+        ExoPlayerImpl player = player();
         return player == null ? 1 : player.c();
     }
 
     @Override
     public boolean m() {
-        I1.H player = player();
+        ExoPlayerImpl player = player();
         return player != null && player.m();
     }
 }

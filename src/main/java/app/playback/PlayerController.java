@@ -2,7 +2,7 @@ package app.playback;
 
 import A1.g0_2;
 
-import D1.J_2;
+import androidx.media3.common.util.Util;
 
 import E.s_2;
 
@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.media3.datasource.DataSourceBitmapLoader;
 
 public final class PlayerController {
 
@@ -74,14 +75,14 @@ public final class PlayerController {
         q1_2 token = new q1_2(context, new ComponentName(context, PlaybackService.class));
         Bundle connectionHints = Bundle.EMPTY;
         A3.e_2 listener = new A3.e_2(6, false);
-        Looper bluetoothPlayer = J_2.v();
+        Looper bluetoothPlayer = Util.v();
         x_2 future = new x_2(bluetoothPlayer);
         s_2 vulkanPreload = token.a.m()
-                ? new s_2(19, new F1.k_2(context))
+                ? new s_2(19, new DataSourceBitmapLoader(context))
                 : null;
         w_2 connected = new w_2(context, token, connectionHints, listener, bluetoothPlayer, future, vulkanPreload);
         Handler handler = new Handler(bluetoothPlayer);
-        J_2.Q(handler, new t_2(future, connected, 0));
+        Util.Q(handler, new t_2(future, connected, 0));
 
         Y1.c_2 pending = new Y1.c_2(5, this, future);
         Executor executor;

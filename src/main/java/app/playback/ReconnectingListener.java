@@ -7,9 +7,9 @@ import A1.g0_2;
 
 import D1.u_2;
 
-import I1.H;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import K2.h0_2;
+import androidx.media3.session.MediaSession;
 
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -38,7 +38,7 @@ public final class ReconnectingListener implements e0_2 {
     @Override
     public final void B(Z_2 error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        h0_2 session = service.defaultSession;
+        MediaSession session = service.defaultSession;
         if (session == null) return;
 
         g0_2 player = session.a();
@@ -51,9 +51,9 @@ public final class ReconnectingListener implements e0_2 {
             String altUrl = extras != null ? extras.getString("lyooba.altUrl") : null;
             // The alternate URL is tried once per media id: lastAltUrl holds the id of the item
             // already switched, so a second error on that item falls through to the backoff below.
-            if (altUrl != null && !kotlin.jvm.internal.Intrinsics.areEqual(lastAltUrl, current.mediaId)) {
+            if (altUrl != null && !Intrinsics.areEqual(lastAltUrl, current.mediaId)) {
                 lastAltUrl = current.mediaId;
-                H exoPlayer = (H) player;
+                ExoPlayerImpl exoPlayer = (ExoPlayerImpl) player;
                 int oldIndex = exoPlayer.Q();
                 MediaItem.Builder builder = current.buildUpon();
                 builder.setUri(Uri.parse(altUrl));

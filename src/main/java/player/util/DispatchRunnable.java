@@ -2,7 +2,7 @@ package player.util;
 
 import A1.m0_2;
 
-import D1.J_2;
+import androidx.media3.common.util.Util;
 
 import I1.V_2;
 import I1.d0_2;
@@ -12,11 +12,11 @@ import K2.B0_2;
 import K2.T_2;
 import K2.Y0_2;
 import K2.Z_2;
-import K2.b0_2;
+import androidx.media3.session.MediaNotificationManager;
 import K2.f0_2;
 import K2.f1;
 import K2.g0_2;
-import K2.h0_2;
+import androidx.media3.session.MediaSession;
 import K2.k0_2;
 import K2.k1_2;
 import K2.l1_2;
@@ -45,6 +45,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import androidx.room.RoomOpenDelegate;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.datasource.DataSourceBitmapLoader;
 
 /**
  * kind selects the branch in run and how receiver, argument and extra are cast. Wrong types fail
@@ -77,7 +79,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * manager is not stored; kind 4 uses only controller, command and args.
      */
-    public DispatchRunnable(b0_2 manager, K2.w_2 controller, String command, Bundle args) {
+    public DispatchRunnable(MediaNotificationManager manager, K2.w_2 controller, String command, Bundle args) {
         this.kind = 4;
         this.receiver = controller;
         this.argument = command;
@@ -135,7 +137,7 @@ public final class DispatchRunnable implements Runnable {
                 owner.getClass();
                 com.google.common.collect.ImmutableList items = ((com.google.common.collect.ImmutableList.Builder) this.argument).build();
                 J1.g_2 collector = owner.c;
-                I1.H host = collector.p;
+                ExoPlayerImpl host = collector.p;
                 host.getClass();
                 G4.z_2 tracker = collector.m;
                 tracker.getClass();
@@ -220,21 +222,21 @@ public final class DispatchRunnable implements Runnable {
             case 6:
                 PlaybackService playbackService = (PlaybackService) this.receiver;
                 playbackService.getClass();
-                b0_2 manager = (b0_2) this.argument;
+                MediaNotificationManager manager = (MediaNotificationManager) this.argument;
                 HashMap map = manager.p;
-                h0_2 session = (h0_2) this.extra;
+                MediaSession session = (MediaSession) this.extra;
                 // A controller is built at most once per session; later runs only replace the
                 // service holder below.
                 if (!map.containsKey(session)) {
                     PlaybackService service;
                     K2.a0_2 sessionListener = new K2.a0_2(manager, service = manager.j, session);
                     Bundle hints = new Bundle();
-                    hints.putBoolean("androidx.media3.session.MediaNotificationManager", true);
+                    hints.putBoolean("MediaNotificationManager", true);
                     q1_2 token = session.a.j;
                     service.getClass();
                     token.getClass();
                     Bundle emptyExtras = Bundle.EMPTY;
-                    J_2.v();
+                    Util.v();
                     // The controller gets a new Bundle built from hints, not the hints bundle
                     // itself.
                     Bundle hintsCopy = new Bundle(hints);
@@ -242,9 +244,9 @@ public final class DispatchRunnable implements Runnable {
                     mainLooper.getClass();
                     K2.x_2 pendingController = new K2.x_2(mainLooper);
                     // A loader is created only when token.a.m() is true.
-                    E.s_2 loader = token.a.m() ? new E.s_2(19, new F1.k_2(service)) : null;
+                    E.s_2 loader = token.a.m() ? new E.s_2(19, new DataSourceBitmapLoader(service)) : null;
                     K2.w_2 newController = new K2.w_2(service, token, hintsCopy, sessionListener, mainLooper, pendingController, loader);
-                    J_2.Q(new Handler(mainLooper), new K2.t_2(pendingController, newController, 0));
+                    Util.Q(new Handler(mainLooper), new K2.t_2(pendingController, newController, 0));
                     // The map entry is stored before the listener is attached, so a second run for
                     // this session skips creation.
                     map.put(session, new Z_2(pendingController));

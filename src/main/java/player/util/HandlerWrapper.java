@@ -1,6 +1,6 @@
 package player.util;
 
-import D1.c_2;
+import androidx.media3.common.util.Assertions;
 
 import android.os.Handler;
 
@@ -43,8 +43,8 @@ public final class HandlerWrapper {
     }
 
     public final void removeMessages(int what) {
-        // The c_2.b check only accepts a non-zero what.
-        c_2.b(what != 0);
+        // The Assertions.b check only accepts a non-zero what.
+        Assertions.b(what != 0);
         this.handler.removeMessages(what);
     }
 

@@ -1,6 +1,6 @@
 package player.util;
 
-import D1.c_2;
+import androidx.media3.common.util.Assertions;
 
 public final class IntSize {
     public static final IntSize UNSPECIFIED = new IntSize(-1, -1);
@@ -13,7 +13,7 @@ public final class IntSize {
 
     public IntSize(int width, int height) {
         // Each dimension must be non-negative or exactly -1, the value UNSPECIFIED uses.
-        c_2.b((width == -1 || width >= 0) && (height == -1 || height >= 0));
+        Assertions.b((width == -1 || width >= 0) && (height == -1 || height >= 0));
         this.width = width;
         this.height = height;
     }

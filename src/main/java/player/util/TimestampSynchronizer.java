@@ -1,7 +1,7 @@
 package player.util;
 
-import D1.J_2;
-import D1.c_2;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.Assertions;
 
 import java.math.RoundingMode;
 
@@ -50,7 +50,7 @@ public final class TimestampSynchronizer {
         }
         long lastUs = this.lastTimestampUs;
         if (lastUs != -9223372036854775807L) {
-            long lastPts = J_2.T(lastUs, 90000L, 1000000L, RoundingMode.DOWN);
+            long lastPts = Util.T(lastUs, 90000L, 1000000L, RoundingMode.DOWN);
             long wrap = 8589934592L;
             // Adding half a wrap picks the wrap count nearest to lastPts. Example: with lastPts
             // 8589934602 and pts 5, wrapCount is 1 and the upper candidate 8589934597 wins.
@@ -59,7 +59,7 @@ public final class TimestampSynchronizer {
             long lowerCandidate = pts + ((wrapCount - 1) * wrap);
             pts = Math.abs(lowerCandidate - lastPts) < Math.abs(upperCandidate - lastPts) ? lowerCandidate : upperCandidate;
         }
-        return adjustToReference(J_2.T(pts, 1000000L, 90000L, RoundingMode.DOWN));
+        return adjustToReference(Util.T(pts, 1000000L, 90000L, RoundingMode.DOWN));
     }
 
     // Picks the first 33-bit wrap of the timestamp that is not before the last one.
@@ -69,7 +69,7 @@ public final class TimestampSynchronizer {
         }
         long lastUs = this.lastTimestampUs;
         if (lastUs != -9223372036854775807L) {
-            long lastPts = J_2.T(lastUs, 90000L, 1000000L, RoundingMode.DOWN);
+            long lastPts = Util.T(lastUs, 90000L, 1000000L, RoundingMode.DOWN);
             long wrapCount = lastPts / 8589934592L;
             long sameWrap = (wrapCount * 8589934592L) + pts;
             long nextWrap = ((wrapCount + 1) * 8589934592L) + pts;
@@ -77,7 +77,7 @@ public final class TimestampSynchronizer {
             // lastPts, so the next wrap, 17179869189, is used.
             pts = sameWrap >= lastPts ? sameWrap : nextWrap;
         }
-        return adjustToReference(J_2.T(pts, 1000000L, 90000L, RoundingMode.DOWN));
+        return adjustToReference(Util.T(pts, 1000000L, 90000L, RoundingMode.DOWN));
     }
 
     public final synchronized long getLastTimestamp() {
@@ -98,7 +98,7 @@ public final class TimestampSynchronizer {
 
     public final synchronized void waitForInitialization(long timestampUs, boolean canInitialize) throws InterruptedException {
         // Only valid after a reset with 9223372036854775806.
-        c_2.g(this.lastResetUs == 9223372036854775806L);
+        Assertions.g(this.lastResetUs == 9223372036854775806L);
         if (isInitialized()) {
             return;
         }

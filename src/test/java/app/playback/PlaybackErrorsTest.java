@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackErrorsTest {
@@ -42,7 +43,7 @@ public class PlaybackErrorsTest {
     @Test
     public void failingStreamsShowTheirIssueSwitchToTheAltUrlOnceAndRetryWithBackoff() {
         app = new AppHarness().start();
-        I1.H player = (I1.H) app.service.get().defaultSession.a();
+        ExoPlayerImpl player = (ExoPlayerImpl) app.service.get().defaultSession.a();
         AtomicInteger errors = new AtomicInteger();
         AtomicInteger loads = new AtomicInteger();
         player.E(new A1.e0_2() {

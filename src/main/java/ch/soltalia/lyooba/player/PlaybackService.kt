@@ -1,40 +1,40 @@
 package ch.soltalia.lyooba.player
 
-import A1.P_2
+import androidx.media3.common.MediaLibraryInfo
 
 import player.util.DispatchRunnable
-import D1.J_2
-import D1.c_2
+import androidx.media3.common.util.Util
+import androidx.media3.common.util.Assertions
 import D1.u_2
 
 import E.s_2
 
-import E4.o_2
+import androidx.media3.session.DefaultActionFactory
 
 import F1.g_2
 
 import G.O_2
 
-import I1.H
+import androidx.media3.exoplayer.ExoPlayerImpl
 import I1.r_2
 import I1.t_2
 
 import K0.f_2
 
 import K2.C0_2
-import K2.D0_2
+import androidx.media3.session.MediaSessionServiceLegacyStub
 import K2.X_2
-import K2.b0_2
-import K2.h0_2
+import androidx.media3.session.MediaNotificationManager
+import androidx.media3.session.MediaSession
 import K2.l_2
 
 import L2.N_2
 
 import R4.a_2
 
-import S1.q_2
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 
-import W1.h
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
 
 import a2.k_2
 
@@ -63,13 +63,13 @@ import m.e_2
 
 class PlaybackService : Service() {
     private var sessionStub: C0_2? = null
-    private var sessionManager: b0_2? = null
-    private var notificationManager: o_2? = null
-    @JvmField var defaultSession: h0_2? = null
+    private var sessionManager: MediaNotificationManager? = null
+    private var notificationManager: DefaultActionFactory? = null
+    @JvmField var defaultSession: MediaSession? = null
     @JvmField var counter = 0
     private val lock = Any()
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val sessions = e_2<String, h0_2>(0)
+    private val sessions = e_2<String, MediaSession>(0)
     @JvmField val handler = Handler(Looper.getMainLooper())
     private val sessionFactory = a_2(29)
     private val playerListener = ReconnectingListener(this)
@@ -78,18 +78,18 @@ class PlaybackService : Service() {
      * Released sessions are rejected. Re-adding the same instance is allowed, but a different
      * session with the same ID fails the check.
      */
-    fun addSession(mediaSession: h0_2) {
-        c_2.e(mediaSession, "session must not be null")
-        c_2.a(
+    fun addSession(mediaSession: MediaSession) {
+        Assertions.e(mediaSession, "session must not be null")
+        Assertions.a(
             "session is already released",
             !mediaSession.a.i(),
         )
-        val previousSession: h0_2?
+        val previousSession: MediaSession?
         synchronized(lock) {
             // Lookup and insert share one lock, so two threads cannot both pass the uniqueness
             // check for one ID.
             previousSession = sessions[mediaSession.a.i]
-            c_2.a(
+            Assertions.a(
                 "Session ID should be unique",
                 previousSession == null || previousSession === mediaSession,
             )
@@ -99,14 +99,14 @@ class PlaybackService : Service() {
         // thread.
         if (previousSession == null) {
             val manager = getSessionManager()
-            J_2.Q(mainHandler, DispatchRunnable(this, manager, mediaSession, 6))
+            Util.Q(mainHandler, DispatchRunnable(this, manager, mediaSession, 6))
         }
     }
 
-    fun getNotificationManager(): o_2 =
+    fun getNotificationManager(): DefaultActionFactory =
         synchronized(lock) {
             if (notificationManager == null) {
-                notificationManager = o_2(this)
+                notificationManager = DefaultActionFactory(this)
             }
             notificationManager!!
         }
@@ -115,28 +115,28 @@ class PlaybackService : Service() {
      * Built lazily under the lock. It requires a base context, so it fails if called before
      * onCreate.
      */
-    fun getSessionManager(): b0_2 =
+    fun getSessionManager(): MediaNotificationManager =
         synchronized(lock) {
             if (sessionManager == null) {
-                c_2.i(baseContext, "Accessing service context before onCreate()")
+                Assertions.i(baseContext, "Accessing service context before onCreate()")
                 val providerBuilder = O_2(applicationContext)
                 // The provider builder is checked as unused and then flagged, so it can produce
                 // only one provider.
-                c_2.g(!providerBuilder.k)
-                val notificationProvider = H2.I(providerBuilder)
+                Assertions.g(!providerBuilder.k)
+                val notificationProvider = androidx.media3.session.DefaultMediaNotificationProvider(providerBuilder)
                 providerBuilder.k = true
-                sessionManager = b0_2(this, notificationProvider, getNotificationManager())
+                sessionManager = MediaNotificationManager(this, notificationProvider, getNotificationManager())
             }
             sessionManager!!
         }
 
-    fun getSessions(): ArrayList<h0_2> =
+    fun getSessions(): ArrayList<MediaSession> =
         synchronized(lock) {
             // A copy is returned, so callers can iterate while sessions are added or removed.
             ArrayList(sessions.values)
         }
 
-    fun isSessionAdded(mediaSession: h0_2): Boolean =
+    fun isSessionAdded(mediaSession: MediaSession): Boolean =
         synchronized(lock) {
             sessions.containsKey(mediaSession.a.i)
         }
@@ -170,7 +170,7 @@ class PlaybackService : Service() {
     }
 
     fun updateForeground(
-        session: h0_2,
+        session: MediaSession,
         shouldStartInForeground: Boolean,
     ) {
         val manager = getSessionManager()
@@ -190,8 +190,8 @@ class PlaybackService : Service() {
                     ImmutableList.of<Any>()
                 }
             val callback = t_2(manager, foregroundServiceEventCounter, session)
-            J_2.Q(
-                Handler((session.a() as H).t),
+            Util.Q(
+                Handler((session.a() as ExoPlayerImpl).t),
                 X_2(manager, session, items, callback, shouldStartInForeground, 0),
             )
             return
@@ -199,7 +199,7 @@ class PlaybackService : Service() {
         val service: Service = manager.j
         // API 24+ uses the flag form. Older releases use the boolean form; both remove the
         // notification.
-        if (J_2.a_3 >= 24) {
+        if (Util.a_3 >= 24) {
             service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
         } else {
             @Suppress("DEPRECATION") // for pre-N.
@@ -215,7 +215,7 @@ class PlaybackService : Service() {
     }
 
     fun tryUpdateForeground(
-        session: h0_2,
+        session: MediaSession,
         startInForegroundRequired: Boolean,
     ): Boolean {
         try {
@@ -227,27 +227,27 @@ class PlaybackService : Service() {
         } catch (exception: IllegalStateException) {
             // Only ForegroundServiceStartNotAllowedException on API 31+ is absorbed, reported by
             // returning false. Every other IllegalStateException propagates.
-            if (J_2.a_3 < 31 || exception !is ForegroundServiceStartNotAllowedException) {
+            if (Util.a_3 < 31 || exception !is ForegroundServiceStartNotAllowedException) {
                 throw exception
             }
-            D1.a_2.f("MSessionService", "Failed to start foreground", exception)
+            androidx.media3.common.util.Log.f("MSessionService", "Failed to start foreground", exception)
             mainHandler.post(u_2(8, this))
             return false
         }
     }
 
-    fun removeSession(mediaSession: h0_2) {
-        c_2.e(mediaSession, "session must not be null")
+    fun removeSession(mediaSession: MediaSession) {
+        Assertions.e(mediaSession, "session must not be null")
         synchronized(lock) {
             // Removing a session that is not registered fails the check instead of doing nothing.
-            c_2.a(
+            Assertions.a(
                 "session not found",
                 sessions.containsKey(mediaSession.a.i),
             )
             sessions.remove(mediaSession.a.i)
         }
         val manager = getSessionManager()
-        J_2.Q(mainHandler, B1.e_2(21, manager, mediaSession))
+        Util.Q(mainHandler, B1.e_2(21, manager, mediaSession))
     }
 
     override fun onBind(intent: Intent?): IBinder? {
@@ -260,7 +260,7 @@ class PlaybackService : Service() {
                             val current = sessionStub
                             // The stub exists only between initStub and releaseStub. Binding
                             // outside that window fails here.
-                            c_2.h(current)
+                            Assertions.h(current)
                             current
                         }
                     return stub
@@ -282,7 +282,7 @@ class PlaybackService : Service() {
                                 // session's lock and reused on later binds.
                                 if (impl.w == null) {
                                     val sessionToken = (impl.k.a.h.k.k as N_2).c
-                                    val legacyService = D0_2(impl)
+                                    val legacyService = MediaSessionServiceLegacyStub(impl)
                                     legacyService.b(sessionToken)
                                     impl.w = legacyService
                                 }
@@ -301,7 +301,7 @@ class PlaybackService : Service() {
         val container = (application as LyooobaApp).container
         val dataSourceFactory = s_2(container.httpClient)
         val playerBuilder = r_2(this)
-        val mediaSourceFactory = q_2(s_2(this), k_2())
+        val mediaSourceFactory = DefaultMediaSourceFactory(s_2(this), k_2())
         mediaSourceFactory.b = dataSourceFactory
         val delegateFactory = mediaSourceFactory.a
         // The delegate's maps are cleared only when the data source factory actually changes.
@@ -312,26 +312,26 @@ class PlaybackService : Service() {
         }
         // Every builder setter first checks that w is unset. w is set last, just before the player
         // is built.
-        c_2.g(!playerBuilder.w)
+        Assertions.g(!playerBuilder.w)
         playerBuilder.d = I1.e_2(1, mediaSourceFactory)
         val audioAttributes = A1.e_2(2, 0, 1, 1, 0)
-        c_2.g(!playerBuilder.w)
+        Assertions.g(!playerBuilder.w)
         playerBuilder.i = audioAttributes
         playerBuilder.j = true
-        c_2.g(!playerBuilder.w)
+        Assertions.g(!playerBuilder.w)
         playerBuilder.l = true
-        c_2.g(!playerBuilder.w)
+        Assertions.g(!playerBuilder.w)
         playerBuilder.k = 2
-        c_2.g(!playerBuilder.w)
+        Assertions.g(!playerBuilder.w)
         playerBuilder.w = true
-        val player = H(playerBuilder)
+        val player = ExoPlayerImpl(playerBuilder)
         player.E(playerListener)
         val sessionCallback = A3.e_2(7, false)
         val sessionExtras = Bundle()
         val tokenExtras = Bundle()
         val emptyList = ImmutableList.of<Any>()
-        val serviceHelper = s_2(19, F1.k_2(this))
-        defaultSession = h0_2(
+        val serviceHelper = s_2(19, androidx.media3.datasource.DataSourceBitmapLoader(this))
+        defaultSession = MediaSession(
             this,
             player,
             emptyList,
@@ -352,12 +352,12 @@ class PlaybackService : Service() {
         val mediaSession = defaultSession
         if (mediaSession != null) {
             // Releases the player before the session itself.
-            val exoPlayer = mediaSession.a() as H
+            val exoPlayer = mediaSession.a() as ExoPlayerImpl
             val message = StringBuilder("Release ")
                 .append(Integer.toHexString(System.identityHashCode(exoPlayer))).append(" [AndroidXMedia3/1.6.1] [")
-                .append(J_2.b).append("] [")
-            val registeredModules = synchronized(P_2::class.java) { P_2.b }
-            D1.a_2.i("ExoPlayerImpl", message.append(registeredModules).append("]").toString())
+                .append(Util.b).append("] [")
+            val registeredModules = synchronized(MediaLibraryInfo::class.java) { MediaLibraryInfo.b }
+            androidx.media3.common.util.Log.i("ExoPlayerImpl", message.append(registeredModules).append("]").toString())
             exoPlayer.x0()
             exoPlayer.A.i(false)
             exoPlayer.B.d(false)
@@ -382,7 +382,7 @@ class PlaybackService : Service() {
             exoPlayer.j.handler.removeCallbacksAndMessages(null)
             val bandwidthMeter = exoPlayer.u
             val analyticsCollector = exoPlayer.s
-            val listeners = (bandwidthMeter as h).c.a as CopyOnWriteArrayList<W1.c_2>
+            val listeners = (bandwidthMeter as DefaultBandwidthMeter).c.a as CopyOnWriteArrayList<W1.c_2>
             // CopyOnWriteArrayList iterates over a snapshot, so removing entries inside the loop
             // does not disturb iteration.
             for (listener in listeners) {
@@ -395,7 +395,7 @@ class PlaybackService : Service() {
             if (playbackInfo.p) {
                 exoPlayer.d0 = playbackInfo.a()
             }
-            val idleInfo = H.e0(exoPlayer.d0, 1)
+            val idleInfo = ExoPlayerImpl.e0(exoPlayer.d0, 1)
             exoPlayer.d0 = idleInfo
             val resetInfo = idleInfo.c(idleInfo.b)
             exoPlayer.d0 = resetInfo
@@ -403,7 +403,7 @@ class PlaybackService : Service() {
             exoPlayer.d0.r = 0L
             val analytics = exoPlayer.s
             val analyticsHandler = analytics.q
-            c_2.h(analyticsHandler)
+            Assertions.h(analyticsHandler)
             analyticsHandler.post(u_2(4, analytics))
             val surface = exoPlayer.P
             if (surface != null) {
@@ -415,8 +415,8 @@ class PlaybackService : Service() {
             // Exceptions while releasing the session are ignored, so defaultSession is still
             // cleared and the stub released.
             try {
-                synchronized(h0_2.b) {
-                    h0_2.c.remove(mediaSession.a.i)
+                synchronized(MediaSession.b) {
+                    MediaSession.c.remove(mediaSession.a.i)
                 }
                 mediaSession.a.r()
             } catch (_: Exception) {
@@ -436,10 +436,10 @@ class PlaybackService : Service() {
             val data = intent.data
             // A session is matched by comparing the intent data with each registered session's
             // a.b.
-            var session: h0_2? =
+            var session: MediaSession? =
                 if (data != null) {
-                    synchronized(h0_2.b) {
-                        h0_2.c.values.firstOrNull { Objects.equals((it as h0_2).a.b, data) } as h0_2?
+                    synchronized(MediaSession.b) {
+                        MediaSession.c.values.firstOrNull { Objects.equals((it as MediaSession).a.b, data) } as MediaSession?
                     }
                 } else {
                     null
@@ -480,8 +480,8 @@ class PlaybackService : Service() {
                     val manager = getSessionManager()
                     val notificationSession = manager.a(session)
                     if (notificationSession != null) {
-                        J_2.Q(
-                            Handler((session.a() as H).t),
+                        Util.Q(
+                            Handler((session.a() as ExoPlayerImpl).t),
                             K1.s_2(manager, session, customAction, args, notificationSession),
                         )
                     }
@@ -496,7 +496,7 @@ class PlaybackService : Service() {
         val player = defaultSession?.a()
         // The service stops itself unless the default player's k() is true and its U().o() is
         // nonzero.
-        if (player != null && (player as H).k()) {
+        if (player != null && (player as ExoPlayerImpl).k()) {
             if (player.U().o() != 0) {
                 return
             }

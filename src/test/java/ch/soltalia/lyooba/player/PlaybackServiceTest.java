@@ -15,6 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackServiceTest {
@@ -37,7 +38,7 @@ public class PlaybackServiceTest {
     public void mediaButtonAndTaskRemovalActOnTheSession() {
         app = new AppHarness().start();
         PlaybackService service = app.service.get();
-        I1.H player = (I1.H) service.defaultSession.a();
+        ExoPlayerImpl player = (ExoPlayerImpl) service.defaultSession.a();
         app.click("Search").type("Isar");
         AppHarness.advance(Duration.ofMillis(300));
         app.waitFor("Isar Rock");

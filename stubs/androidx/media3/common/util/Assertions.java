@@ -1,7 +1,7 @@
 // Stand-in for Media3's Assertions.
-package D1;
+package androidx.media3.common.util;
 
-public final class c_2 {
+public final class Assertions {
     /** checkArgument(expression, message): the tree passes the message first. */
     public static void a(String message, boolean expression) {
         if (!expression) {

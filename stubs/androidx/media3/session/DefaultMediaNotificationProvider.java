@@ -1,15 +1,15 @@
 // Stand-in for Media3's DefaultMediaNotificationProvider (no notification is drawn).
-package H2;
+package androidx.media3.session;
 
-public class I {
+public class DefaultMediaNotificationProvider {
     public final G.O_2 builder;
 
-    public I(G.O_2 builder) {
+    public DefaultMediaNotificationProvider(G.O_2 builder) {
         this.builder = builder;
     }
 
     /** handleCustomCommand: the default provider owns no custom actions. */
-    public boolean handleCustomCommand(K2.h0_2 session, String action, android.os.Bundle extras) {
+    public boolean handleCustomCommand(MediaSession session, String action, android.os.Bundle extras) {
         return false;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Media3's DataSourceBitmapLoader (artwork is not loaded: no notification is drawn).
-package F1;
+package androidx.media3.datasource;
 
 import android.content.Context;
 
-public final class k_2 {
+public final class DataSourceBitmapLoader {
     public final Context context;
 
-    public k_2(Context context) {
+    public DataSourceBitmapLoader(Context context) {
         this.context = context;
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Media3's DefaultBandwidthMeter (its event dispatcher's listener list).
-package W1;
+package androidx.media3.exoplayer.upstream;
+
+import W1.c_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class h {
+public class DefaultBandwidthMeter {
     public final EventDispatcher c = new EventDispatcher();
 
     public static final class EventDispatcher {

@@ -1,6 +1,6 @@
 // Stand-in for Media3's MediaLibraryInfo (registered modules string).
-package A1;
+package androidx.media3.common;
 
-public final class P_2 {
+public final class MediaLibraryInfo {
     public static String b = "media3.common, media3.exoplayer, media3.session";
 }

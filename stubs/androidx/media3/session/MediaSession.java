@@ -1,5 +1,8 @@
 // Stand-in for Media3's MediaSession: registers itself by id and lets waiting in-process controllers connect.
-package K2;
+package androidx.media3.session;
+
+import K2.o0_2;
+import K2.w_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,12 +11,12 @@ import android.os.Looper;
 import com.google.common.collect.ImmutableList;
 import java.util.HashMap;
 
-public class h0_2 {
+public class MediaSession {
     public static final Object b = new Object();
-    public static final HashMap<String, h0_2> c = new HashMap<>();
+    public static final HashMap<String, MediaSession> c = new HashMap<>();
     public final o0_2 a;
 
-    public h0_2(Context context, A1.g0_2 player, ImmutableList<?> customLayout, ImmutableList<?> mediaButtonPreferences,
+    public MediaSession(Context context, A1.g0_2 player, ImmutableList<?> customLayout, ImmutableList<?> mediaButtonPreferences,
             ImmutableList<?> commandButtonsForMediaItems, A3.e_2 callback, Bundle tokenExtras, Bundle sessionExtras,
             E.s_2 bitmapLoader) {
         String id = "";

@@ -1,5 +1,5 @@
 // Stand-in for Media3's Util (the statics the tree calls).
-package D1;
+package androidx.media3.common.util;
 
 import android.os.Build;
 import android.os.Handler;
@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public final class J_2 {
+public final class Util {
     /** SDK_INT */
     public static final int a_3 = Build.VERSION.SDK_INT;
     /** DEVICE_DEBUG_INFO */

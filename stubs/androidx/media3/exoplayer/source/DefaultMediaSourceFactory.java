@@ -1,13 +1,13 @@
 // Stand-in for Media3's DefaultMediaSourceFactory (holds the data source factory the player reads from).
-package S1;
+package androidx.media3.exoplayer.source;
 
 import java.util.HashMap;
 
-public final class q_2 {
+public final class DefaultMediaSourceFactory {
     public final DelegateFactoryLoader a = new DelegateFactoryLoader();
     public F1.g_2 b;
 
-    public q_2(F1.g_2 dataSourceFactory, a2.k_2 extractorsFactory) {
+    public DefaultMediaSourceFactory(F1.g_2 dataSourceFactory, a2.k_2 extractorsFactory) {
         this.b = dataSourceFactory;
         this.a.e = dataSourceFactory;
     }

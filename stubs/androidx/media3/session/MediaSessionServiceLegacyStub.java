@@ -1,17 +1,19 @@
 // Stand-in for Media3's MediaSessionServiceLegacyStub (legacy MediaBrowserService binds).
-package K2;
+package androidx.media3.session;
+
+import K2.o0_2;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class D0_2 extends Service {
+public class MediaSessionServiceLegacyStub extends Service {
     public final o0_2 sessionImpl;
     private final Binder binder = new Binder();
     public Object token;
 
-    public D0_2(o0_2 sessionImpl) {
+    public MediaSessionServiceLegacyStub(o0_2 sessionImpl) {
         this.sessionImpl = sessionImpl;
     }
 

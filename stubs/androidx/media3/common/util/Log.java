@@ -1,14 +1,12 @@
 // Stand-in for Media3's Log.
-package D1;
+package androidx.media3.common.util;
 
-import android.util.Log;
-
-public final class a_2 {
+public final class Log {
     public static void f(String tag, String message, Throwable throwable) {
-        Log.e(tag, message, throwable);
+        android.util.Log.e(tag, message, throwable);
     }
 
     public static void i(String tag, String message) {
-        Log.i(tag, message);
+        android.util.Log.i(tag, message);
     }
 }

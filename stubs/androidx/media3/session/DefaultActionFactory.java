@@ -1,12 +1,12 @@
 // Stand-in for Media3's DefaultActionFactory (notification actions; none are drawn).
-package E4;
+package androidx.media3.session;
 
 import android.app.Service;
 
-public final class o_2 {
+public final class DefaultActionFactory {
     public final Service service;
 
-    public o_2(Service service) {
+    public DefaultActionFactory(Service service) {
         this.service = service;
     }
 }

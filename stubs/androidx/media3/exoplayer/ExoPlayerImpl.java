@@ -1,5 +1,7 @@
 // Stand-in for Media3's ExoPlayerImpl: opens the item's URI with OkHttp and reads it on a loader thread (bytes discarded).
-package I1;
+package androidx.media3.exoplayer;
+
+import I1.r_2;
 
 import A1.Z_2;
 import A1.e0_2;
@@ -21,8 +23,10 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 import player.util.HandlerWrapper;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
 
-public class H extends A1.g_2 implements A1.g0_2 {
+public class ExoPlayerImpl extends A1.g_2 implements A1.g0_2 {
     public final Looper t;
     public final Toggle A = new Toggle();
     public final Toggle B = new Toggle();
@@ -30,7 +34,7 @@ public class H extends A1.g_2 implements A1.g0_2 {
     public final Internal l;
     public final ListenerSet m = new ListenerSet();
     public final HandlerWrapper j;
-    public final W1.h u = new W1.h();
+    public final DefaultBandwidthMeter u = new DefaultBandwidthMeter();
     public final J1.g_2 s;
     public PlaybackInfo d0 = new PlaybackInfo(1);
     public Surface P;
@@ -43,12 +47,12 @@ public class H extends A1.g_2 implements A1.g0_2 {
     private Call call;
     private volatile int generation;
 
-    public H(r_2 builder) {
+    public ExoPlayerImpl(r_2 builder) {
         t = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         j = new HandlerWrapper(new Handler(t));
         s = new J1.g_2(this, t);
         l = new Internal();
-        S1.q_2 mediaSourceFactory = (S1.q_2) builder.d.get();
+        DefaultMediaSourceFactory mediaSourceFactory = (DefaultMediaSourceFactory) builder.d.get();
         callFactory = ((E.s_2) mediaSourceFactory.b).callFactory;
     }
 
