@@ -24,6 +24,7 @@ import K0.f_2
 import K2.C0_2
 import androidx.media3.session.MediaSessionServiceLegacyStub
 import K2.X_2
+import androidx.media3.session.DefaultMediaNotificationProvider
 import androidx.media3.session.MediaNotificationManager
 import androidx.media3.session.MediaSession
 import K2.l_2
@@ -63,8 +64,8 @@ import m.e_2
 
 class PlaybackService : Service() {
     private var sessionStub: C0_2? = null
-    private var sessionManager: MediaNotificationManager? = null
-    private var notificationManager: DefaultActionFactory? = null
+    private var mediaNotificationManager: MediaNotificationManager? = null
+    private var actionFactory: DefaultActionFactory? = null
     @JvmField var defaultSession: MediaSession? = null
     @JvmField var counter = 0
     private val lock = Any()
@@ -98,36 +99,36 @@ class PlaybackService : Service() {
         // The session manager is told only on the first add, and the call is posted to the main
         // thread.
         if (previousSession == null) {
-            val manager = getSessionManager()
+            val manager = getMediaNotificationManager()
             Util.Q(mainHandler, DispatchRunnable(this, manager, mediaSession, 6))
         }
     }
 
-    fun getNotificationManager(): DefaultActionFactory =
+    fun getActionFactory(): DefaultActionFactory =
         synchronized(lock) {
-            if (notificationManager == null) {
-                notificationManager = DefaultActionFactory(this)
+            if (actionFactory == null) {
+                actionFactory = DefaultActionFactory(this)
             }
-            notificationManager!!
+            actionFactory!!
         }
 
     /**
      * Built lazily under the lock. It requires a base context, so it fails if called before
      * onCreate.
      */
-    fun getSessionManager(): MediaNotificationManager =
+    fun getMediaNotificationManager(): MediaNotificationManager =
         synchronized(lock) {
-            if (sessionManager == null) {
+            if (mediaNotificationManager == null) {
                 Assertions.i(baseContext, "Accessing service context before onCreate()")
                 val providerBuilder = O_2(applicationContext)
                 // The provider builder is checked as unused and then flagged, so it can produce
                 // only one provider.
                 Assertions.g(!providerBuilder.k)
-                val notificationProvider = androidx.media3.session.DefaultMediaNotificationProvider(providerBuilder)
+                val notificationProvider = DefaultMediaNotificationProvider(providerBuilder)
                 providerBuilder.k = true
-                sessionManager = MediaNotificationManager(this, notificationProvider, getNotificationManager())
+                mediaNotificationManager = MediaNotificationManager(this, notificationProvider, getActionFactory())
             }
-            sessionManager!!
+            mediaNotificationManager!!
         }
 
     fun getSessions(): ArrayList<MediaSession> =
@@ -173,7 +174,7 @@ class PlaybackService : Service() {
         session: MediaSession,
         shouldStartInForeground: Boolean,
     ) {
-        val manager = getSessionManager()
+        val manager = getMediaNotificationManager()
         // The foreground update runs only for a session that was added and that manager.c accepts.
         // Any other case falls through to stopping foreground.
         if (manager.j.isSessionAdded(session) && manager.c(session)) {
@@ -221,7 +222,7 @@ class PlaybackService : Service() {
         try {
             updateForeground(
                 session,
-                getSessionManager().b(startInForegroundRequired),
+                getMediaNotificationManager().b(startInForegroundRequired),
             )
             return true
         } catch (exception: IllegalStateException) {
@@ -246,7 +247,7 @@ class PlaybackService : Service() {
             )
             sessions.remove(mediaSession.a.i)
         }
-        val manager = getSessionManager()
+        val manager = getMediaNotificationManager()
         Util.Q(mainHandler, B1.e_2(21, manager, mediaSession))
     }
 
@@ -432,7 +433,7 @@ class PlaybackService : Service() {
         startId: Int,
     ): Int {
         if (intent != null) {
-            getNotificationManager()
+            getActionFactory()
             val data = intent.data
             // A session is matched by comparing the intent data with each registered session's
             // a.b.
@@ -477,7 +478,7 @@ class PlaybackService : Service() {
                     val args =
                         intent.extras?.get("androidx.media3.session.EXTRAS_KEY_CUSTOM_NOTIFICATION_ACTION_EXTRAS") as? Bundle
                             ?: Bundle.EMPTY
-                    val manager = getSessionManager()
+                    val manager = getMediaNotificationManager()
                     val notificationSession = manager.a(session)
                     if (notificationSession != null) {
                         Util.Q(
