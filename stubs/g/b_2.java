@@ -5,12 +5,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.o_2;
 
 public class b_2 implements LifecycleEventObserver {
-    private final d.j_2 registry;
+    private final androidx.activity.result.ActivityResultRegistry registry;
     private final String key;
     private final K2.S0 callback;
     private final R4.a_2 contract;
 
-    public b_2(d.j_2 registry, String key, K2.S0 callback, R4.a_2 contract) {
+    public b_2(androidx.activity.result.ActivityResultRegistry registry, String key, K2.S0 callback, R4.a_2 contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

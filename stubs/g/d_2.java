@@ -1,16 +1,16 @@
 // Stand-in for androidx.activity's ActivityResultRegistry.LifecycleContainer.
 package g;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class d_2 {
-    public final N_2 a;
+    public final LifecycleRegistry a;
     public final List<Object> b = new ArrayList<>();
 
-    public d_2(N_2 lifecycle) {
+    public d_2(LifecycleRegistry lifecycle) {
         this.a = lifecycle;
     }
 }

@@ -3,10 +3,11 @@ package z0;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class b1_2 implements LifecycleEventObserver {
     public boolean l;
-    public androidx.lifecycle.N_2 m;
+    public LifecycleRegistry m;
     public ComposableLambdaImpl n;
     public b1_2 k;
 

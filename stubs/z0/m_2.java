@@ -1,9 +1,10 @@
 // Stand-in for Compose UI's AndroidComposeView.ViewTreeOwners (a: the lifecycle owner).
 package z0;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class m_2 {
     public interface LifecycleOwner {
-        androidx.lifecycle.N_2 e();
+        LifecycleRegistry e();
     }
 
     public LifecycleOwner a;

@@ -1,12 +1,12 @@
 // Stand-in for androidx.activity's ComponentActivity: lifecycle, result registry, ViewModelStore and back callbacks.
 package androidx.activity;
 
-import d.j_2;
+import androidx.activity.result.ActivityResultRegistry;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.o_2;
 
@@ -16,8 +16,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
-    public final N_2 j = new N_2(this);
-    public final j_2 r = new j_2(this);
+    public final LifecycleRegistry j = new LifecycleRegistry(this);
+    public final ActivityResultRegistry r = new ActivityResultRegistry(this);
     public final AtomicInteger q = new AtomicInteger();
     public final ArrayList<Function0<?>> backCallbacks = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();

@@ -15,6 +15,7 @@ import ch.soltalia.lyooba.LyooobaApp;
 import ch.soltalia.lyooba.MainActivity;
 import ch.soltalia.lyooba.player.PlaybackService;
 import directory.DirectoryServer;
+import androidx.compose.ui.platform.ComposeView;
 
 /** Hosts the app under Robolectric against the directory stand-in: the start and the tests drive it through this. */
 public final class AppHarness {
@@ -55,8 +56,8 @@ public final class AppHarness {
         idle();
     }
 
-    public z0.i0_2 view() {
-        return (z0.i0_2) ((android.view.ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+    public ComposeView view() {
+        return (ComposeView) ((android.view.ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     public String screen() {

@@ -27,6 +27,7 @@ import z0.b1_2;
 import z0.r0_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Single-argument lambda whose behaviour is chosen by {@code variant}; {@code target} is the
@@ -313,7 +314,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     b1_2 composition = (b1_2) this.target;
                     // Once composition.l is true, new content is ignored.
                     if (!composition.l) {
-                        androidx.lifecycle.N_2 lifecycle = owners.a.e();
+                        LifecycleRegistry lifecycle = owners.a.e();
                         ComposableLambdaImpl content = composition.n = (ComposableLambdaImpl) this.value;
                         // On the first call, the lifecycle is stored and the composition is added
                         // to it, without setting content. Later calls set content only when the

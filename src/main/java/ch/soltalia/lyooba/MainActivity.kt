@@ -13,26 +13,27 @@ import android.os.Bundle
 import android.view.ViewGroup
 
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.N_2
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.o_2
 
 import app.services.AppServices
 
 import d.B_2
-import d.C_2
-import d.j_2
+import androidx.activity.SystemBarStyle
+import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.ComponentActivity
+import androidx.activity.EdgeToEdgeBase
 import d.n_2
-import d.p_2
-import d.q_2
-import d.r_2
+import androidx.activity.EdgeToEdgeApi28
+import androidx.activity.EdgeToEdgeApi29
+import androidx.activity.EdgeToEdgeApi30
 
 import g.b_2
 import g.d_2
 import g.e_2
 
 
-import z0.i0_2
+import androidx.compose.ui.platform.ComposeView
 
 class MainActivity : ComponentActivity() {
     private val notificationLauncher: U_2
@@ -41,7 +42,7 @@ class MainActivity : ComponentActivity() {
         // Registers the notification permission request with the activity result registry.
         val contract = a_2(28)
         val callback = S0(18)
-        val registry: j_2 = r
+        val registry: ActivityResultRegistry = r
         val key = "activity_rq#" + q.getAndIncrement()
         val lifecycleRegistry = j
         // Registration has to happen before the activity reaches STARTED. Running it from init
@@ -89,21 +90,21 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Edge-to-edge: transparent status bar, default scrims for the navigation bar.
         val detectDarkMode = B_2.k
-        val statusBarStyle = C_2(0, 0, detectDarkMode)
-        val navigationBarStyle = C_2(n_2.a, n_2.b, detectDarkMode)
+        val statusBarStyle = SystemBarStyle(0, 0, detectDarkMode)
+        val navigationBarStyle = SystemBarStyle(n_2.a, n_2.b, detectDarkMode)
         val view = window.decorView
         val statusBarIsDark = detectDarkMode.invoke(view.resources) as Boolean
         val navigationBarIsDark = detectDarkMode.invoke(view.resources) as Boolean
         val sdk = Build.VERSION.SDK_INT
-        val edgeToEdge: d.o_2 =
+        val edgeToEdge: EdgeToEdgeBase =
             if (sdk >= 30) {
-                r_2()
+                EdgeToEdgeApi30()
             } else if (sdk >= 29) {
-                q_2()
+                EdgeToEdgeApi29()
             } else if (sdk >= 28) {
-                p_2()
+                EdgeToEdgeApi28()
             } else {
-                d.o_2()
+                EdgeToEdgeBase()
             }
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark)
         edgeToEdge.a(window)
@@ -121,7 +122,7 @@ class MainActivity : ComponentActivity() {
             }
         }
         // Reuses an existing compose view if the content view already holds one.
-        val existingView = (window.decorView.findViewById<ViewGroup>(android.R.id.content))?.getChildAt(0) as? i0_2
+        val existingView = (window.decorView.findViewById<ViewGroup>(android.R.id.content))?.getChildAt(0) as? ComposeView
         // When a compose view is already the first child, only its content is replaced. The early
         // return skips setContentView so no second view is attached.
         if (existingView != null) {
@@ -129,17 +130,17 @@ class MainActivity : ComponentActivity() {
             existingView.setContent(content)
             return
         }
-        val composeView = i0_2(this)
+        val composeView = ComposeView(this)
         composeView.setParentCompositionContext(null)
         composeView.setContent(content)
         val decorView = window.decorView
         // Each view-tree owner is set only when absent, so an owner already on the decor view is
         // not overwritten.
-        if (N_2.g(decorView) == null) {
-            N_2.m(decorView, this)
+        if (LifecycleRegistry.g(decorView) == null) {
+            LifecycleRegistry.m(decorView, this)
         }
         // View-tree owner tags.
-        if (N_2.h(decorView) == null) {
+        if (LifecycleRegistry.h(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this)
         }
         if (app.ui.AppUtils.findViewTreeViewModelStoreOwner(decorView) == null) {
@@ -149,7 +150,7 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun requestNotificationPermission() {
-        val registry = notificationLauncher.k as j_2
+        val registry = notificationLauncher.k as ActivityResultRegistry
         val key = notificationLauncher.l as String
         val requestCode = registry.b[key]
         val contract = notificationLauncher.m as a_2

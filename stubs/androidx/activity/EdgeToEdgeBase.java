@@ -1,12 +1,12 @@
 // Stand-in for androidx.activity's EdgeToEdge implementation (base, used below API 28).
-package d;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 
-public class o_2 {
+public class EdgeToEdgeBase {
     /** setUp: draw behind the system bars with the styles' scrims and light icons on light bars. */
-    public void b(C_2 statusStyle, C_2 navStyle, Window window, View view, boolean statusDark, boolean navDark) {
+    public void b(SystemBarStyle statusStyle, SystemBarStyle navStyle, Window window, View view, boolean statusDark, boolean navDark) {
         window.setStatusBarColor(statusStyle.scrim(statusDark));
         window.setNavigationBarColor(navStyle.scrim(navDark));
         layOut(view, statusDark, navDark);

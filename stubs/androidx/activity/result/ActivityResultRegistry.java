@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ActivityResultRegistry (ComponentActivity's), for the permission request contract.
-package d;
+package androidx.activity.result;
 
 import android.app.Activity;
 
@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class j_2 {
+public class ActivityResultRegistry {
     public final Map<Integer, String> a = new HashMap<>();
     public final Map<String, Integer> b = new HashMap<>();
     public final Map<String, g.d_2> c = new HashMap<>();
@@ -18,7 +18,7 @@ public class j_2 {
     public final Map<String, Object> pending = new HashMap<>();
     private final Activity activity;
 
-    public j_2(Activity activity) {
+    public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 

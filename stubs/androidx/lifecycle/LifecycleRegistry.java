@@ -1,11 +1,13 @@
 // Stand-in for lifecycle-runtime's LifecycleRegistry (Lifecycle) with the merged ViewTreeLifecycleOwner/ViewTreeSavedStateRegistryOwner statics.
 package androidx.lifecycle;
 
+import androidx.lifecycle.o_2;
+
 import android.view.View;
 
 import java.util.ArrayList;
 
-public class N_2 {
+public class LifecycleRegistry {
     static final int LIFECYCLE_OWNER_TAG = ch.soltalia.lyooba.R.id.view_tree_lifecycle_owner;
     static final int SAVED_STATE_REGISTRY_OWNER_TAG = ch.soltalia.lyooba.R.id.view_tree_saved_state_registry_owner;
 
@@ -13,7 +15,7 @@ public class N_2 {
     private final Object owner;
     private final ArrayList<Object> observers = new ArrayList<>();
 
-    public N_2(Object owner) {
+    public LifecycleRegistry(Object owner) {
         this.owner = owner;
     }
 

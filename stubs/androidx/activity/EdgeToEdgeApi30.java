@@ -1,10 +1,10 @@
 // Stand-in for androidx.activity's EdgeToEdgeApi30.
-package d;
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-public class r_2 extends q_2 {
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
     public void a(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeView (headless): composes its content and offers the screen as text and click/type/back by text.
-package z0;
+package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,11 +17,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
-public class i0_2 extends ViewGroup {
+public class ComposeView extends ViewGroup {
     private Function0<Unit> content;
     private Composer composer;
 
-    public i0_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 
